@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AbsentKeyReader {
+    public final ReaderAdapter marker;
+    public boolean unmarkedNull;
+
+    /**
+     * The marker calls readIfAbsent on this reader for each absent key of the descriptor.
+     */
+    public AbsentKeyReader(SerialDescriptor descriptor) {
+        this.marker = new ReaderAdapter(descriptor, new FunctionReference(2, this, AbsentKeyReader.class,
+                "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 2));
+    }
+}

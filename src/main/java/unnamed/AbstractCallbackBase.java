@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses supply the ValueSerializer behaviour.
+ */
+public abstract class AbstractCallbackBase implements ValueSerializer {}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Chain of modifier elements that can be folded.
+ */
+public interface Chainable {
+    Object fold(BinaryFunction operation, Object initial);
+
+    default Chainable then(Chainable chainable) {
+        // Chaining the empty instance returns this, so no wrapper is added.
+        return chainable == DefaultLabelStyle.INSTANCE ? this : new ChainedOp(this, chainable);
+    }
+
+    boolean any(Function1 predicate);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a shared provided value built from the factory with index 13.
+ */
+public abstract class ConfigDefaults {
+
+    public static final ProvidedValue DEFAULT_CONFIG;
+
+    static {
+        IndexedFactory factory = new IndexedFactory(13);
+        DEFAULT_CONFIG = new ProvidedValue(factory);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+private suspend fun TimingSource.delayedRetry(base: rf2): rf2 {
+    val dispatch = base.d(layoutInfoProvider.nextDelay(base))
+    val dispatchElapsed = performFling(dispatch)
+    val wait = dispatch.d(dispatchElapsed)
+    val waitElapsed = layoutInfoProvider.waitFor(wait, dispatchElapsed)
+    // Returns base minus the combined dispatch and wait elapsed values.
+    return base.d(dispatchElapsed.d(waitElapsed))
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Tells whether a dismissal was plain or came from the action.
+ */
+public enum DismissReason {
+   Dismissed,
+   ActionPerformed;
+}

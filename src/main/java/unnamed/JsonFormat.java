@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * DEFAULT_JSON uses a four-space indent and "type" as the class discriminator.
+ */
+public abstract class JsonFormat {
+   public static final DefaultJson DEFAULT_JSON =
+      new DefaultJson(new JsonConfiguration(false, false, false, true, "    ", "type", true, ClassDiscriminatorMode.POLYMORPHIC), ModuleDefaults.emptyModule);
+   public final JsonConfiguration config;
+   public final SerializersModule serializersModule;
+   public final MultiTypeHolder cache;
+
+   public JsonFormat(JsonConfiguration config, SerializersModule serializersModule) {
+      this.config = config;
+      this.serializersModule = serializersModule;
+      this.cache = new MultiTypeHolder(9);
+   }
+
+   public final Object decodeFromString(KSerializer deserializer, String string) {
+      JsonReader reader = new JsonReader(string);
+      Object result = new StreamingJsonDecoder(this, WriteMode.OBJ, reader, deserializer.getDescriptor()).decodeSerializableValue(deserializer);
+      // token 10 marks the end of the input
+      if (reader.consumeNextToken() != 10) {
+         // The message shows the character just before the reader's current position.
+         JsonReader.fail(
+            reader,
+            "Expected EOF after parsing, but had " + string.charAt(reader.currentPosition - 1) + " instead",
+            0,
+            6
+         );
+         // Even if fail were to return, throw null still ends this path with an exception.
+         throw null;
+      }
+      return result;
+   }
+
+   public final String encodeToString(KSerializer serializer, Object value) {
+      JsonStringWriter writer = new JsonStringWriter(3);
+      CharArrayPool pool = CharArrayPool.INSTANCE;
+      char[] buffer;
+      synchronized (pool) {
+         ArrayDeque arrays = pool.arrays;
+         buffer = null;
+         // Under the pool lock, takes the most recently pooled buffer and lowers charsTotal by its
+         // length.
+         char[] pooled = (char[]) (arrays.isEmpty() ? null : arrays.removeLast());
+         if (pooled != null) {
+            pool.charsTotal -= pooled.length;
+            buffer = pooled;
+         }
+      }
+
+      // Falls back to a new 128-char array when the pool is empty.
+      writer.array = buffer == null ? new char[128] : buffer;
+      try {
+         WriteMode mode = WriteMode.OBJ;
+         StreamingJsonEncoder[] modeReuseCache = new StreamingJsonEncoder[WriteMode.entries.getSize()];
+         JsonComposer composer = this.config.prettyPrint ? new PrettyPrintComposer(writer, this) : new JsonComposer(writer);
+         new StreamingJsonEncoder(composer, this, mode, modeReuseCache).encodeSerializableValue(serializer, value);
+         return writer.toString();
+      } finally {
+         // Runs even when encoding throws.
+         writer.release();
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members and only fills the Marker role.
+ */
+public final class MarkerImpl implements Marker {}

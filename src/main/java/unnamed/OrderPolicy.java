@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * isActive and isInteractive default to true; implementers must supply the other methods.
+ */
+public interface OrderPolicy {
+
+    default boolean isActive() { return true; }
+
+    default boolean isInteractive() { return true; }
+
+    boolean isEnabled();
+
+    Object apply(CoroutineStart producer, BinaryFunction policy, BaseContinuation continuation);
+
+    float scale(float factor);
+}

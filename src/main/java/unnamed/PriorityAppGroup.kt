@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A null rank is kept distinct from any ranked value.
+ */
+data class PriorityAppGroup(
+    val packageName: String,
+    val components: List<AppLabelInfo>,
+    val rank: Int?,
+    val appType: AppCategory
+)

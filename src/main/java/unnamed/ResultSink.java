@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a continuation-based call with a plain one-argument transform.
+ */
+public interface ResultSink {
+    Object invokeWith(Continuation actor, Object msg);
+
+    Object transform(Object arg);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** Utility helpers for dealing with Result values. */
+public abstract class ResultUtil implements Serializable {
+
+    /** Returns the throwable of a failed Result, or null for any other value. */
+    public static final Throwable getThrowable(Object result) {
+        // Any value that is not a ResultFailure, null included, yields null.
+        return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+private suspend fun resumableTask(body: ActionTarget) {
+    body.execute()
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStateMachine extends BaseContinuation {
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks label as resumed, following the usual Kotlin continuation
+        // convention.
+        this.label |= Integer.MIN_VALUE;
+        SuspendTarget.run(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

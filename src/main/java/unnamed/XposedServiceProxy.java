@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+
+/**
+ * The interface token and the transaction codes 14 and 22 must match the service side exactly.
+ */
+public final class XposedServiceProxy implements XposedServiceApi {
+    public IBinder remote;
+
+    @Override
+    public final IBinder asBinder() {
+        return this.remote;
+    }
+
+    public final ArrayList getModules() throws RemoteException {
+        Parcel obtain = Parcel.obtain();
+        Parcel obtain2 = Parcel.obtain();
+        try {
+            obtain.writeInterfaceToken("io.github.libxposed.service.IXposedService");
+            this.remote.transact(14, obtain, obtain2, 0);
+            // A remote exception is rethrown here before the reply is read.
+            obtain2.readException();
+            return obtain2.createTypedArrayList(ServiceEntry.CREATOR);
+        } finally {
+            obtain2.recycle();
+            obtain.recycle();
+        }
+    }
+
+    public final void sendBundle(String str, Bundle bundle) throws RemoteException {
+        Parcel obtain = Parcel.obtain();
+        Parcel obtain2 = Parcel.obtain();
+        try {
+            obtain.writeInterfaceToken("io.github.libxposed.service.IXposedService");
+            obtain.writeString(str);
+            // The 1 marks a non-null bundle ahead of its contents, and a null bundle fails at
+            // writeToParcel.
+            obtain.writeInt(1);
+            bundle.writeToParcel(obtain, 0);
+            this.remote.transact(22, obtain, obtain2, 0);
+            obtain2.readException();
+        } finally {
+            obtain2.recycle();
+            obtain.recycle();
+        }
+    }
+}
