@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class AbsentKeyReader {
     public final ReaderAdapter marker;
@@ -8,7 +9,7 @@ public final class AbsentKeyReader {
      * The marker calls readIfAbsent on this reader for each absent key of the descriptor.
      */
     public AbsentKeyReader(SerialDescriptor descriptor) {
-        this.marker = new ReaderAdapter(descriptor, new FunctionReference(2, this, AbsentKeyReader.class,
+        this.marker = new ReaderAdapter(descriptor, new MethodReference(2, this, AbsentKeyReader.class,
                 "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 2));
     }
 }

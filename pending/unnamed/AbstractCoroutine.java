@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Base for coroutines that serve as both a job and their own continuation. Its context includes
@@ -28,7 +35,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
             onCompleted(obj);
         } else {
             CompletedExceptionally completedExceptionally = (CompletedExceptionally) obj;
-            onCancelled(completedExceptionally.cause, CompletedExceptionally.handledUpdater.get(completedExceptionally) != 0);
+            onCancelled(completedExceptionally.cause, completedExceptionally.getHandled());
         }
     }
 
@@ -58,7 +65,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
     }
 
     @Override
-    public final void resumeWith(ResumeTarget result) {
+    public final void resumeWith(Throwable result) {
         ComparatorUtils.handleCoroutineException(this.context, result);
     }
 
@@ -75,7 +82,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
      */
     public final void startWith(CoroutineStart coroutineStart, AbstractCoroutine abstractCoroutine, BinaryFunction binaryFunction) {
         int ordinal = coroutineStart.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -110,7 +117,7 @@ public abstract class AbstractCoroutine extends JobSupport implements Continuati
                         return;
                     }
                 } else {
-                    Context2.intercepted(Context2.createCoroutine(abstractCoroutine, this, binaryFunction)).resume(unit);
+                    Context2.intercepted(Context2.createCoroutine(abstractCoroutine, this, binaryFunction)).resumeWith(unit);
                 }
             }
             return;

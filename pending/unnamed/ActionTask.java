@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One task class serves three actions, chosen by kind. 0 resets the search query, visibility
@@ -23,16 +24,16 @@ public final class ActionTask implements Task {
                 this.viewModel.setSearchQuery("");
                 this.viewModel.setVisibilityFilter(SelectionMode2.ALL);
                 this.flag.setValue(UserScope.ALL);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.flag.setValue(false);
                 RulesViewModel rulesViewModel = this.viewModel;
                 CoroutineLauncher.launch(ComposeUtils.getViewModelScope(rulesViewModel), null, null, new SuspendAction(rulesViewModel, false, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(true);
                 this.viewModel.scheduleRefresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -7,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public final class AppLinkDiscovery {
-    public static final RegexPattern PACKAGE_PATTERN = new RegexPattern("[A-Za-z0-9_]+(?:\\.[A-Za-z0-9_]+)+");
+    public static final Regex PACKAGE_PATTERN = new Regex("[A-Za-z0-9_]+(?:\\.[A-Za-z0-9_]+)+");
     public volatile BrowserLinkDiscoveryResult cache;
     public volatile boolean ready;
     public volatile long lastRequestMs;
@@ -19,8 +20,8 @@ public final class AppLinkDiscovery {
      * the pattern.
      */
     public static final String buildDumpCommand(AppLinkDiscovery discovery, LinkedHashSet packages) {
-        IterableSequence source = new IterableSequence(1, packages);
-        MethodReference matches = new MethodReference(1, PACKAGE_PATTERN, RegexPattern.class, "matches",
+        IterableSequence source = new IterableSource(1, packages);
+        MethodReference matches = new MethodReference(1, PACKAGE_PATTERN, Regex.class, "matches",
                 "matches(Ljava/lang/CharSequence;)Z", 0, 3);
         // Only well-formed package names reach the shell command, at most 160 of them.
         List list = SequenceUtils.toList(SequenceUtils.take(new FilteredSequence(source, true, matches), 160));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -147,6 +148,6 @@ public final class AppListContent implements ka0 {
          uo0.b(scope, null, new lp(empty, true, -1361590769), 3);
       }
 
-      return ee2.a;
+      return Unit.INSTANCE;
    }
 }

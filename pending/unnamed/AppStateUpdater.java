@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import com.tortelio.ListCleaner.ListCleanerApp;
 
@@ -49,12 +54,12 @@ public final class AppStateUpdater implements FlowCollector {
                                 if (!destination.equals(policyState.packagesState.getValue())) {
                                     MutableStateFlow packagesState = policyState.packagesState;
                                     packagesState.getClass();
-                                    packagesState.updateState(null, destination);
+                                    packagesState.setValue(destination);
                                     policyState.cache.put(policyState.generation, destination);
                                     MutableStateFlow version = policyState.version;
                                     // The version counter goes up by one on each applied change,
                                     // for example from 4 to 5.
-                                    version.updateState(null, ((Number) version.getValue()).longValue() + 1L);
+                                    version.setValue(((Number) version.getValue()).longValue() + 1L);
                                 }
                             }
                         }

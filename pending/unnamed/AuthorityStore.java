@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.SharedPreferences;
 
@@ -9,7 +10,7 @@ public final class AuthorityStore {
     public final Function1 logger;
     public final PrefsObservedCache snapshotStore;
 
-    public AuthorityStore(SharedPreferences sharedPreferences, Function1 function1) {
+    public AuthorityStore(SharedPreferences sharedPreferences, ka0 function1) {
         // Null preferences fail here, before the cache is built.
         sharedPreferences.getClass();
         this.logger = function1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -77,13 +78,13 @@ public final class BackgroundTask2 implements Task {
                     Object result;
                     try {
                         // Building and validating the spec is wrapped so any throw becomes a
-                        // FailedResult rather than escaping; the callback runs only on success.
+                        // Failure rather than escaping; the callback runs only on success.
                         result = (new CustomOpenSpec((String) title.getValue(), UriParser.parse((String) matcher.getValue()),
                                 UriParser.parse((String) mime.getValue()))).validated();
                     } catch (Throwable t) {
-                        result = new FailedResult(t);
+                        result = new Failure(t);
                     }
-                    if (!(result instanceof FailedResult)) callback.invoke(result);
+                    if (!(result instanceof Failure)) callback.invoke(result);
                     Throwable failure = ResultUtil.exceptionOf(result);
                     if (failure != null) {
                         String message = failure.getMessage();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 resumes the handler; any other kind cancels it. Always returns Unit.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -27,7 +28,7 @@ public final class CapturedRunnable implements Task {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return switch (kind) {
             case 0 -> {
                 ValueSource enabledState = (MutableValueSource) this.first;

@@ -118,7 +118,7 @@ class CatalogCoroutine : u22, oa0 {
         // A kind's entry point returns this sentinel whenever its body has suspended, and the
         // caller must then wait to be resumed.
         val suspended = eu.COROUTINE_SUSPENDED
-        val unit = ee2.a
+        val unit = Unit
         when (kind) {
             // Kinds 0 and 10 always report suspension from invoke and ignore what the body
             // returned; kind 10 loops until cancelled, and kind 0 throws after its block
@@ -240,7 +240,7 @@ class CatalogCoroutine : u22, oa0 {
     }
 
     override fun p(result: Any?): Any? {
-        var outcome: Any? = ee2.a
+        var outcome: Any? = Unit
         val suspended = eu.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -100,7 +100,7 @@ public abstract class ChipGroupKt {
                 composer.updateRememberedValue(click);
             }
 
-            ComposeUtils.showDialogEffect((ZeroArgFunction) click, composer);
+            ComposeUtils.showDialogEffect((Task) click, composer);
 
             int labelBits = 0xe & changed3;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
@@ -18,7 +19,7 @@ public final class ComposableActions implements ComposableFunction3 {
         int i = this.switchingField;
         g40 zeroCornerSize = g40.d;
         DefaultLabelStyle defaultLabelStyle = DefaultLabelStyle.INSTANCE;
-        ee2 unit = ee2.a;
+        Unit unit = Unit.INSTANCE;
         // the index selects which of the grouped lambda bodies runs
         switch (i) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures every parameter so the composable content can be built later when invoked with a
@@ -80,6 +81,6 @@ public final class ComposableContentWrapper implements BinaryFunction {
             composer.skipRemaining();
         }
         // Always returns the unit value; callers use this only for its effect.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

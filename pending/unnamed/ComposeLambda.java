@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -86,7 +87,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AccessibilityKey it = (AccessibilityKey) captured;
@@ -107,7 +108,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     cv.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) captured;
@@ -134,7 +135,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     cv.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 IconSettings s = (IconSettings) captured;
@@ -166,7 +167,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     cv.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ErrorCallback cb = (ErrorCallback) captured;
@@ -174,7 +175,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 ContinuationHandle p2c = (ContinuationHandle) p2;
                 // Only the throwable is forwarded; p1 is ignored and p2 is cast but not used.
                 cb.invoke(p00);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AutofillSemanticsFiller filler = (AutofillSemanticsFiller) captured;
@@ -222,18 +223,18 @@ public final class ComposeLambda implements ComposableFunction3 {
                 Event p2ee = (Event) p2;
                 // Only the event position is dispatched; p0 and p2 are unused.
                 action.dispatcher.dispatch(event.position, ConstantSource.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RuntimeMode mode = (RuntimeMode) captured;
                 Throwable cause = (Throwable) p0;
-                UnitValue result = (UnitValue) p1;
+                Unit result = (Unit) p1;
                 ContinuationHandle p2c = (ContinuationHandle) p2;
                 // The owner is cleared before unlock, so no owner remains recorded once the lock
                 // is released.
                 RuntimeMode.OWNER.set(mode, null);
                 mode.unlock(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ServiceHolder m2 = (ServiceHolder) captured;
@@ -273,15 +274,15 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Holder hic = (Holder) captured;
                 Throwable th = (Throwable) p0;
-                UnitValue u = (UnitValue) p1;
+                Unit u = (Unit) p1;
                 ContinuationHandle cont = (ContinuationHandle) p2;
                 hic.cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ModuleFilter filter = (ModuleFilter) captured;
@@ -328,7 +329,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ValueCallback onI = (ValueCallback) captured;
@@ -342,7 +343,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SliderModel s = (SliderModel) captured;
@@ -373,7 +374,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RuntimeInterfaceSnapshot snapshot = (RuntimeInterfaceSnapshot) captured;
@@ -405,7 +406,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ProbeScope scope = (ProbeScope) captured;
@@ -419,7 +420,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ParcelableIntState p = (ParcelableIntState) captured;
@@ -448,7 +449,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ProbeEntry item = (ProbeEntry) captured;
@@ -523,7 +524,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TextFieldInputState state = (TextFieldInputState) captured;

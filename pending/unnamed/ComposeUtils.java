@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 import android.content.Intent;
@@ -306,7 +307,7 @@ public abstract class ComposeUtils {
 	}
 
 	public static final ScopeHandle toDrawable(UiComposer composer) {
-		TaskContext context = composer.applyContext;
+		CoroutineContext context = composer.applyContext;
 		return new ScopeProvider(context);
 	}
 
@@ -329,7 +330,7 @@ public abstract class ComposeUtils {
 		synchronized (sharedStateFactory) {
 			scope = (ViewModelScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
 			if (scope == null) {
-				TaskContext context = EmptyContextHolder.EMPTY;
+				CoroutineContext context = EmptyContextHolder.EMPTY;
 				// Falls back to the empty context when no main dispatcher is available
 				try {
 					MainDispatcherBase main = DispatcherRegistry.MAIN;
@@ -781,7 +782,7 @@ public abstract class ComposeUtils {
 	 * when key changes.
 	 */
 	public static final void rememberCallback(BinaryFunction block, UiComposer composer, Object key) {
-		TaskContext context = composer.applyContext;
+		CoroutineContext context = composer.applyContext;
 		boolean invalid = composer.changed(key);
 		Object remembered = composer.rememberedValue();
 		if (invalid || remembered == EmptyMarker.EMPTY) {
@@ -793,7 +794,7 @@ public abstract class ComposeUtils {
 	}
 
 	public static final void rememberCallbackPair(Object key1, Object key2, BinaryFunction block, UiComposer composer) {
-		TaskContext context = composer.applyContext;
+		CoroutineContext context = composer.applyContext;
 		boolean invalid = composer.changed(key1) | composer.changed(key2);
 		Object remembered = composer.rememberedValue();
 		if (invalid || remembered == EmptyMarker.EMPTY) {
@@ -809,7 +810,7 @@ public abstract class ComposeUtils {
 	 * callback even when the shared keys match.
 	 */
 	public static final void rememberCallbackArray(Object[] keys, BinaryFunction block, UiComposer composer) {
-		TaskContext context = composer.applyContext;
+		CoroutineContext context = composer.applyContext;
 		// The keys are copied so later writes to the caller's array do not change what was
 		// compared.
 		Object[] keysCopy = Arrays.copyOf(keys, keys.length);
@@ -850,7 +851,7 @@ public abstract class ComposeUtils {
 	 */
 	public static final void showDialogEffect(Task effect, UiComposer composer) {
 		ChangeOperations operations = composer.changeListWriter.changeList.operations;
-		operations.push(Operation.SIDE_EFFECT);
+		operations.push(StepBase.SIDE_EFFECT);
 		OperationArgs.setObject(operations, 0, effect);
 	}
 

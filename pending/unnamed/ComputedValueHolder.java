@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Produces its value by calling the wrapped function with the given locals map; equality and hash

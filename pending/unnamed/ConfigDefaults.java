@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class ConfigDefaults {
 
-    public static final ProvidedValue DEFAULT_CONFIG;
+    public static final ProvidableLocal DEFAULT_CONFIG;
 
     static {
         IndexedFactory factory = new IndexedFactory(13);
-        DEFAULT_CONFIG = new ProvidedValue(factory);
+        DEFAULT_CONFIG = new ProvidableLocal(factory);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
@@ -26,7 +27,7 @@ public final class ConfiguredRuleResolver extends CoroutineBlock implements Five
       ConfiguredRuleResolver resolver = new ConfiguredRuleResolver(this.viewModel, (ContinuationRef) continuation);
       resolver.entries = (List) entries;
       resolver.observedRules = (Set) observedRules;
-      return resolver.invokeSuspend(UnitValue.INSTANCE);
+      return resolver.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

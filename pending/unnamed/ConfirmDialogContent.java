@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
@@ -18,7 +19,7 @@ public final class ConfirmDialogContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer2 = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         boolean z = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /** Continuation for the suspending scroll call. */
 public final class ContinuationState extends BaseContinuation {

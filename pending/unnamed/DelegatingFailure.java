@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Keeps a failure alongside a context; every lookup and combine goes to delegate, so error takes

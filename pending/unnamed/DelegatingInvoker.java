@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Lambda delegate: forwards composition to IconRenderer with packed flag bits.
 public final class DelegatingInvoker implements BinaryFunction {
@@ -25,6 +26,6 @@ public final class DelegatingInvoker implements BinaryFunction {
         // The low flag bit is always forced on before the bits are spread.
         int flag = SystemPreviewHelper.spreadBits(this.flags | 1);
         IconRenderer.render(this.icon, this.contentDescription, this.flag, this.color, composer, flag, this.mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

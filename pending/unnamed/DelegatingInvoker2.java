@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that replays ComposeRuntime.render with the captured arguments and the
@@ -29,6 +30,6 @@ public final class DelegatingInvoker2 implements BinaryFunction {
         // The changed value passed to invoke is ignored.
         int changed = SystemPreviewHelper.updateChangedFlags(this.changedFlags | 1);
         ComposeRuntime.render(this.scope, this.first, this.second, this.third, this.transform, (ComposeContext) maybeComposer, changed, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the primary panel. Every other mode value falls through to the secondary panel.
@@ -19,7 +20,7 @@ public final class DelegatingLambda implements BinaryFunction {
     @Override
 	public final Object invoke(Object obj, Object obj2) {
 		int mode = this.mode;
-		UnitValue result = UnitValue.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		Task action = this.action;
 		boolean enabled = this.enabled;
 		String str = this.label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Three modes share the fields. Mode 0 records derived-state reads, mode 1 places a horizontally
@@ -25,7 +26,7 @@ public final class DerivedStateUpdater implements ka0 {
       n82 layout = null;
       Object result = null;
       int index = 0;
-      ee2 unit = ee2.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       int size = this.size;
       Object second = this.second;

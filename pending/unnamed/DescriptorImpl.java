@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -37,7 +38,7 @@ public class DescriptorImpl implements Descriptor, ElementDescriptorSource {
         // is empty before then.
         this.indexByName = EmptyMaps.EMPTY;
         DescriptorLambda lambda = new DescriptorLambda(this, 0);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         LazyValue U = ModifierUtils.createLazy(mode, lambda);
         this.elements = U;
         this.valuesLazy = ModifierUtils.createLazy(mode, new DescriptorLambda(this, 1));

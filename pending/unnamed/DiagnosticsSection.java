@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
@@ -26,7 +28,7 @@ public final class DiagnosticsSection implements ComposableFunction3 {
         FilterSpec filterSpec = this.settings;
         switch (this.mode) {
             case 0:
-                Scope scope = (Scope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -52,7 +54,7 @@ public final class DiagnosticsSection implements ComposableFunction3 {
                 composer.skipToGroupEnd();
                 return unit;
             default:
-                Scope scope2 = (Scope) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();

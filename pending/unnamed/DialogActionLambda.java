@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The types of first and second depend on kind: a DialogModel and content for 0, and two strings
@@ -23,13 +24,13 @@ public final class DialogActionLambda implements BinaryFunction {
                 ComposableFunction content = (ComposableFunction) this.second;
                 ((Integer) obj2).intValue();
                 DialogScaffold.render(dialogModel, content, (Composer) obj, SystemPreviewHelper.changedFlags(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 ((Integer) obj2).intValue();
                 ColorMath.renderLabeledText(str, str2, (Composer) obj, SystemPreviewHelper.changedFlags(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

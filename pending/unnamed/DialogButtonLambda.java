@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
@@ -42,7 +43,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                     // every later argument takes its default.
                     ColorMath.DmLabel(Launcher.stringResource(R.string.common_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Cancel label. Cases 7, 13, 16 and 27 render the same text.
             case 1:
                 ColumnScope DmDialog2 = (ColumnScope) obj;
@@ -54,7 +55,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.common_cancel, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Discard-changes label, typically paired with case 3 in the same dialog.
             case 2:
                 ColumnScope DmDialog3 = (ColumnScope) obj;
@@ -66,7 +67,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.lc_discard_changes, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 ColumnScope DmDialog4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -77,7 +78,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.lc_apply_changes, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Plain OK label, identical in output to case 0.
             case 4:
                 ColumnScope DmDialog5 = (ColumnScope) obj;
@@ -89,7 +90,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.common_ok, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Move-up row: an upward arrow icon followed by its label.
             case 5:
                 ColumnScope DmDialog6 = (ColumnScope) obj;
@@ -139,7 +140,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                     Dialog.drawIcon(arrowUp, null, PaddingDefaults.iconSize(labelStyle, 18.0f), null, composer6, 432, 8);
                     ColorMath.DmLabel(Launcher.stringResource(R.string.priority_move_up, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Move-down row: the mirror of case 5, with its own cache field.
             case 6:
                 ColumnScope DmDialog7 = (ColumnScope) obj;
@@ -181,7 +182,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                     Dialog.drawIcon(arrowDown, null, PaddingDefaults.iconSize(labelStyle, 18.0f), null, composer7, 432, 8);
                     ColorMath.DmLabel(Launcher.stringResource(R.string.priority_move_down, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 ColumnScope DmDialog8 = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -192,7 +193,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.common_cancel, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 ColumnScope DmDialog9 = (ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -203,7 +204,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.common_ok, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Cases 9 and 10 render the same restore-inheritance label.
             case 9:
                 ColumnScope DmDialog10 = (ColumnScope) obj;
@@ -215,7 +216,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.priority_restore_inheritance, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 ColumnScope DmDialog11 = (ColumnScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -226,7 +227,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.priority_restore_inheritance, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Acknowledgement button for the root-permission dialog.
             case 11:
                 ColumnScope DmDialog12 = (ColumnScope) obj;
@@ -238,7 +239,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.root_permission_ack, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
                 ColumnScope DmDialog13 = (ColumnScope) obj;
                 Composer composer13 = (Composer) obj2;
@@ -249,7 +250,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.common_ok, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 13:
                 ColumnScope DmDialog14 = (ColumnScope) obj;
                 Composer composer14 = (Composer) obj2;
@@ -260,7 +261,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.common_cancel, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Stop-remaining label for the root batch dialog.
             case 14:
                 ColumnScope DmDialog15 = (ColumnScope) obj;
@@ -272,7 +273,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.root_batch_stop_remaining, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Cases 15, 17 and 18 are runtime reset and restore actions.
             case 15:
                 ColumnScope DmDialog16 = (ColumnScope) obj;
@@ -284,7 +285,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.runtime_confirm_reset, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 16:
                 ColumnScope DmDialog17 = (ColumnScope) obj;
                 Composer composer17 = (Composer) obj2;
@@ -295,7 +296,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.common_cancel, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 17:
                 ColumnScope DmDialog18 = (ColumnScope) obj;
                 Composer composer18 = (Composer) obj2;
@@ -306,7 +307,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.runtime_restore_remote, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 18:
                 ColumnScope DmDialog19 = (ColumnScope) obj;
                 Composer composer19 = (Composer) obj2;
@@ -317,7 +318,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.runtime_reset_pause, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Cases 19 to 22 are scan actions, each with its own string.
             case 19:
                 ColumnScope DmDialog20 = (ColumnScope) obj;
@@ -329,7 +330,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.lc_root_scan_now, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 20:
                 ColumnScope DmDialog21 = (ColumnScope) obj;
                 Composer composer21 = (Composer) obj2;
@@ -340,7 +341,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.lc_proactive_scan_now, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 21:
                 ColumnScope DmDialog22 = (ColumnScope) obj;
                 Composer composer22 = (Composer) obj2;
@@ -351,7 +352,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.lc_scan_all_now, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 22:
                 ColumnScope DmDialog23 = (ColumnScope) obj;
                 Composer composer23 = (Composer) obj2;
@@ -362,7 +363,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.lc_scan_details, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 23:
                 ColumnScope DmDialog24 = (ColumnScope) obj;
                 Composer composer24 = (Composer) obj2;
@@ -373,7 +374,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.scope_recheck, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 24:
                 ColumnScope DmDialog25 = (ColumnScope) obj;
                 Composer composer25 = (Composer) obj2;
@@ -384,7 +385,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.common_close, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // This is the only branch whose scope is AccentDialogScope rather than ColumnScope,
             // and it emits rows instead of a single label.
             case 25:
@@ -402,7 +403,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                     Dialog.InfoRow(Launcher.stringResource(R.string.lc_about_version, composer26), "1.6.46 (71)", null, null, composer26, 0, 12);
                     Dialog.InfoRow(Launcher.stringResource(R.string.lc_about_developer, composer26), "Example Developer", null, null, composer26, 48, 12);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 26:
                 ColumnScope DmDialog26 = (ColumnScope) obj;
                 Composer composer27 = (Composer) obj2;
@@ -413,7 +414,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.common_ok, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 27:
                 ColumnScope DmDialog27 = (ColumnScope) obj;
                 Composer composer28 = (Composer) obj2;
@@ -424,7 +425,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.common_cancel, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // This is the only label given an explicit color.
             case 28:
                 ColumnScope DmDialog28 = (ColumnScope) obj;
@@ -439,7 +440,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                     // position.
                     ColorMath.DmLabel(Launcher.stringResource(R.string.settings_reset_title, composer29), null, ((Spacing) composer29.consume(LocalSpacing.current)).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 65530);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Catch-all branch that renders the refresh-runtime label.
             default:
                 ColumnScope DmDialog29 = (ColumnScope) obj;
@@ -451,7 +452,7 @@ public final class DialogButtonLambda implements ComposableFunction3 {
                 } else {
                     ColorMath.DmLabel(Launcher.stringResource(R.string.dashboard_refresh_runtime, composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 65534);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.IndexedValue;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,9 +65,9 @@ public abstract class DirectShareIndices {
       IndexedIterator rankedIter = (IndexedIterator)iterator;
       if (!rankedIter.f.hasNext()) break;
 
-      IndexedEntry rankedValue = (IndexedEntry)rankedIter.next();
-      int rank = rankedValue.a;
-      rankByName.put((String)rankedValue.b, rank);
+      IndexedValue rankedValue = (IndexedValue)rankedIter.next();
+      int rank = rankedValue.getIndex();
+      rankByName.put((String)rankedValue.getValue(), rank);
     }
     // packages without a preferred rank sort last
     Comparator rankComparator = new Comparator() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures all arguments so the dispatch can be rerun later with only the composer and change

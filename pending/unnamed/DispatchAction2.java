@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One function serving four composable calls, chosen by kind. The three Object fields are cast per
@@ -27,7 +28,7 @@ public final class DispatchAction2 implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        ee2 unit = ee2.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class DispatchFunction implements ka0 {
             default:
                 Task task = (Task) p;
                 ((LayerProperties)obj).setScaleZ(flag ? 1.0F : ((Number)task.get()).floatValue());
-                return ee2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The composer arrives as the first argument. Kind 0 renders through Dispatcher and any other kind
@@ -19,7 +20,7 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BinaryFunction block = this.block;
         Chainable scope = this.scope;
         ComposeContext composer = (ComposeContext) object;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The kind picks the layout: 0 box, 1 row, 2 column, 3 card, and any other value panel. The
@@ -24,7 +25,7 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;
         ComposableFunction state = this.state;
         Chainable scope = this.scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -43,7 +44,7 @@ public final class DispatchLambda2 implements ka0 {
         boolean accepted = true;
         int index = 0;
         xg1 noState = null;
-        ee2 unit = ee2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // Each kind selects one of the merged lambda bodies.
         switch (selector) {
@@ -591,7 +592,7 @@ public final class DispatchLambda2 implements ka0 {
                         } else if (command instanceof vw) {
                             text = "DeleteAllCommand()";
                         } else {
-                            String className = wj1.a(command.getClass()).b();
+                            String className = wj1.a(command.getClass()).getSimpleName();
                             text = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                         }
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -9,10 +10,10 @@ import java.util.Set;
  * Helpers that gather web domains and their owners from parsed link data.
  */
 public abstract class DomainLinks {
-    public static final TextPattern keyValuePattern = new TextPattern("([A-Za-z0-9.-]+):\\s+(\\S+)");
-    public static final TextPattern hostPattern = new TextPattern("[A-Za-z0-9_]+(?:\\.[A-Za-z0-9_]+)+");
-    public static final TextPattern filterLinePattern = new TextPattern("^\\s*[0-9a-fA-F]+\\s+([A-Za-z0-9._]+)/(\\S+)\\s+filter\\s+\\S+.*$");
-    public static final TextPattern quotedPattern = new TextPattern("\\\"([^\\\"]+)\\\"");
+    public static final Regex keyValuePattern = new Regex("([A-Za-z0-9.-]+):\\s+(\\S+)");
+    public static final Regex hostPattern = new Regex("[A-Za-z0-9_]+(?:\\.[A-Za-z0-9_]+)+");
+    public static final Regex filterLinePattern = new Regex("^\\s*[0-9a-fA-F]+\\s+([A-Za-z0-9._]+)/(\\S+)\\s+filter\\s+\\S+.*$");
+    public static final Regex quotedPattern = new Regex("\\\"([^\\\"]+)\\\"");
 
     /**
      * Keeps the lowest priority seen for each host and adds the current owner to that host's set;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws the target at the given scale and start time.
@@ -19,6 +20,6 @@ public final class DrawStep implements TwoArgFunction {
       // The changed argument is ignored; the flags are always built from 7.
       int changedFlags = ChangedFlags.update(7);
       TargetDrawing.drawTarget(this.target, this.scale, this.startTime, (UiComposer)composer, changedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -112,7 +112,7 @@ public final class ExpandablePanel {
         }
         // A null scope means nothing can restart this call; otherwise the restarter runs it again
         // with the same params and flags.
-        SnapshotHolder scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new Restarter(this, params, changed, 10);
         }

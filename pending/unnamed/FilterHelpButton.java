@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
@@ -40,6 +41,6 @@ public final class FilterHelpButton implements Lambda2 {
         } else {
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ForwardInvoker implements BinaryFunction {
     public final int mode;
@@ -17,7 +18,7 @@ public final class ForwardInvoker implements BinaryFunction {
     @Override
     public final Object invoke(Object maybeComposer, Object changedFlags) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableFunction composableFunction = this.block;
         Chainable chainable = this.scope;
         ComposeContext composer = (ComposeContext) maybeComposer;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Paints a track in up to five segments with fractions from 0 to 1, leaving a gap between

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.Result.Failure;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -87,7 +92,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
         while (fieldIterator.hasNext()) {
             Object fieldValue = EmbeddedDirectShareModule.readField((Field) fieldIterator.next(), thisObject);
             // Lists carrying the Marker type are skipped unless they are also ExemptList.
-            List list = (fieldValue instanceof List) && (!(fieldValue instanceof Marker) || (fieldValue instanceof ExemptList)) ? (List) fieldValue : null;
+            List list = (fieldValue instanceof List) && (!(fieldValue instanceof KMappedMarker) || (fieldValue instanceof KMutableList)) ? (List) fieldValue : null;
             if (list != null) {
                 int size = candidateLists.size();
                 int i = 0;
@@ -295,8 +300,8 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                     if (keptIndices.size() == snapshot.size()) {
                         boolean unchanged = true;
                         Iterator it6 = ComparatorUtils.indices(keptIndices).iterator();
-                        while (((IndexIterator) it6).hasMore) {
-                            int index = ((IndexIterator) it6).nextInt();
+                        while (((IntIterator) it6).hasNext()) {
+                            int index = ((IntIterator) it6).nextInt();
                             if (((Number) keptIndices.get(index)).intValue() != index) {
                                 unchanged = false;
                                 break;
@@ -426,12 +431,12 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                     Object result = chain.proceed();
                     // The last Integer argument is taken as the requested user. It is only used
                     // for entries whose application uid is unknown.
-                    IndexRange argIndices = ComparatorUtils.indices(chain.getArgs());
+                    IntRange argIndices = ComparatorUtils.indices(chain.getArgs());
                     ArrayList integerArgIndices = new ArrayList();
                     Iterator it2 = argIndices.iterator();
                     while (true) {
-                        IndexIterator indexIterator = (IndexIterator) it2;
-                        if (!indexIterator.hasMore) {
+                        IntIterator indexIterator = (IntIterator) it2;
+                        if (!indexIterator.hasNext()) {
                             break;
                         }
                         Object next2 = indexIterator.next();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -25,7 +26,7 @@ public final class ItemUpdateAction implements Task {
     @Override
     public final Object run() {
         int kind = this.kind;
-        ee2 unit = ee2.a;
+        Unit unit = Unit.INSTANCE;
         Object selected = this.selected;
         Object visitor = this.visitor;
         boolean enabled = this.enabled;

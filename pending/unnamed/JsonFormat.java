@@ -1,11 +1,16 @@
 package unnamed;
+import kotlin.collections.ArrayDeque;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * DEFAULT_JSON uses a four-space indent and "type" as the class discriminator.
  */
 public abstract class JsonFormat {
    public static final DefaultJson DEFAULT_JSON =
-      new DefaultJson(new JsonConfiguration(false, false, false, true, "    ", "type", true, ClassDiscriminatorMode.POLYMORPHIC), ModuleDefaults.emptyModule);
+      new DefaultJson(new JsonConfig(false, false, false, true, "    ", "type", true, ClassDiscriminatorMode.POLYMORPHIC), ModuleDefaults.emptyModule);
    public final JsonConfiguration config;
    public final SerializersModule serializersModule;
    public final MultiTypeHolder cache;
@@ -55,7 +60,7 @@ public abstract class JsonFormat {
       try {
          WriteMode mode = WriteMode.OBJ;
          StreamingJsonEncoder[] modeReuseCache = new StreamingJsonEncoder[WriteMode.entries.getSize()];
-         JsonComposer composer = this.config.prettyPrint ? new PrettyPrintComposer(writer, this) : new JsonComposer(writer);
+         JsonComposer composer = this.config.getPrettyPrint() ? new PrettyPrintComposer(writer, this) : new JsonComposer(writer);
          new StreamingJsonEncoder(composer, this, mode, modeReuseCache).encodeSerializableValue(serializer, value);
          return writer.toString();
       } finally {

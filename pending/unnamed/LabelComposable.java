@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable label with three layouts chosen by variant; enabled decides the accent or muted
@@ -20,7 +21,7 @@ public final class LabelComposable implements Lambda2 {
         int variant = this.variant;
         NodeFactory nodeFactory = ButtonSlot.NODE_FACTORY;
         DefaultLabelStyle modifier = DefaultLabelStyle.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (variant) {
             case 0:

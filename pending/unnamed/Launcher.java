@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Result.Failure;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.ActivityOptions;
@@ -1566,9 +1569,9 @@ public abstract class Launcher {
                     ErrorReporter.report("This function should only be used for 1-D focus search");
                     return false;
                 }
-                IndexRange range = Ranges.until(0, count);
-                int firstIndex = range.first;
-                int index = range.last;
+                IntRange range = Ranges.until(0, count);
+                int firstIndex = range.getFirst();
+                int index = range.getLast();
                 if (firstIndex <= index) {
                     int passed = 0;
                     while (true) {
@@ -1590,9 +1593,9 @@ public abstract class Launcher {
                     }
                 }
             } else {
-                IndexRange range = Ranges.until(0, count);
-                int index = range.first;
-                int lastIndex = range.last;
+                IntRange range = Ranges.until(0, count);
+                int index = range.getFirst();
+                int lastIndex = range.getLast();
                 if (index <= lastIndex) {
                     int passed = 0;
                     while (true) {
@@ -1873,7 +1876,7 @@ public abstract class Launcher {
             if (invalid || rememberedValue == DefaultLimits.defaultLimit) {
                 // A reference to options.stay(), remembered and rebuilt only when the options
                 // instance changes.
-                FunctionReference reference = new FunctionReference(0, options, ScanOptions.class, "stay", "stay()V", 0, 8);
+                MethodReference reference = new MethodReference(0, options, ScanOptions.class, "stay", "stay()V", 0, 8);
                 composer.updateRememberedValue(reference);
                 rememberedValue = reference;
             }
@@ -2414,7 +2417,7 @@ public abstract class Launcher {
         Rect3 layoutResult = (Rect3) range.layoutResult;
         int previousOffset = range.previousOffset;
         OffsetCalculator calculator = new OffsetCalculator(range, offset);
-        LazyMode none = LazyMode.NONE;
+        LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
         LazyValue currentLine = ModifierUtils.lazyOf(none, calculator);
         int otherOffset = isStart ? endOffset : startOffset;
         LazyValue adjusted = ModifierUtils.lazyOf(none, new AdjustedOffsetCalculator(range, offset, otherOffset, layout, currentLine));

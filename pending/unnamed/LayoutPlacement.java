@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LayoutPlacement implements ka0 {
     public final Measured first;
@@ -36,6 +37,6 @@ public final class LayoutPlacement implements ka0 {
         if (third != null) {
             PlacementBuilder.j(builder, third, thirdOffset, thirdSpan);
         }
-        return ee2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Launches a coroutine on the start event, cancels it on stopEvent, and completes viewModel on

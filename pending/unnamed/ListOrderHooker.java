@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import android.content.pm.ResolveInfo;
 import android.os.Looper;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 places the owner's children in lookahead. Mode 1 pushes pendingPosition. Any other mode

@@ -51,7 +51,7 @@ public abstract class MainDispatcherLoader {
             if (mainLooper != null) {
                 // The handler is bound to the main looper, so the dispatcher runs work on the main
                 // thread.
-                loadedDispatcher = new MainDispatcher(MainThreadHandler.createAsyncHandler(mainLooper));
+                loadedDispatcher = new MainDispatcher(MainThreadHandler.createAsync(mainLooper));
             } else {
                 ErrorReporter.report("The main looper is not available");
             }

@@ -24,7 +24,7 @@ public final class MapValuesCollection extends AbstractValueCollection {
       TrieNode root = this.map.keyStore;
       // Prepares eight path iterators, one per trie level walked; values are read from the same
       // trie as keys.
-      NodeIterator[] path = new NodeIterator[8];
+      ArrayCursor[] path = new ArrayCursor[8];
       for (int i = 0; i < 8; i++) {
          path[i] = new NodeEntryIterator(2);
       }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.Regex;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -108,7 +111,7 @@ public final class ModuleHookAdapter extends FunctionReference implements Functi
             case 3:
                 CharSequence charSequence = (CharSequence) obj;
                 charSequence.getClass();
-                return ((TextPattern) this.receiver).matches(charSequence);
+                return ((Regex) this.receiver).matches(charSequence);
             case 4:
                 String str = (String) obj;
                 str.getClass();

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -31,7 +35,7 @@ public final class MultiActionTask implements Task {
     @Override
     public final Object compute() {
         Object result;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
         switch (this.opcode) {
@@ -269,20 +273,20 @@ public final class MultiActionTask implements Task {
                 Descriptor descriptor = (Descriptor) target;
                 JsonFormat json = (JsonFormat) payload;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                JsonConfig config = json.configuration;
+                JsonConfiguration config = json.config;
                 JsonNaming.validate(json, descriptor);
                 int elementCount = descriptor.elementCount();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = descriptor.elementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof JsonNamesAnnotation) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // Only an element with exactly one names annotation contributes; zero or
                     // several are ignored.
-                    JsonNamesAnnotation namesAnnotation = (JsonNamesAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames namesAnnotation = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     String[] names;
                     if (namesAnnotation != null && (names = namesAnnotation.names()) != null) {
                         for (String name : names) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 return Unit for any input. Kind 3 prefixes "." to a string, and kind 4 converts a
@@ -20,7 +21,7 @@ implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         int n = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0:
                 return unit;

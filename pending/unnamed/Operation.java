@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * accepts decides whether an operation applies to a context. selectChildren returns the

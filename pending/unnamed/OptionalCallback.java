@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both modes behave alike: the task is handed to scanOptions when present, otherwise invoked

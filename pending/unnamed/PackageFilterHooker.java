@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import com.tortelio.ListCleaner.xposed.SettingsEntryAuthorityModule;
 
@@ -160,12 +162,12 @@ public final class PackageFilterHooker implements XposedInterface.Hooker {
                     ArrayList arrayList6 = new ArrayList(arrayList5);
                     // Positions are grouped by user so each user's entries can be reordered in
                     // place, while slots belonging to other users stay where they are.
-                    IndexRange indexRange = ArrayUtilsKt.indices(arrayList6);
+                    IntRange indexRange = ArrayUtilsKt.indices(arrayList6);
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     Iterator rangeIterator = indexRange.iterator();
                     while (true) {
-                        IndexRangeIterator indexIterator = (IndexRangeIterator) rangeIterator;
-                        if (!indexIterator.hasMore) {
+                        IntIterator indexIterator = (IntIterator) rangeIterator;
+                        if (!indexIterator.hasNext()) {
                             break;
                         }
                         Object index = indexIterator.next();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body whose behaviour is picked by kind: 0 builds a 48-high row, 1 draws a placeholder
@@ -23,7 +24,7 @@ public final class PageContentLambda implements BinaryFunction {
         int kind = this.kind;
         NodeFactory slot = ButtonSlot.V;
         DefaultLabelStyle style = DefaultLabelStyle.a;
-        ee2 unit = ee2.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = false;
         long packedValue = this.packedValue;
         Object content = this.content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one CategoryCard call so it can run again later. changedObject is

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -12,11 +15,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(InputScope scope, ResumeTarget continuation) {
+    public final Object invoke(InputScope scope, Continuation continuation) {
         int kind = this.kind;
         Object data = this.data;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        Object unit = UnitValue.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ResultHolder2 resultHolder2 = (ResultHolder2) data;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -71,7 +74,7 @@ public final class PolicyStore {
                         throw new IllegalArgumentException("Config too large");
                     }
                     IdPair[] pairs = new IdPair[1];
-                    ModuleConfig config = ((ModuleConfig) json.decode((ValueSerializer) ModuleConfig.Companion.serializer(), string)).validated();
+                    ModuleConfig config = ((ModuleConfig) json.decode((KSerializer) ModuleConfig.Companion.serializer(), string)).validated();
                     UserPolicy primary = toPolicy(config, this, config);
                     pairs[0] = new IdPair(primaryUser, primary);
                     LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapUtil.capacity(1));
@@ -96,9 +99,9 @@ public final class PolicyStore {
                     }
                     log.invoke("POLICY_READ reason=" + str + " users=" + keys + " primaryRules=" + ruleCount);
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
-                result = new FailedResult(e);
+                result = new Failure(e);
             }
             Throwable ex = ResultUtil.exceptionOrNull(result);
             if (ex != null) {
@@ -117,9 +120,9 @@ public final class PolicyStore {
         Object result;
         try {
             prefs.registerOnSharedPreferenceChangeListener(listener);
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
-            result = new FailedResult(e);
+            result = new Failure(e);
         }
         Throwable ex = ResultUtil.exceptionOrNull(result);
         if (ex != null) {

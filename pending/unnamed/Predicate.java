@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class Predicate implements ka0 {
    public final int mode;
@@ -14,7 +15,7 @@ public final class Predicate implements ka0 {
    @Override
    public final Object invoke(Object arg) {
       int mode = this.mode;
-      ee2 unit = ee2.a;
+      Unit unit = Unit.INSTANCE;
       boolean done = false;
       float threshold = this.threshold;
       Object receiver = this.receiver;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import android.content.SharedPreferences;
 
@@ -44,9 +45,9 @@ public final class PrefsObservedCache {
                     // becomes null below, so the entry is dropped instead of aborting the save.
                     kindResult = ActionType.valueOf(valid.getKind());
                 } catch (Throwable e) {
-                    kindResult = new hl1(e);
+                    kindResult = new Failure(e);
                 }
-                if (kindResult instanceof hl1) {
+                if (kindResult instanceof Failure) {
                     kindResult = null;
                 }
                 ActionType kind = (ActionType) kindResult;
@@ -109,7 +110,7 @@ public final class PrefsObservedCache {
                         }
                         res = written;
                     } catch (Throwable e) {
-                        res = new hl1(e);
+                        res = new Failure(e);
                     }
 
                     Throwable throwable = ResultUtil.getThrowable(res);
@@ -117,7 +118,7 @@ public final class PrefsObservedCache {
                         // Only the exception class name is logged, not its message.
                         this.logger.invoke("OBSERVED_CACHE_WRITE_FAILED key=" + prefKey + " error=" + throwable.getClass().getName());
                     }
-                    if (res instanceof hl1) {
+                    if (res instanceof Failure) {
                         res = Boolean.FALSE;
                     }
                     result = (Boolean) res;
@@ -162,7 +163,7 @@ public final class PrefsObservedCache {
                 .putString("observed_entries_v2_kind_" + kind.name() + (userId == 0 ? "" : "_user_" + userId), encoded)
                 .commit();
         } catch (Throwable e) {
-            res = new hl1(e);
+            res = new Failure(e);
         }
 
 
@@ -170,6 +171,6 @@ public final class PrefsObservedCache {
         if (throwable != null) {
             this.logger.invoke("OBSERVED_CACHE_WRITE_FAILED kind=" + kind.name() + " error=" + throwable.getClass().getName());
         }
-        return (Boolean) (res instanceof hl1 ? Boolean.FALSE : res);
+        return (Boolean) (res instanceof Failure ? Boolean.FALSE : res);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import android.appwidget.AppWidgetHost;
 import android.content.ActivityNotFoundException;
@@ -155,7 +157,7 @@ public final class PreviewTask implements Task {
                 AppWidgetHost appWidgetHost = (AppWidgetHost) fifth;
                 ResultLauncher launcher = (ResultLauncher) sixth;
                 m02 mutableState = (MutableFlag) seventh;
-                ee2 unit = ee2.a;
+                Unit unit = Unit.INSTANCE;
                 Scenario widgetPicker = Scenario.WIDGET_PICKER;
                 String tag = "ListCleaner.SystemPreview";
                 if (scenario != widgetPicker) {
@@ -185,7 +187,7 @@ public final class PreviewTask implements Task {
                                     systemService.showInputMethodPicker();
                                     imeResult = unit;
                                 } catch (Throwable th) {
-                                    imeResult = new CaughtError(th);
+                                    imeResult = new Failure(th);
                                 }
                                 Throwable imeError = ResultUtil.errorOf(imeResult);
                                 if (imeError != null) {
@@ -211,7 +213,7 @@ public final class PreviewTask implements Task {
                                     context.startActivity(intent);
                                     launchResult = unit;
                                 } catch (Throwable th) {
-                                    launchResult = new CaughtError(th);
+                                    launchResult = new Failure(th);
                                 }
                                 Throwable launchError = ResultUtil.errorOf(launchResult);
                                 if (launchError != null) {
@@ -256,7 +258,7 @@ public final class PreviewTask implements Task {
                                     context.startActivity(Intent.createChooser(launcherIntent, context.getString(R.string.system_preview_chooser_title)));
                                     chooserResult = unit;
                                 } catch (Throwable th) {
-                                    chooserResult = new CaughtError(th);
+                                    chooserResult = new Failure(th);
                                 }
                                 Throwable chooserError = ResultUtil.errorOf(chooserResult);
                                 if (chooserError != null) {
@@ -282,7 +284,7 @@ public final class PreviewTask implements Task {
                         launcher.launch(pickIntent);
                         pickResult = unit;
                     } catch (Throwable th) {
-                        pickResult = new CaughtError(th);
+                        pickResult = new Failure(th);
                     }
                     Throwable pickError = ResultUtil.errorOf(pickResult);
                     if (pickError != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
@@ -18,7 +19,7 @@ public final class ProbeRootsRenderer implements ComposableFunction3 {
     @Override
     public final Object render(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PickerRuntimeSnapshot pickerRuntimeSnapshot = this.roots;
         switch (kind) {
             case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ProgressArcDrawer implements Function1 {
     public final MutableState progress;

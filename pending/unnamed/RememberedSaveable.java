@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -100,7 +101,7 @@ public final class RememberedSaveable implements StateUpdater {
                 it = created;
             }
 
-            ProvidedValueHolder[] values = new ProvidedValueHolder[2];
+            ProvidedValue[] values = new ProvidedValue[2];
             RegistryHolder holder = (RegistryHolder) it;
             values[0] = SaveableLocals.LOCAL_REGISTRY.provides(holder);
             values[1] = StateLocals.LOCAL_HOLDER.provides(holder);

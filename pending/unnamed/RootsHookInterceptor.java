@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.Result.Failure;
 
 import android.content.Context;
 
@@ -131,12 +135,12 @@ public final class RootsHookInterceptor implements XposedInterface.Hooker {
                             // Reordering works in place. Only slots held by candidates are
                             // rewritten, and every other root keeps its position.
                             ArrayList reordered = new ArrayList<>(keptRoots);
-                            IndexRange indices = ComparatorUtils.indices(reordered);
+                            IntRange indices = ComparatorUtils.indices(reordered);
                             ArrayList candidateIndices = new ArrayList<>();
                             Iterator indexIterator = indices.iterator();
                             while (true) {
-                                IndexRangeIterator rangeIterator = (IndexRangeIterator) indexIterator;
-                                if (!rangeIterator.hasMore) {
+                                IntIterator rangeIterator = (IntIterator) indexIterator;
+                                if (!rangeIterator.hasNext()) {
                                     break;
                                 }
                                 Object index = rangeIterator.next();
@@ -191,8 +195,8 @@ public final class RootsHookInterceptor implements XposedInterface.Hooker {
                                     if (!indexedIterator.iterator.hasNext()) {
                                         break;
                                     }
-                                    IndexedItem item = (IndexedItem) indexedIterator.next();
-                                    rulePositions.put(item.value, item.index);
+                                    IndexedValue item = (IndexedValue) indexedIterator.next();
+                                    rulePositions.put(item.getValue(), item.getIndex());
                                 }
                                 ArrayList groupRoots = new ArrayList<>(CollectionUtilsKt.sizeOf(groupIndices, 10));
                                 for (Number number : (Iterable<Number>) groupIndices) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same call; kind only keeps instances apart.
@@ -19,7 +20,7 @@ public final class RouteContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object receiver, Object changed) {
         int kind = this.kind;
-        ee2 unit = ee2.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         long timeMillis = this.timeMillis;
         int index = this.index;

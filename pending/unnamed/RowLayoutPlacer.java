@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Lays out one row: an optional leading child, a vertical stack of center, top and bottom

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -29,7 +33,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     }
 
     @Override
-    public final CoroutineContextBase getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both tag branches make the identical render call, so tag changes nothing.
@@ -11,7 +12,7 @@ public final class ScaffoldLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Task content = this.content;
         BinaryFunction onEvent = this.onEvent;
         OpenTypes viewModel = this.viewModel;

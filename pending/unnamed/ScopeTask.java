@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -194,11 +202,11 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                                 if (inVerificationState) {
                                     // Group 1 is the host and group 2 the verification state.
                                     // Lines that do not match are ignored.
-                                    MatchResult match = DomainLinks.keyValuePattern.find(trimmed);
+                                    MatchResult match = DomainLinks.keyValuePattern.find(trimmed, 0);
                                     if (match == null) {
                                         continue;
                                     }
-                                    String verification = ((String) ((MatchGroups) match.getGroups()).get(2))
+                                    String verification = ((String) (match.getGroupValues()).get(2))
                                             .toLowerCase(Locale.ROOT);
                                     // Any state other than the four listed maps to code 2, so
                                     // unrecognised states still record the host.
@@ -220,7 +228,7 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                                             break;
                                     }
                                     DomainLinks.addHost(hostStates, currentPackage, hostPackages,
-                                            (String) ((MatchGroups) match.getGroups()).get(1), verificationCode);
+                                            (String) (match.getGroupValues()).get(1), verificationCode);
                                     continue;
                                 }
                                 if (selectionState != 0) {
@@ -318,13 +326,13 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                                         }
                                         continue;
                                     }
-                                    MatchResult filterMatch = DomainLinks.filterLinePattern.find(dumpLine);
+                                    MatchResult filterMatch = DomainLinks.filterLinePattern.find(dumpLine, 0);
                                     if (filterMatch != null) {
                                         // A new filter line flushes the previous spec before
                                         // starting a new one.
                                         DomainLinks.collectDomains(currentSpec, handlers);
-                                        String packageName = (String) ((MatchGroups) filterMatch.getGroups()).get(1);
-                                        String activityName = (String) ((MatchGroups) filterMatch.getGroups()).get(2);
+                                        String packageName = (String) (filterMatch.getGroupValues()).get(1);
+                                        String activityName = (String) (filterMatch.getGroupValues()).get(2);
                                         if (StringUtil.startsWithChar(activityName, '.')) {
                                             // Short names like ".Main" are expanded to full class
                                             // names, for example "com.a" + ".Main" gives
@@ -358,9 +366,9 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                                         continue;
                                     }
                                     if (StringUtils.startsWith(trimmedLine, "Scheme: \"")) {
-                                        MatchResult quoted = Regex.extract(quotedPattern, trimmedLine);
+                                        MatchResult quoted = quotedPattern.find(trimmedLine, 0);
                                         if (quoted != null) {
-                                            String scheme = (String) CollectionUtils.getOrNull(1, quoted.getGroups());
+                                            String scheme = (String) CollectionUtils.getOrNull(1, quoted.getGroupValues());
                                             if (scheme != null) {
                                                 hostSpec.schemes.add(scheme);
                                             }
@@ -368,9 +376,9 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                                         continue;
                                     }
                                     if (trimmedLine.startsWith("Authority: \"")) {
-                                        MatchResult quoted = Regex.extract(quotedPattern, trimmedLine);
+                                        MatchResult quoted = quotedPattern.find(trimmedLine, 0);
                                         if (quoted != null) {
-                                            String authority = (String) CollectionUtils.getOrNull(1, quoted.getGroups());
+                                            String authority = (String) CollectionUtils.getOrNull(1, quoted.getGroupValues());
                                             if (authority != null) {
                                                 hostSpec.authorities.add(authority);
                                             }
@@ -553,8 +561,8 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                     Iterable scenarioList = ListUtil.listOf(scenarios);
                     ArrayList resolved = new ArrayList<>();
                     for (Pair scenario : (Iterable<Pair>) scenarioList) {
-                        String label = (String) scenario.first;
-                        Intent probe = (Intent) scenario.second;
+                        String label = (String) scenario.getFirst();
+                        Intent probe = (Intent) scenario.getSecond();
                         ScopeTarget target;
                         try {
                             int flags;

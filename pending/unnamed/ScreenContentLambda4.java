@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -99,7 +100,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ColumnItemScope columnScope = (ColumnItemScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -185,7 +186,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ContentScope scope2 = (ContentScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
@@ -238,7 +239,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ColumnItemScope columnScope2 = (ColumnItemScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
@@ -320,7 +321,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SlotPair slotPair = (SlotPair) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -372,7 +373,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 import com.tortelio.ListCleaner.ListCleanerApp;
 
@@ -57,10 +59,10 @@ public final class SelectionUpdateTask implements Task {
                     // only.
                     if (!newSelection.equals(policyState.selection.getValue())) {
                         MutableStateFlow selectionFlow = policyState.selection;
-                        selectionFlow.updateState(null, newSelection);
+                        selectionFlow.setValue(newSelection);
                         policyState.onSelectionChanged();
                         MutableStateFlow mutableStateFlow = policyState.changeCount;
-                        mutableStateFlow.updateState(null, ((Number) mutableStateFlow.getValue()).longValue() + 1L);
+                        mutableStateFlow.setValue(((Number) mutableStateFlow.getValue()).longValue() + 1L);
                     }
                 }
                 return Unit.INSTANCE;

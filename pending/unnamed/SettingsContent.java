@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
@@ -45,7 +48,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 // the group when nothing has changed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.startReplaceableGroup(-1697684982);
-                    EnumEntryList entries = SettingsItem.entries;
+                    EnumEntries entries = SettingsItem.entries;
                     ArrayList items = new ArrayList<>();
                     // ABOUT is left out here because it is drawn in its own section after the
                     // loop.

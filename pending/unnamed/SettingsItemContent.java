@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Row content for a settings item: a leading icon or spacer, then the title text.

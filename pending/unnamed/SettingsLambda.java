@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -79,7 +83,7 @@ public final class SettingsLambda implements ComposableFunction3 {
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String title = Launcher.stringResource(R.string.ui_color_mode_title, composer);
             composer.startGroup(1842875422);
-            EnumEntryList entries;
+            EnumEntries entries;
             // Sizes the list to the enum entry count, or 10 when that count is not known.
             ArrayList options = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(entries = ColorMode.entries, 10));
             for (ColorMode mode : (Iterable<ColorMode>) entries) {

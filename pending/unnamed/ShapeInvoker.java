@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Lambda delegate: forwards composition to SpacedIcon with packed flag bits.
 public final class ShapeInvoker implements BinaryFunction {
@@ -25,6 +26,6 @@ public final class ShapeInvoker implements BinaryFunction {
         // The low flag bit is always forced on before the bits are spread.
         int flag = SystemPreviewHelper.spreadBits(this.flags | 1);
         Objects2.SpacedIcon(this.shape, this.spacing, this.size, this.defaultColor, composer, flag, this.mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

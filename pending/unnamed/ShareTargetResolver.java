@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.Result.Failure;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -17,7 +20,7 @@ import java.util.Set;
 public final class ShareTargetResolver {
     public static volatile ShareTargetResolver instance;
     public static final ResolverCompanion companion = new ResolverCompanion(8);
-    public static final RegexPattern identifierPattern = new RegexPattern("[A-Za-z][A-Za-z0-9_.]*");
+    public static final Regex identifierPattern = new Regex("[A-Za-z][A-Za-z0-9_.]*");
     public final Context context;
     public final LinkedHashMap candidates;
 
@@ -205,11 +208,11 @@ public final class ShareTargetResolver {
         TextLineIterator lineIterator = new TextLineIterator(output);
         while (lineIterator.hasNext()) {
             String line = (String) lineIterator.next();
-            RegexMatch matchResult = ShortcutDumpParser.shortcutPackagePattern.find(StringUtil.trim(line).toString());
+            MatchResult matchResult = ShortcutDumpParser.shortcutPackagePattern.find(StringUtil.trim(line).toString(), 0);
             // A marker line closes the block of the previous package before switching.
             if (matchResult != null) {
                 ShortcutDumpParser.parseShortcuts(state, parseBlock, source);
-                Object logicalPackage = ((ReversibleListView) matchResult.getGroupValues()).get(1);
+                Object logicalPackage = (matchResult.getGroupValues()).get(1);
                 // Packages that were not requested become null, so their lines are dropped.
                 if (!targetSet.contains((String) logicalPackage)) {
                     logicalPackage = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 import android.content.ComponentName;
 import android.content.pm.ShortcutInfo;
@@ -63,9 +64,9 @@ public final class ShortcutCache {
       // caching and does not throw.
       result = DocumentsContractHelper.INSTANCE.packageScopedRule(kind, packageName);
     } catch (Throwable throwable) {
-      result = new FailureResult(throwable);
+      result = new Failure(throwable);
     }
-    ComponentRule rule = (ComponentRule) (result instanceof FailureResult ? null : result);
+    ComponentRule rule = (ComponentRule) (result instanceof Failure ? null : result);
     if (rule == null || !rule.isValid()) return;
     ItemRecord itemRecord = new ItemRecord(
       kind,

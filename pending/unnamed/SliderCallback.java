@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SliderCallback implements ka0 {
     public final int type;
@@ -13,7 +14,7 @@ public final class SliderCallback implements ka0 {
     @Override
     public final Object invoke(Object obj) {
         boolean changed = false;
-        ee2 unit = ee2.a;
+        Unit unit = Unit.INSTANCE;
         ox1 sliderState = this.owner;
         switch (type) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SpacerContentLambda implements BinaryFunction {
     public final int count;
@@ -26,6 +27,6 @@ public final class SpacerContentLambda implements BinaryFunction {
         int invokeComposableForScrollbar = SystemPreviewHelper.spreadBits(this.flags | 1);
 
         SpacerContentKt.showSpacer(this.density, this.startOffset, this.endOffset, this.count, this.fraction, comp, invokeComposableForScrollbar);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

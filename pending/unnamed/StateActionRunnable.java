@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -72,7 +74,7 @@ public final class StateActionRunnable implements Task
     @Override
     public final Object execute()
     {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // A label with no case of its own, including a negative one, runs the default branch.
         // Label 3 is the only one that breaks out to the code after the switch.
         switch (label) {
@@ -120,8 +122,8 @@ public final class StateActionRunnable implements Task
         }
         case 25: {
           BinaryFunction updateActiveFilter = (BinaryFunction)first;
-          ValueHolder selectedApps = (MutableFlag)third;
-          ValueHolder appsVisible = (MutableFlag)second;
+          MutableState selectedApps = (MutableFlag)third;
+          MutableState appsVisible = (MutableFlag)second;
           Set apps = (Set)selectedApps.getValue();
           Boolean visible = (Boolean)appsVisible.getValue();
           // Unboxing here throws NullPointerException if the visibility state holds null.
@@ -287,7 +289,7 @@ public final class StateActionRunnable implements Task
         case 14: {
           RulesViewModel model = (RulesViewModel)first;
           MainActivity activity = (MainActivity)second;
-          ValueHolder state = (MutableFlag)third;
+          MutableState state = (MutableFlag)third;
           int zero = MainActivity.ZERO;
           SettingsPage screen = ((FilterSpec)state.getValue()).page;
           SettingsPage rulesScreen = SettingsPage.RULES;
@@ -327,7 +329,7 @@ public final class StateActionRunnable implements Task
           return unit;
         }
         case 12: {
-          LazyValue selectedURI = (LazyValue)first;
+          Lazy selectedURI = (Lazy)first;
           FilePreviewController controller = (FilePreviewController)second;
           IconLoader imageLoader = (IconLoader)third;
           PreviewSpec previousProject = (PreviewSpec)selectedURI.getValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class StateFilterLambda extends SuspendLambda implements BinaryFunction {
     public Object state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Acts as a one-element chain. any tests only this element, and fold applies the function once to

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.ComponentName;
 
@@ -20,7 +21,7 @@ public final class StateSetterTask implements Task {
         // type selects the action: 0 removes payload as a String from the list, 1 stores it as a
         // Choice, and any other value builds a Request from a PackageEntry.
         int currentStep = this.type;
-        UnitResult u = UnitResult.INSTANCE;
+        Unit u = Unit.INSTANCE;
 
         switch (currentStep) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both modes run the same body. mode is only carried so create copies it into the new instance.
@@ -17,7 +18,7 @@ public final class SuspendTrackJob extends ZipChecksum implements BinaryFunction
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = this.mode;
-        ee2 unit = ee2.a;
+        Unit unit = Unit.INSTANCE;
         du coroutineScope = (du) scopeArg;
         ws continuation = (ws) continuationArg;
         switch (i) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -163,11 +165,11 @@ public abstract class SystemPreviewHelper {
         File directory = new File(context.getCacheDir(), "system-preview");
         directory.mkdirs();
         // Iterates the indices 1 and 2 inclusive, producing exactly two demo files per call.
-        ih0 range = new kh0(1, 2, 1);
+        IntRange range = new IntRange(1, 2);
         ArrayList destination = new ArrayList<>(gm.p0(range, 10));
-        jh0 it = (jh0) range.iterator();
+        IntIterator it = range.iterator();
         while (true) {
-            if (!it.f) {
+            if (!it.hasNext()) {
                 return destination;
             }
             int index = it.nextInt();
@@ -2268,7 +2270,7 @@ public abstract class SystemPreviewHelper {
     public String toString() {
         switch (this.kind) {
             case 14:
-                String simpleName = wj1.a(getClass()).b();
+                String simpleName = wj1.a(getClass()).getSimpleName();
                 return simpleName;
             default:
                 return super.toString();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -63,7 +66,7 @@ public final class TextInputSession {
         this.textState = new TextFieldValue(4, TupleLong.zero, "");
         this.imeOptions = ImeOptions.Default;
         this.connections = new ArrayList();
-        this.lazyConnection = ModifierUtils.lazy(LazyMode.NONE, new LazyInitializer(21, this));
+        this.lazyConnection = ModifierUtils.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(21, this));
         this.connectionFactory = new CursorAnchorUpdater2(callbacks, inputHandler);
     }
 

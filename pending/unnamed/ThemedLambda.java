@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body with three variants chosen by variant; the meaning of alphaProgress and
@@ -20,7 +21,7 @@ public final class ThemedLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.onDismiss;
         Object obj4 = this.alphaProgress;
         switch (i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves a thread context in a ThreadLocal and restores it around each resume.
@@ -12,7 +13,7 @@ public final class ThreadContextCoroutine extends ScopedCoroutine {
         super(continuation, coroutineContextBase.get(ContextMarker.INSTANCE) == null ? coroutineContextBase.plus(ContextMarker.INSTANCE) : coroutineContextBase);
         // Without a ContextBase interceptor, the context is applied and undone at once, and the
         // old state is saved for resumeWith.
-        if (!(continuation.e().get(ContextKeys.INTERCEPTOR) instanceof ContextBase)) {
+        if (!(continuation.getContext().get(ContextKeys.INTERCEPTOR) instanceof ContextBase)) {
             Object oldState = CoroutineSingleton.updateContext(coroutineContextBase, null);
             CoroutineSingleton.restoreContext(coroutineContextBase, oldState);
             setThreadContext(coroutineContextBase, oldState);
@@ -33,7 +34,7 @@ public final class ThreadContextCoroutine extends ScopedCoroutine {
         }
         Object state = ContentLayout.toState(obj);
         Continuation continuation = this.delegate;
-        CoroutineContextBase context = continuation.e();
+        CoroutineContextBase context = continuation.getContext();
         Object updated = CoroutineSingleton.updateContext(context, null);
         ThreadContextCoroutine threadContext = null;
         // NO_ELEMENTS means there is nothing to update, so no thread context is attached.
@@ -46,7 +47,7 @@ public final class ThreadContextCoroutine extends ScopedCoroutine {
             oldState = updated;
         }
         try {
-            this.delegate.h(state);
+            this.delegate.resumeWith(state);
         } finally {
             // Restoring in finally covers a throwing resume. It is skipped when releaseContext
             // finds the holder already cleared.

@@ -13,7 +13,7 @@ internal suspend inline fun animate(
 }
 
 internal suspend inline fun emitItemEvent(
-    flag: MutableFlag<ItemAddedEvent?>,
+    flag: androidx.compose.runtime.MutableState<ItemAddedEvent?>,
     fast: Boolean,
     sink: EventSink?
 ) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -8,7 +10,7 @@ import com.tortelio.ListCleaner.R;
  * One function class serving many bodies, selected by id. Cases 0 to 6 push a value onto a
  * ViewNode's holder view. Cases 8 and 9 join text. The rest render content into a Scope.
  */
-public final class UiContentLambda implements Function2 {
+public final class UiContentLambda implements BinaryFunction {
     public final int id;
 
     public UiContentLambda(int i) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Handler;
@@ -10,7 +13,7 @@ import java.util.regex.Pattern;
  * Each selector chooses one single-argument body; the argument is cast to the type that case
  * needs.
  */
-public final class UnaryLambda implements Function1 {
+public final class UnaryLambda implements ContentFunction {
     public final int selector;
 
     public UnaryLambda(int selector) {
@@ -137,8 +140,8 @@ public final class UnaryLambda implements Function1 {
                 MatchResult match = (MatchResult) arg;
                 match.getClass();
                 // Groups 1 and 2 must exist in the match, or get throws.
-                Object firstGroup = ((ReversibleListView) match.groupValues()).get(1);
-                Object secondGroup = ((ReversibleListView) match.groupValues()).get(2);
+                Object firstGroup = (match.getGroupValues()).get(1);
+                Object secondGroup = (match.getGroupValues()).get(2);
                 return new IdPair(firstGroup, secondGroup);
             }
             case 20: {

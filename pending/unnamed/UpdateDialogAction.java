@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
@@ -18,7 +19,7 @@ public final class UpdateDialogAction implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.switchingField;
-        ee2 unit = ee2.a;
+        Unit unit = Unit.INSTANCE;
         m02 mutableState = this.state;
         ib0 composer = (ib0) obj2;
         int i2 = ((Integer) obj3).intValue();

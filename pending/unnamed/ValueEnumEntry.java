@@ -17,8 +17,8 @@ public final class ValueEnumEntry extends DescriptorImpl {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (other != null && other instanceof SerialDescriptor) {
-            SerialDescriptor that = (SerialDescriptor) other;
+        } else if (other != null && other instanceof Descriptor) {
+            Descriptor that = (Descriptor) other;
             // Any SerialDescriptor can compare equal, not only this class, when kind, name and the
             // ComposeUtils.toSet results all match.
             if (that.getKind() != FontStyle.LabelSmall) {
@@ -53,10 +53,10 @@ public final class ValueEnumEntry extends DescriptorImpl {
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(int index) {
+    public final Descriptor getElementDescriptor(int index) {
         // The first call builds the array. An index out of range throws
         // ArrayIndexOutOfBoundsException.
-        return ((SerialDescriptor[]) entries.getValue())[index];
+        return ((Descriptor[]) entries.getValue())[index];
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.appwidget.AppWidgetHost;
 import android.content.Context;

@@ -56,7 +56,7 @@ import unnamed.EmptyMaps;
 import unnamed.EnumPrefs;
 import unnamed.ErrorReporter;
 import unnamed.ExclusiveRunner;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.FilterSpec;
 import unnamed.GroupAction;
 import unnamed.HomeLayout;
@@ -212,7 +212,7 @@ public final class MainActivity extends HostActivity {
             Iterator<String> iterator3 = jsonObject.keys();
             iterator3.getClass();
             IterableSource iterableSource = new IterableSource(2, iterator3);
-            IterableProvider iterableProvider = new IterableProvider(iterableSource);
+            IterableProvider iterableProvider = new unnamed.OnceSequence(iterableSource);
             colorOverridesMap = new LinkedHashMap();
             Iterator iterator2 = iterableProvider.iterator();
             while (iterator2.hasNext()) {

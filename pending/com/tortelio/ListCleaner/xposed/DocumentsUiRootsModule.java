@@ -1,4 +1,5 @@
 package com.tortelio.ListCleaner.xposed;
+import kotlin.LazyThreadSafetyMode;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -39,7 +40,7 @@ import unnamed.ComponentRule;
 import unnamed.ContentLayout;
 import unnamed.DocumentsContractHelper;
 import unnamed.EmptyList;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.FilterIterator;
 import unnamed.FilteredIterable;
 import unnamed.FlowUtils;
@@ -47,8 +48,7 @@ import unnamed.HookScope;
 import unnamed.IdPair;
 import unnamed.IterableProvider;
 import unnamed.IterableSource;
-import unnamed.Lazy;
-import unnamed.LazyMode;
+import kotlin.Lazy;
 import unnamed.ListCleanerHooker;
 import unnamed.MapUtil;
 import unnamed.MethodCache;
@@ -66,7 +66,7 @@ import unnamed.RootsPreviewCodec;
 import unnamed.SidebarMethodFilter;
 import unnamed.StringUtil;
 import unnamed.UidUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Xposed module that hooks the DocumentsUI roots sidebar, roots loader and providers cache, and
@@ -101,9 +101,9 @@ public final class DocumentsUiRootsModule extends XposedModule {
      * thread.
      */
     public final ExecutorService executor = Executors.newSingleThreadExecutor(new NamedThreadFactory(0));
-    public final Lazy sidebarLazy = ContentLayout.lazy(LazyMode.PUBLICATION, new ModuleInitializer(this, 0));
-    public final Lazy cacheLazy = ContentLayout.lazy(LazyMode.PUBLICATION, new ModuleInitializer(this, 1));
-    public final Lazy reportLazy = ContentLayout.lazy(LazyMode.PUBLICATION, new ModuleInitializer(this, 2));
+    public final Lazy sidebarLazy = ContentLayout.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleInitializer(this, 0));
+    public final Lazy cacheLazy = ContentLayout.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleInitializer(this, 1));
+    public final Lazy reportLazy = ContentLayout.lazy(LazyThreadSafetyMode.PUBLICATION, new ModuleInitializer(this, 2));
 
     /**
      * Reads the process Application through the hidden ActivityThread.currentApplication. Returns

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A titled item that also exposes a Channel.
- */
-public interface ChangeEventImpl extends TitledItem {
-    Channel getChannel();
-}

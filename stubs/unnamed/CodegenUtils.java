@@ -1,0 +1,11 @@
+// Stand-in for the hashCode fold Kotlin data classes compile to, under the name the files use: (acc + hash(value)) * factor.
+package unnamed;
+
+public final class CodegenUtils {
+    private CodegenUtils() {
+    }
+
+    public static int hashWithBoolean(boolean value, int acc, int factor) {
+        return (Boolean.hashCode(value) + acc) * factor;
+    }
+}

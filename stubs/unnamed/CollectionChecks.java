@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow under the name the files use.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionChecks {
+    private CollectionChecks() {
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name the files use.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (the "empty slot" sentinel) under the name most files declare it with; EmptyValue is the one object.
+package unnamed;
+
+/** Type of the value rememberedValue() gives for a slot never written. */
+public class ConstantSource {
+    ConstantSource() {
+    }
+}

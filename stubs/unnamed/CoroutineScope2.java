@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name the files use.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface CoroutineScope2 extends CoroutineScope {
+}

@@ -1,0 +1,140 @@
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState (derivedStateOf): a value computed from other states, recomputed after one of them changes.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The calculation runs on first read and again on the first read after a state it read changed.
+ * A change of a dependency invalidates the scopes (and derived states) that read this one.
+ */
+public class DerivedValue implements State, ValueState, m02, ValueSource, ReadableState, StateValue, ObservedState, StateSource, TrackedState, StateObject {
+    private static final Object UNSET = new Object();
+
+    public final Function0 calculation;
+    private final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy;
+    private volatile Object value = UNSET;
+    private volatile boolean dirty = true;
+    private final ArrayList<Object> dependencies = new ArrayList<>();
+    private final LinkedHashSet<Object> readers = new LinkedHashSet<>();
+    private volatile int readKinds;
+
+    public DerivedValue(Function0 calculation, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        this.calculation = calculation;
+        this.policy = policy;
+    }
+
+    public DerivedValue(Function0 calculation) {
+        this(calculation, null);
+    }
+
+    @Override
+    public Object getValue() {
+        if (UiComposer.current != null) {
+            readKinds |= 1;
+        }
+        SnapshotInfo.notifyRead(this);
+        if (dirty || value == UNSET) {
+            recompute();
+        }
+        return value;
+    }
+
+    private void recompute() {
+        ArrayList<Object> old;
+        synchronized (UiComposer.LOCK) {
+            old = new ArrayList<>(dependencies);
+            dependencies.clear();
+        }
+        for (Object d : old) {
+            unlink(d);
+        }
+        ObserverList observers = States.observers();
+        Object[] started = observers.items;
+        int count = observers.size;
+        for (int i = 0; i < count; i++) {
+            ((DerivedObserver) started[i]).start();
+        }
+        Object h = SnapshotInfo.pushReadObserver(this::addDependency);
+        Object result;
+        try {
+            dirty = false;
+            result = calculation.invoke();
+        } finally {
+            SnapshotInfo.popReadObserver(h);
+            for (int i = 0; i < count; i++) {
+                ((DerivedObserver) started[i]).done();
+            }
+        }
+        Object previous = value;
+        if (previous == UNSET || policy == null || !policy.equivalent(previous, result)) {
+            value = result;
+        }
+    }
+
+    private void addDependency(Object state) {
+        if (state == this) {
+            return;
+        }
+        synchronized (UiComposer.LOCK) {
+            if (dependencies.contains(state)) {
+                return;
+            }
+            dependencies.add(state);
+        }
+        if (state instanceof MutableFlag) {
+            ((MutableFlag) state).addReader(this);
+        } else if (state instanceof DerivedValue) {
+            ((DerivedValue) state).addReader(this);
+        }
+    }
+
+    private void unlink(Object state) {
+        if (state instanceof MutableFlag) {
+            ((MutableFlag) state).removeReader(this);
+        } else if (state instanceof DerivedValue) {
+            ((DerivedValue) state).removeReader(this);
+        }
+    }
+
+    /** A state the calculation read changed: recompute on the next read, and tell our readers. */
+    final void dependencyChanged() {
+        dirty = true;
+        ArrayList<Object> list;
+        synchronized (UiComposer.LOCK) {
+            list = new ArrayList<>(readers);
+        }
+        for (Object r : list) {
+            if (r instanceof ScopeUpdate) {
+                ((ScopeUpdate) r).invalidate();
+            } else if (r instanceof DerivedValue) {
+                ((DerivedValue) r).dependencyChanged();
+            }
+        }
+        SnapshotInfo.notifyWrite(this);
+    }
+
+    final void addReader(Object reader) {
+        synchronized (UiComposer.LOCK) {
+            readers.add(reader);
+        }
+    }
+
+    final void removeReader(Object reader) {
+        synchronized (UiComposer.LOCK) {
+            readers.remove(reader);
+        }
+    }
+
+    @Override
+    public boolean matches(int readerKind) {
+        return (readKinds & readerKind) != 0;
+    }
+
+    @Override
+    public String toString() {
+        return "DerivedState(value=" + (value == UNSET ? "<not calculated>" : value) + ")";
+    }
+}

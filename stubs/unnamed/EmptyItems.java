@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt.emptyList() (the shared empty list) under the name the files use.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyItems {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List LIST = INSTANCE;
+
+    private EmptyItems() {
+    }
+}

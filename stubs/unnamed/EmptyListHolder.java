@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt.emptyList() (the shared empty list) under the name the files use.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyListHolder {
+    public static final List EMPTY = CollectionsKt.emptyList();
+
+    private EmptyListHolder() {
+    }
+}

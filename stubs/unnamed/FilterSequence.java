@@ -1,0 +1,11 @@
+// Stand-in for kotlin.sequences.FilteringSequence under the name the files use.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+public class FilterSequence extends FilteringSequence {
+    public FilterSequence(Sequence source, boolean sendWhen, Function1 predicate) {
+        super(source, sendWhen, predicate);
+    }
+}

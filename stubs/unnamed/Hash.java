@@ -1,0 +1,78 @@
+// Stand-in for the helpers Kotlin data classes compile to (hashCode folding, toString building) and
+// a few string/throw helpers, under the name the files use. Each fold is (acc + hash(value)) * factor.
+package unnamed;
+
+import java.util.Objects;
+
+public final class Hash {
+    private Hash() {
+    }
+
+    public static int combine(long value, int acc, int factor) {
+        return (Long.hashCode(value) + acc) * factor;
+    }
+
+    public static int combine(int acc, int factor, Object value) {
+        return (Objects.hashCode(value) + acc) * factor;
+    }
+
+    public static int combineInt(int value, int acc, int factor) {
+        return (Integer.hashCode(value) + acc) * factor;
+    }
+
+    public static int mixInt(int value, int acc, int factor) {
+        return (Integer.hashCode(value) + acc) * factor;
+    }
+
+    public static int accumulate(int value, int acc, int factor) {
+        return (Integer.hashCode(value) + acc) * factor;
+    }
+
+    public static int withBoolean(boolean value, int acc, int factor) {
+        return (Boolean.hashCode(value) + acc) * factor;
+    }
+
+    public static int mixBoolean(boolean value, int acc, int factor) {
+        return (Boolean.hashCode(value) + acc) * factor;
+    }
+
+    public static int withFloat(float value, int acc, int factor) {
+        return (Float.hashCode(value) + acc) * factor;
+    }
+
+    public static int withObject(int acc, int factor, Object value) {
+        return (Objects.hashCode(value) + acc) * factor;
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, Object first, String separator, Object second, String suffix) {
+        return builder.append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static StringBuilder appendParts(StringBuilder builder, Object first, String separator, Object second, String suffix) {
+        return builder.append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static StringBuilder concat(String prefix, Object first, String separator, Object second, String suffix) {
+        return new StringBuilder().append(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static StringBuilder startBuilder(String prefix, Object first, String separator, Object second, String suffix) {
+        return new StringBuilder().append(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the helpers Kotlin data classes compile to (hashCode folding, toString building) and
+// a few string/throw helpers, under the name the files use. Each fold is (acc + hash(value)) * factor.
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(long value, int acc, int factor) {
+        return (Long.hashCode(value) + acc) * factor;
+    }
+
+    public static int combineInt(int value, int acc, int factor) {
+        return (Integer.hashCode(value) + acc) * factor;
+    }
+
+    public static int combineBoolean(boolean value, int acc, int factor) {
+        return (Boolean.hashCode(value) + acc) * factor;
+    }
+
+    public static int combineHash(Object value, int acc, int factor) {
+        return (Objects.hashCode(value) + acc) * factor;
+    }
+
+    public static int mixFloat(float value, int acc, int factor) {
+        return (Float.hashCode(value) + acc) * factor;
+    }
+
+    public static int mixBoolean(boolean value, int acc, int factor) {
+        return (Boolean.hashCode(value) + acc) * factor;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder startBuilder(String prefix, Object first, String separator, Object second, String suffix) {
+        return new StringBuilder().append(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static StringBuilder startBuilderWithCount(String prefix, Object first, String separator, int count, String suffix) {
+        return new StringBuilder().append(prefix).append(first).append(separator).append(count).append(suffix);
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, Object first, String separator, Object second, String suffix) {
+        return builder.append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}

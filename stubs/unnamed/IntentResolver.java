@@ -1,0 +1,36 @@
+// Stand-in for stdlib helpers (Result.throwOnFailure, setOf) under the name the files use
+// (a grab bag; members that are not stdlib are others').
+package unnamed;
+
+import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+
+public final class IntentResolver {
+    private IntentResolver() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void requireSuccess(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static Set single(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static Set singleton(Object element) {
+        return SetsKt.setOf(element);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableValueSource (it is androidx's MutableState, and each read-only state name).
+package unnamed;
+
+public interface MutableValueSource extends androidx.compose.runtime.MutableState<Object>, State, ValueState, m02, ValueSource, ReadableState, StateValue, ObservedState, StateSource {
+}

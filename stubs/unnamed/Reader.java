@@ -1,0 +1,121 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under the name the files use.
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+
+/** A CompositeDecoder whose element reads also answer as decodeByte(descriptor, index) and so on. */
+public interface Reader extends CompositeDecoder {
+
+    default byte decodeByte(SerialDescriptor descriptor, int index) {
+        return decodeByteElement(descriptor, index);
+    }
+
+    default char decodeChar(SerialDescriptor descriptor, int index) {
+        return decodeCharElement(descriptor, index);
+    }
+
+    /** The decoder itself when it answers to these names already, else a view of it that does. */
+    static ElementDecoder of(CompositeDecoder decoder) {
+        return decoder instanceof ElementDecoder ? (ElementDecoder) decoder : new Over(decoder);
+    }
+
+    /** Hands every call on to a real CompositeDecoder. */
+    final class Over implements ElementDecoder {
+        private final CompositeDecoder real;
+
+        Over(CompositeDecoder real) {
+            this.real = real;
+        }
+
+        @Override
+        public SerializersModule getSerializersModule() {
+            return real.getSerializersModule();
+        }
+
+        @Override
+        public void endStructure(SerialDescriptor descriptor) {
+            real.endStructure(descriptor);
+        }
+
+        @Override
+        public boolean decodeSequentially() {
+            return real.decodeSequentially();
+        }
+
+        @Override
+        public int decodeElementIndex(SerialDescriptor descriptor) {
+            return real.decodeElementIndex(descriptor);
+        }
+
+        @Override
+        public int decodeCollectionSize(SerialDescriptor descriptor) {
+            return real.decodeCollectionSize(descriptor);
+        }
+
+        @Override
+        public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+            return real.decodeBooleanElement(descriptor, index);
+        }
+
+        @Override
+        public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+            return real.decodeByteElement(descriptor, index);
+        }
+
+        @Override
+        public char decodeCharElement(SerialDescriptor descriptor, int index) {
+            return real.decodeCharElement(descriptor, index);
+        }
+
+        @Override
+        public short decodeShortElement(SerialDescriptor descriptor, int index) {
+            return real.decodeShortElement(descriptor, index);
+        }
+
+        @Override
+        public int decodeIntElement(SerialDescriptor descriptor, int index) {
+            return real.decodeIntElement(descriptor, index);
+        }
+
+        @Override
+        public long decodeLongElement(SerialDescriptor descriptor, int index) {
+            return real.decodeLongElement(descriptor, index);
+        }
+
+        @Override
+        public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+            return real.decodeFloatElement(descriptor, index);
+        }
+
+        @Override
+        public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+            return real.decodeDoubleElement(descriptor, index);
+        }
+
+        @Override
+        public String decodeStringElement(SerialDescriptor descriptor, int index) {
+            return real.decodeStringElement(descriptor, index);
+        }
+
+        @Override
+        public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+            return real.decodeInlineElement(descriptor, index);
+        }
+
+        @Override
+        public <T> T decodeSerializableElement(SerialDescriptor descriptor, int index,
+                DeserializationStrategy<? extends T> deserializer, T previousValue) {
+            return real.decodeSerializableElement(descriptor, index, deserializer, previousValue);
+        }
+
+        @Override
+        public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index,
+                DeserializationStrategy<? extends T> deserializer, T previousValue) {
+            return real.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+        }
+    }
+}

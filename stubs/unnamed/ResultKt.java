@@ -1,0 +1,18 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure and kotlin.collections.SetsKt.setOf under the name the files use.
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

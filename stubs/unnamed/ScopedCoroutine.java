@@ -1,0 +1,50 @@
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (a coroutine that resumes the caller's continuation when it completes) under the name the files use.
+package unnamed;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class ScopedCoroutine extends JobSupport implements Continuation, CoroutineScope {
+    public final Continuation delegate;
+    public final CoroutineContextBase context;
+
+    public ScopedCoroutine(Continuation delegate, CoroutineContextBase context) {
+        super(true);
+        initParentJob((Job) context.get(Job.Key));
+        this.context = context.plus(this);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public CoroutineContext getCallerContext() {
+        return context;
+    }
+
+    @Override
+    public CoroutineContext getClock() {
+        return context;
+    }
+
+    @Override
+    public void resume(Object result) {
+        // A failed Result becomes the job's exceptional state.
+        Object proposed = result instanceof Result.Failure ? new CompletedExceptionally(((Result.Failure) result).exception, false) : result;
+        Object state = tryResumeState(proposed);
+        if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+            return;
+        }
+        dispatchResult(state);
+    }
+
+    /** Hands the final state on to the caller's continuation, a failure as a failed Result. */
+    @Override
+    public void dispatchResult(Object state) {
+        delegate.resumeWith(state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state);
+    }
+}

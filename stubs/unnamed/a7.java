@@ -1,0 +1,21 @@
+// Stand-in (R8 name) for kotlin.io.CloseableKt.closeFinally (r, what use {} compiles to) and
+// kotlin.coroutines.intrinsics intercepted (G); the other members are others'.
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
+
+public final class a7 {
+    private a7() {
+    }
+
+    public static void r(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Continuation G(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its shrunk name.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface du extends CoroutineScope {
+}

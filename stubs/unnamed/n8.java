@@ -1,0 +1,40 @@
+// Stand-in (R8 name) for stdlib helpers: listOf (S, T), throwIndexOverflow (m0), writing text in a
+// charset (o0). The other members are others'.
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class n8 {
+    private n8() {
+    }
+
+    public static List S(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List T(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void m0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** stream.write(text.toByteArray(charset)); an IOException passes through unchecked, as in Kotlin. */
+    public static void o0(OutputStream stream, String text, Charset charset) {
+        try {
+            stream.write(text.getBytes(charset));
+        } catch (IOException e) {
+            throw n8.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in (R8 name) for the Kotlin throw helpers: check/error (g), requireNotNull (q), when without match (o).
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class xc {
+    private xc() {
+    }
+
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void o() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
