@@ -45,7 +45,7 @@ public final class AutofillNodeSync {
 
          AutofillState previousState;
          if (previous != null) {
-            AccessibilityKey key = SemanticsKeys.AUTOFILL_STATE;
+            ComponentKey key = SemanticsKeys.AUTOFILL_STATE;
             Object value = previous.fields.get(key);
             if (value == null) {
                value = null;
@@ -57,7 +57,7 @@ public final class AutofillNodeSync {
 
          AutofillState currentState;
          if (current != null) {
-            AccessibilityKey key = SemanticsKeys.AUTOFILL_STATE;
+            ComponentKey key = SemanticsKeys.AUTOFILL_STATE;
             Object value = current.fields.get(key);
             if (value == null) {
                value = null;
@@ -83,13 +83,13 @@ public final class AutofillNodeSync {
 
             String previousText;
             if (previous != null) {
-               AccessibilityKey key = SemanticsKeys.TEXT_VALUE;
+               ComponentKey key = SemanticsKeys.TEXT_VALUE;
                Object value = previous.fields.get(key);
                if (value == null) {
                   value = null;
                }
 
-               AutofillTextValue textValue = (AutofillTextValue) value;
+               AnnotatedString textValue = (AnnotatedString) value;
                if (textValue != null) {
                   previousText = textValue.text;
                } else {
@@ -101,13 +101,13 @@ public final class AutofillNodeSync {
 
             String currentText;
             if (current != null) {
-               AccessibilityKey key = SemanticsKeys.TEXT_VALUE;
+               ComponentKey key = SemanticsKeys.TEXT_VALUE;
                Object value = current.fields.get(key);
                if (value == null) {
                   value = null;
                }
 
-               AutofillTextValue textValue = (AutofillTextValue) value;
+               AnnotatedString textValue = (AnnotatedString) value;
                if (textValue != null) {
                   currentText = textValue.text;
                } else {
@@ -132,7 +132,7 @@ public final class AutofillNodeSync {
 
             ToggleState previousToggle;
             if (previous != null) {
-               AccessibilityKey key = SemanticsKeys.TOGGLE_STATE;
+               ComponentKey key = SemanticsKeys.TOGGLE_STATE;
                Object value = previous.fields.get(key);
                if (value == null) {
                   value = null;
@@ -145,7 +145,7 @@ public final class AutofillNodeSync {
 
             ToggleState currentToggle;
             if (current != null) {
-               AccessibilityKey key = SemanticsKeys.TOGGLE_STATE;
+               ComponentKey key = SemanticsKeys.TOGGLE_STATE;
                Object value = current.fields.get(key);
                if (value == null) {
                   value = null;
@@ -186,7 +186,7 @@ public final class AutofillNodeSync {
 
             ListValue previousList;
             if (previous != null) {
-               AccessibilityKey key = SemanticsKeys.LIST_VALUE;
+               ComponentKey key = SemanticsKeys.LIST_VALUE;
                Object value = previous.fields.get(key);
                if (value == null) {
                   value = null;
@@ -199,7 +199,7 @@ public final class AutofillNodeSync {
 
             ListValue currentList;
             if (current != null) {
-               AccessibilityKey key = SemanticsKeys.LIST_VALUE;
+               ComponentKey key = SemanticsKeys.LIST_VALUE;
                Object value = current.fields.get(key);
                if (value == null) {
                   value = null;

@@ -42,27 +42,27 @@ public final class AutofillSemanticsFiller extends AutofillBase implements Obser
     }
 
     @Override
-    public final void applySemantics(Builder rt) {
-        AutofillType text = this.autofillState.text;
+    public final void applySemantics(SemanticsReceiver rt) {
+        AnnotatedString text = this.autofillState.text;
         Item[] allProperties = SemanticsProperties.properties;
-        AccessibilityKey autofillTypeKey = Durations.autofillType;
+        ComponentKey autofillTypeKey = Durations.autofillType;
         Item[] properties = SemanticsProperties.properties;
         Item autofillTypeItem = properties[18];
         autofillTypeKey.getClass();
         rt.set(autofillTypeKey, text);
-        AutofillType treeText = autofillTree.text;
-        AccessibilityKey autofillHintKey = Durations.autofillHint;
+        AnnotatedString treeText = autofillTree.text;
+        ComponentKey autofillHintKey = Durations.autofillHint;
         Item autofillHintItem = properties[19];
         autofillHintKey.getClass();
         rt.set(autofillHintKey, treeText);
         long selection = this.autofillState.selection;
-        AccessibilityKey autofillValueKey = Durations.autofillValue;
+        ComponentKey autofillValueKey = Durations.autofillValue;
         Item autofillValueItem = properties[20];
         AutofillValueWrapper selectionValue = new AutofillValueWrapper(selection);
         autofillValueKey.getClass();
         rt.set(autofillValueKey, selectionValue);
         SemanticsProperties.setNode(rt, Dispatchers.DEFAULT_ROLE);
-        AutofillType currentText = this.autofillState.text;
+        AnnotatedString currentText = this.autofillState.text;
         SemanticsProperties.setValue(rt, new TextValue(AutofillValue.forText(CoroutineLauncher.textOf(currentText))));
         SemanticsProperties.setText(rt, new PaneText(this, 0));
         int keyboardType = imeOptions.keyboardType;
@@ -84,7 +84,7 @@ public final class AutofillSemanticsFiller extends AutofillBase implements Obser
         // Editability follows focus, so set-text and set-selection actions are only offered while
         // the field is focused.
         boolean editable = this.focused;
-        AccessibilityKey editableKey = Durations.editable;
+        ComponentKey editableKey = Durations.editable;
         Item editableItem = properties[28];
         Boolean editableValue = editable;
         editableKey.getClass();
@@ -92,33 +92,33 @@ public final class AutofillSemanticsFiller extends AutofillBase implements Obser
         SemanticsProperties.setFocus(rt, new PaneText(this, 1));
         if (editable) {
             PaneText setTextHandler = new PaneText(this, 2);
-            rt.set(SemanticsKeys.setTextAction, new ActionWrapper(null, setTextHandler));
+            rt.set(SemanticsKeys.setTextAction, new LabeledAction(null, setTextHandler));
             PaneText setSelectionHandler = new PaneText(this, rt);
-            rt.set(SemanticsKeys.setSelectionAction, new ActionWrapper(null, setSelectionHandler));
+            rt.set(SemanticsKeys.setSelectionAction, new LabeledAction(null, setSelectionHandler));
         }
         ComposeLambda requestFocusHandler = new ComposeLambda(5, this);
-        rt.set(SemanticsKeys.requestFocusAction, new ActionWrapper(null, requestFocusHandler));
+        rt.set(SemanticsKeys.requestFocusAction, new LabeledAction(null, requestFocusHandler));
         int imeAction = imeOptions.imeAction;
         NodeAction imeActionHandler = new NodeAction(this, 6);
         rt.set(Durations.hasDefault, new ImeActionValue(imeAction));
-        rt.set(SemanticsKeys.dismissAction, new ActionWrapper(null, imeActionHandler));
+        rt.set(SemanticsKeys.dismissAction, new LabeledAction(null, imeActionHandler));
         NodeAction clickHandler = new NodeAction(this, 7);
-        rt.set(SemanticsKeys.onClickAction, new ActionWrapper(null, clickHandler));
+        rt.set(SemanticsKeys.onClickAction, new LabeledAction(null, clickHandler));
         NodeAction longClickHandler = new NodeAction(this, 1);
-        rt.set(SemanticsKeys.onLongClickAction, new ActionWrapper(null, longClickHandler));
+        rt.set(SemanticsKeys.onLongClickAction, new LabeledAction(null, longClickHandler));
         // Expand is only offered when the selection is not collapsed, and collapse additionally
         // requires focus.
         if (!AutofillValueWrapper.isCollapsed(this.autofillState.selection)) {
             NodeAction expandHandler = new NodeAction(this, 2);
-            rt.set(SemanticsKeys.expandAction, new ActionWrapper(null, expandHandler));
+            rt.set(SemanticsKeys.expandAction, new LabeledAction(null, expandHandler));
             if (this.focused) {
                 NodeAction collapseHandler = new NodeAction(this, 3);
-                rt.set(SemanticsKeys.collapseAction, new ActionWrapper(null, collapseHandler));
+                rt.set(SemanticsKeys.collapseAction, new LabeledAction(null, collapseHandler));
             }
         }
         if (this.focused) {
             NodeAction copyHandler = new NodeAction(this, 5);
-            rt.set(SemanticsKeys.copyAction, new ActionWrapper(null, copyHandler));
+            rt.set(SemanticsKeys.copyAction, new LabeledAction(null, copyHandler));
         }
     }
 

@@ -117,7 +117,7 @@ public abstract class ChipGroupKt {
             MutableFlag mutableFlag2 = (MutableFlag) value2;
 
             animationSpec.getClass();
-            Object o = ChipDefaults.DEFAULT;
+            Object o = KeyboardSettings.DEFAULT;
             int imeAction = animationSpec.imeAction;
             ImeActionValue action = new ImeActionValue(imeAction);
             // An imeAction of -1 means none, and the value falls back to 1.
@@ -126,7 +126,7 @@ public abstract class ChipGroupKt {
             }
             int actionVal = action != null ? action.value : 1;
             TextStyleOrdering multiChoiceOrder = TextStyleOrdering.DEFAULT;
-            ChipDefaults itemDefaults = new ChipDefaults(
+            ImeOptions itemDefaults = new ImeOptions(
                 isTonalElevation,
                 0,
                 true,

@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // The empty-state message is picked in priority order: a non-blank query wins
                     // over the selection mode, and any mode not listed falls back to the
                     // per-category message.
-                    ColorMath.renderText(Launcher.stringRes(!StringsKt.isBlank(filterSpec.query) ? R.string.priority_empty_search
+                    ColorMath.renderText(Launcher.stringResource(!StringsKt.isBlank(filterSpec.query) ? R.string.priority_empty_search
                             : (SelectionMode2) category.getValue() == SelectionMode2.SHOW_SELECTED ? R.string.priority_empty_selected
                             : (SelectionMode2) category.getValue() == SelectionMode2.HIDE_SELECTED ? R.string.priority_empty_unselected
                             : (SelectionMode2) category.getValue() == SelectionMode2.LOCKED ? R.string.no_matching_components
@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int intValue3 = (Integer) p3;
                 marker.getClass();
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    CoroutineSingleton.note(Launcher.stringRes(R.string.settings_backup_note, composer2), false, composer2, 0, 2);
+                    CoroutineSingleton.note(Launcher.stringResource(R.string.settings_backup_note, composer2), false, composer2, 0, 2);
                     Painter create = PaddingDefaults.DEFAULT;
                     CoroutineSingleton.card(callback1, create, false, null, ColorMath.backupCardContent, composer2, 24624, 12);
                     CoroutineSingleton.card(callback2, create, false, null, ColorMath.restoreCardContent, composer2, 24624, 12);
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     // list, for example 3 shown of 10 gives N = 7.
                     if (list.size() < list2.size()) {
                         composer5.startGroup(707582246);
-                        String str2 = Launcher.stringResFormat(R.string.root_display_only_count, new Object[]{Integer.valueOf(list2.size() - list.size())}, composer5);
+                        String str2 = Launcher.formatStringResource(R.string.root_display_only_count, new Object[]{Integer.valueOf(list2.size() - list.size())}, composer5);
                         ContentStyle contentStyle = ((ColorHolder) composer5.consume(LocalContent.current)).textStyle;
                         ColorMath.renderText(str2, null, ((Spacing) composer5.consume(LocalSpacing.current)).medium, 0L, null, 0L, null, 0L, 0, false, 1, 0, contentStyle, composer5, 0, 3072, 24570);
                     } else {
@@ -239,12 +239,12 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 // Mode chips are built from every ModuleMode entry in declaration order, each
                 // paired with its localized label.
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
-                    String stringRes = Launcher.stringRes(R.string.dashboard_global_mode, composer7);
+                    String stringRes = Launcher.stringResource(R.string.dashboard_global_mode, composer7);
                     composer7.startGroup(1140477005);
                     Iterable entries = ModuleMode.getEntries();
                     ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(entries, 10));
                     for (ModuleMode moduleMode2 : (Iterable<ModuleMode>) entries) {
-                        arrayList.add(new IdPair(moduleMode2, Launcher.stringRes(IntentResolver.labelRes(moduleMode2), composer7)));
+                        arrayList.add(new IdPair(moduleMode2, Launcher.stringResource(IntentResolver.labelRes(moduleMode2), composer7)));
                     }
                     composer7.endBlock(false);
                     boolean changed2 = composer7.changed(rulesViewModel);
@@ -256,7 +256,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer7.updateValue(nextSlot6);
                     }
                     CoroutineSingleton.chipGroup(stringRes, moduleMode, arrayList, (Function1) nextSlot6, composer7, 0);
-                    CoroutineSingleton.note(Launcher.stringRes(R.string.dashboard_global_mode_help, composer7), false, composer7, 0, 2);
+                    CoroutineSingleton.note(Launcher.stringResource(R.string.dashboard_global_mode_help, composer7), false, composer7, 0, 2);
 
                 } else {
                     composer7.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             }
                         }
                     }
-                    String stringResFormat = Launcher.stringResFormat(found ? R.string.system_probe_target_found : R.string.system_probe_target_missing, new Object[]{request.target}, composer8);
+                    String stringResFormat = Launcher.formatStringResource(found ? R.string.system_probe_target_found : R.string.system_probe_target_missing, new Object[]{request.target}, composer8);
                     ContentStyle contentStyle2 = ((ColorHolder) composer8.consume(LocalContent.current)).labelStyle;
                     long textColor;
                     // Found and missing use separate groups because each reads a different colour
@@ -386,7 +386,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     } else {
                         labelRes = R.string.system_probe_open_picker;
                     }
-                    ColorMath.renderText(Launcher.stringRes(labelRes, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 65534);
+                    ColorMath.renderText(Launcher.stringResource(labelRes, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 65534);
 
                 } else {
                     composer9.skipToGroupEnd();
@@ -479,7 +479,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                             stringRes2 = Hash.stringRes(composer12, 1210142350, R.string.common_all, composer12, false);
                         } else {
                             composer12.startGroup(1210144298);
-                            stringRes2 = Launcher.stringRes(IntentResolver.labelOf(componentKind2), composer12);
+                            stringRes2 = Launcher.stringResource(IntentResolver.labelOf(componentKind2), composer12);
                             composer12.endBlock(false);
                         }
                         boolean selected = componentKind == componentKind2;

@@ -90,7 +90,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AccessibilityKey it = (AccessibilityKey) captured;
+                ComponentKey it = (ComponentKey) captured;
                 SliderModel val = (SliderModel) p0;
                 UiComposer cv = (UiComposer) p1;
                 int w = (Integer) p2;
@@ -265,7 +265,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         c.startReplaceGroup(-1128792285);
                         // Shows how many items are missing; before a check is done this count may
                         // still be zero.
-                        status = Launcher.formatString(R.string.scope_request_missing, new Object[]{state.missing().size()}, c);
+                        status = Launcher.formatStringResource(R.string.scope_request_missing, new Object[]{state.missing().size()}, c);
                         c.end(false);
                     } else {
                         status = ComposeHelpers.groupString(c, -1128794963, R.string.scope_recommended_granted, c, false);
@@ -369,7 +369,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 int le = (Integer) p2;
                 scope.getClass();
                 if (c.shouldExecute((le & 1), (le & 17) != 16)) {
-                    String link = Launcher.formatString(R.string.system_probe_picker_host_short, new Object[]{host.name}, c);
+                    String link = Launcher.formatStringResource(R.string.system_probe_picker_host_short, new Object[]{host.name}, c);
                     TextComponents.text(link, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyleHolder) c.consume(LocalContent.key)).body, c, 0, 0, 32766);
                 } else {
                     c.skipToGroupEnd();
@@ -383,8 +383,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                 int le = (Integer) p2;
                 scope.getClass();
                 if (c.shouldExecute((le & 1), (le & 17) != 16)) {
-                    TextComponents.text(Launcher.formatString(R.string.system_probe_runtime_historical, new Object[]{snapshot.getPackages().size()}, c), null, 0L, 0L, ContentShape.emphasized, 0L, null, 0L, 0, false, 0, 0, ((ContentStyleHolder) c.consume(LocalContent.key)).header, c, 196608, 0, 32734);
-                    TextComponents.text(Launcher.formatString(R.string.system_probe_runtime_scope, new Object[]{snapshot.getSource()}, c), null, ((Spacing) c.consume(LocalSpacing.key)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyleHolder) c.consume(LocalContent.key)).note, c, 0, 0, 32762);
+                    TextComponents.text(Launcher.formatStringResource(R.string.system_probe_runtime_historical, new Object[]{snapshot.getPackages().size()}, c), null, 0L, 0L, ContentShape.emphasized, 0L, null, 0L, 0, false, 0, 0, ((ContentStyleHolder) c.consume(LocalContent.key)).header, c, 196608, 0, 32734);
+                    TextComponents.text(Launcher.formatStringResource(R.string.system_probe_runtime_scope, new Object[]{snapshot.getSource()}, c), null, ((Spacing) c.consume(LocalSpacing.key)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyleHolder) c.consume(LocalContent.key)).note, c, 0, 0, 32762);
                     // Both branches open a replace group with different keys, so that the single
                     // end(false) after them always closes a group.
                     if (snapshot.getTruncated()) {
@@ -392,7 +392,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         // Shows the larger of the package and component totals against the larger
                         // of the captured counts, for example totals of 120 and 80 with 50 and 60
                         // captured give 120 and 60.
-                        String text = Launcher.formatString(R.string.preview_partial_capture, new Object[]{Math.max(snapshot.getTotalPackages(), snapshot.getTotalComponents()), Math.max(snapshot.getPackages().size(), snapshot.getComponents().size())}, c);
+                        String text = Launcher.formatStringResource(R.string.preview_partial_capture, new Object[]{Math.max(snapshot.getTotalPackages(), snapshot.getTotalComponents()), Math.max(snapshot.getPackages().size(), snapshot.getComponents().size())}, c);
                         TextComponents.text(text, null, ((Spacing) c.consume(LocalSpacing.key)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyleHolder) c.consume(LocalContent.key)).body, c, 0, 0, 32762);
                     } else {
                         c.startReplaceGroup(1615464356);
@@ -402,7 +402,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     // The capture time is formatted with the platform default locale, a SHORT date
                     // style (3) and a MEDIUM time style (2).
                     w[0] = DateFormat.getDateTimeInstance(3, 2).format(new Date(snapshot.getCapturedAtMillis()));
-                    TextComponents.text(Launcher.formatString(R.string.preview_captured_at, w, c), null, ((Spacing) c.consume(LocalSpacing.key)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyleHolder) c.consume(LocalContent.key)).note, c, 0, 0, 32762);
+                    TextComponents.text(Launcher.formatStringResource(R.string.preview_captured_at, w, c), null, ((Spacing) c.consume(LocalSpacing.key)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyleHolder) c.consume(LocalContent.key)).note, c, 0, 0, 32762);
                 } else {
                     c.skipToGroupEnd();
                 }

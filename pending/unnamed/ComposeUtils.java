@@ -667,7 +667,7 @@ public abstract class ComposeUtils {
 			WritingDirection direction = (WritingDirection) composer.consume(CompositionLocals.layoutDirection);
 			LocalMap locals = composer.currentLocalMap();
 			LifecycleHandle lifecycle = (LifecycleHandle) composer.consume(LifecycleLocal.CURRENT);
-			StateRegistryOwner registryOwner = (StateRegistryOwner) composer.consume(StateRegistryLocal.CURRENT);
+			ViewModelKey registryOwner = (ViewModelKey) composer.consume(StateRegistryLocal.CURRENT);
 			composer.startReplaceGroup(1314774735);
 			int factoryBits = dirty2 & 0xe;
 			int innerKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -35,7 +35,7 @@ public final class DiagnosticsSection implements ComposableFunction3 {
                 // The body runs only when shouldExecute allows it. For example, flags equal to 16
                 // pass false here. Otherwise skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    CoroutineSingleton.bodyText(Launcher.getString(R.string.dashboard_sync_status, composer), false, composer, 0, 2);
+                    CoroutineSingleton.bodyText(Launcher.stringResource(R.string.dashboard_sync_status, composer), false, composer, 0, 2);
                     CoroutineSingleton.bodyText(filterSpec.syncStatus, false, composer, 0, 2);
                     RulesViewModel rulesViewModel = this.viewModel;
                     boolean h = composer.changed(rulesViewModel);
@@ -59,8 +59,8 @@ public final class DiagnosticsSection implements ComposableFunction3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    String a0 = Launcher.getString(R.string.diagnostic_mode, composer2);
-                    String a02 = Launcher.getString(R.string.diagnostic_mode_help, composer2);
+                    String a0 = Launcher.stringResource(R.string.diagnostic_mode, composer2);
+                    String a02 = Launcher.stringResource(R.string.diagnostic_mode_help, composer2);
                     boolean z = filterSpec.diagnosticMode;
                     RulesViewModel rulesViewModel2 = this.viewModel;
                     boolean h2 = composer2.changed(rulesViewModel2);
@@ -78,7 +78,7 @@ public final class DiagnosticsSection implements ComposableFunction3 {
                     // separate. Both branches must close with endReplaceGroup.
                     if (filterSpec.diagnosticMode) {
                         composer2.startReplaceGroup(-993706110);
-                        CoroutineSingleton.bodyText(Launcher.getString(R.string.diagnostic_enabled_help, composer2), false, composer2, 0, 2);
+                        CoroutineSingleton.bodyText(Launcher.stringResource(R.string.diagnostic_enabled_help, composer2), false, composer2, 0, 2);
                     } else {
                         composer2.startReplaceGroup(-998824520);
                     }

@@ -135,7 +135,7 @@ public final class LabelComposable implements Lambda2 {
                         NodeUpdater.updateHash(composer);
                         NodeUpdater.set(Alignments.SET_MODIFIER, composer, materialized);
                         Objects2.indicator(enabled, 0.0F, composer, 0);
-                        TextStyleSpec weight = new TextStyleSpec(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         ContentStyle labelStyle = ((ColorHolder) composer.readLocal(LocalContent.KEY)).labelStyle;
                         long textColor;
                         if (enabled) {

@@ -125,7 +125,7 @@ public final class LambdaContent implements BinaryFunction{
                     // inner nodes below use updateKeyHash in place of this set-then-init pair.
                     NodeUpdater.init(composer);
                     NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
-                    Chainable scrollModifier = ColorMath.applyOrientation(new TextStyleSpec(1.0f, false),ColorMath.rememberLazyState(composer), true);
+                    Chainable scrollModifier = ColorMath.applyOrientation(new WeightModifier(1.0f, false),ColorMath.rememberLazyState(composer), true);
                     ColumnPolicy innerColumnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     ContentColor innerLocals = composer.currentCompositionLocalMap();
@@ -414,7 +414,7 @@ public final class LambdaContent implements BinaryFunction{
                     composer.endGroup(false);
                     // Only the middle column scrolls, using the caller's orientation state. The
                     // leading and trailing parts stay fixed above and below it.
-                    Chainable scrollModifier = ColorMath.applyOrientation(new TextStyleSpec(1.0f, false), scrollState, true);
+                    Chainable scrollModifier = ColorMath.applyOrientation(new WeightModifier(1.0f, false), scrollState, true);
                     ColumnPolicy innerColumnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     ContentColor innerLocals = composer.currentCompositionLocalMap();
@@ -679,7 +679,7 @@ public final class LambdaContent implements BinaryFunction{
                     NodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, materialized);
                     // The clickable label takes the remaining row width through a weight of 1, and
                     // has a minimum width of 48.
-                    Chainable weighted = PaddingDefaults.sizeIn(new TextStyleSpec(1.0f, true), 48.0f, 0.0f, 2);
+                    Chainable weighted = PaddingDefaults.sizeIn(new WeightModifier(1.0f, true), 48.0f, 0.0f, 2);
                     Object toggle = composer.rememberedValue();
                     // The toggle is created once per slot and flips the expanded state when the
                     // row is tapped.
@@ -716,8 +716,8 @@ public final class LambdaContent implements BinaryFunction{
                     }
                     // The current value is formatted into the picker label. The text is limited to
                     // one line, with a maxLines value of 1 passed.
-                    String currentLabel = Launcher.formattedStringResource(R.string.lc_category_picker_current, new Object[]{current}, composer);
-                    TextStyleSpec weight = new TextStyleSpec(1.0f, true);
+                    String currentLabel = Launcher.formatStringResource(R.string.lc_category_picker_current, new Object[]{current}, composer);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
                     TextStyleValue bodyStyle = ((ColorHolder) composer.consume(LocalContent.key)).bodyStyle;
                     ColorMath.text(currentLabel, weight, color, 0L, ContentShape.MEDIUM, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 196608, 3120, 22488);
                     // The arrow icon reflects the expanded state, so expandedState must hold a

@@ -586,7 +586,7 @@ public final class LambdaSwitch implements BinaryFunction {
                     } else {
                         labelRes = R.string.preview_tab_current;
                     }
-                    Label.draw(Launcher.stringOf(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+                    Label.draw(Launcher.stringResource(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -264,7 +264,7 @@ public abstract class Launcher {
      * True when the SCROLLABLE key is present in the config, whatever its value.
      */
     public static final boolean isScrollable(SemanticsEntry entry) {
-        FocusTarget config = entry.config();
+        SemanticsConfig config = entry.config();
         PropertyKey key = Properties.SCROLLABLE;
         return config.properties.contains(key);
     }

@@ -313,9 +313,9 @@ public final class MultiActionTask implements Task {
                 ModifierNodes modifierNodes = buttonSlot2.nodes;
                 // Walk every node of kind 8, unwrapping delegates, and fold its semantics into the result
                 if ((modifierNodes.tail.childKindSet & 8) != 0) {
-                    for (BaseFragment baseFragment = modifierNodes.head; baseFragment != null; baseFragment = baseFragment.child) {
+                    for (ModifierNode baseFragment = modifierNodes.head; baseFragment != null; baseFragment = baseFragment.child) {
                         if ((baseFragment.kindSet & 8) != 0) {
-                            BaseFragment current = baseFragment;
+                            ModifierNode current = baseFragment;
                             NodeStack stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsProvider) {
@@ -332,7 +332,7 @@ public final class MultiActionTask implements Task {
                                     }
                                     provider.applySemantics((SemanticsReceiver) drawState.value);
                                 } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingNode)) {
-                                    BaseFragment delegate = ((DelegatingNode) current).delegate;
+                                    ModifierNode delegate = ((DelegatingNode) current).delegate;
                                     int matches = 0;
                                     for (; delegate != null; delegate = delegate.next) {
                                         if ((delegate.kindSet & 8) != 0) {

@@ -55,7 +55,7 @@ public final class MultiCaseFunction implements Function1 {
         super();
     }
 
-    public MultiCaseFunction(MeasureScope focusedNode, MeasureScope node, Object target, int flags, FocusRequest request, int caseId) {
+    public MultiCaseFunction(MeasureScope focusedNode, MeasureScope node, Object target, int flags, FocusSearchCallback request, int caseId) {
         this.caseId = caseId;
         this.firstCapture = focusedNode;
         this.secondCapture = node;
@@ -93,7 +93,7 @@ public final class MultiCaseFunction implements Function1 {
                 if(((MeasureScope)this.firstCapture) != focusOwner.focusedNode()) {
                     return Boolean.TRUE;
                 }
-                boolean found = LifecycleHandler.focusIfInBounds(((MeasureScope)this.secondCapture), ((MeasureScope)this.thirdCapture), this.flags, ((FocusRequest)this.fourthCapture));
+                boolean found = LifecycleHandler.focusIfInBounds(((MeasureScope)this.secondCapture), ((MeasureScope)this.thirdCapture), this.flags, ((FocusSearchCallback)this.fourthCapture));
                 // Null lets the caller keep searching while the event is still active
                 if(found || !focusEvent.isActive()) {
                     return found;
@@ -262,7 +262,7 @@ public final class MultiCaseFunction implements Function1 {
                 }
                 // Unlike case 1, this search looks in the requested direction within the given
                 // bounds.
-                boolean found = RoundRectCheck.findInDirection(this.flags, ((FocusRequest)this.fourthCapture), ((MeasureScope)this.secondCapture), ((Bounds)this.thirdCapture));
+                boolean found = RoundRectCheck.findInDirection(this.flags, ((FocusSearchCallback)this.fourthCapture), ((MeasureScope)this.secondCapture), ((Bounds)this.thirdCapture));
                 if(found || !focusEvent.isActive()) {
                     return found;
                 }

@@ -64,7 +64,7 @@ public final class PageContentLambda implements BinaryFunction {
                     hu0.C(composer);
                     hu0.G(n3.v, composer, modifier);
                     ContentLayout.g(SharedProvider.sharedProvider.a(new ColorUtils(packedValue)), ContentLayout.c0(-107570269, new LambdaSwitch(22, action), composer), composer, 56);
-                    Launcher.j(composer, new TextStyleSpec(1.0F, true));
+                    Launcher.j(composer, new WeightModifier(1.0F, true));
                     pi0.a(ColorScheme2.s(), null, PaddingDefaults.g(style, 18.0F), new ColorUtils(packedValue), composer, 432, 0);
                     // Closes the node opened by c0 above; it must pair with it on every path that
                     // opened one.

@@ -110,7 +110,7 @@ public final class PendingChangesContent implements BinaryFunction {
                     Text.set(FrameClock.SET_MODIFIER, composer, materializeChain2);
                     // Formats this.changed into the pending-count string.
                     String countLabel = StringResources.stringResource(R.string.lc_pending_changes_count, new Object[]{this.changed}, composer);
-                    TextStyleSpec textSpec = new TextStyleSpec(1.0f, true);
+                    WeightModifier textSpec = new WeightModifier(1.0f, true);
                     ContentStyle bodyStyle = ((ColorHolder) composer.consume(LocalContent.LOCAL)).bodyStyle;
                     ColorMath.text(countLabel, textSpec, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 32764);
                     Controls.textButton(action, null, false, null, ComposeUtils.pendingPrimaryLabel, composer, 24576, 14);

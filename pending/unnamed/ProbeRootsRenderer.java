@@ -31,7 +31,7 @@ public final class ProbeRootsRenderer implements ComposableFunction3 {
                 // unchanged.
                 if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
                     // The text gets the total root count and the number of roots actually listed.
-                    ColorMath.renderText(Launcher.formatString(R.string.preview_partial_capture, new Object[]{pickerRuntimeSnapshot.getTotalRoots(), Integer.valueOf(pickerRuntimeSnapshot.getRoots().size())}, composer), null, ((ThemeColors) composer.read(LocalSpacing.current)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorHolder) composer.read(LocalContent.current)).bodyText, composer, 0, 0, 32762);
+                    ColorMath.renderText(Launcher.formatStringResource(R.string.preview_partial_capture, new Object[]{pickerRuntimeSnapshot.getTotalRoots(), Integer.valueOf(pickerRuntimeSnapshot.getRoots().size())}, composer), null, ((Spacing) composer.read(LocalSpacing.current)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorHolder) composer.read(LocalContent.current)).bodyText, composer, 0, 0, 32762);
                 } else {
                     composer.skip();
                 }
@@ -44,7 +44,7 @@ public final class ProbeRootsRenderer implements ComposableFunction3 {
                 if (composer2.shouldRender(flags2 & 1, (flags2 & 17) != 16)) {
                     // A null snapshot selects the no-match message, so this branch never reads
                     // from the snapshot.
-                    ColorMath.renderText(Launcher.getString(pickerRuntimeSnapshot == null ? R.string.system_probe_no_matched_document_roots : R.string.system_probe_document_roots_qualified, composer2), null, ((ThemeColors) composer2.read(LocalSpacing.current)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorHolder) composer2.read(LocalContent.current)).bodyText, composer2, 0, 0, 32762);
+                    ColorMath.renderText(Launcher.stringResource(pickerRuntimeSnapshot == null ? R.string.system_probe_no_matched_document_roots : R.string.system_probe_document_roots_qualified, composer2), null, ((Spacing) composer2.read(LocalSpacing.current)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ColorHolder) composer2.read(LocalContent.current)).bodyText, composer2, 0, 0, 32762);
                 } else {
                     composer2.skip();
                 }

@@ -197,7 +197,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         }
                         ListBuilder builtFilters = ComparatorUtils.build(filters);
                         Chainable modifier = ColorMath.applyOrientation(PaddingDefaults.defaultPainter, ColorMath.rememberLazyState(composerAdapter), false);
-                        LayoutPolicy measurePolicy = PaddingKt.remember(new Spacing(4.0F, new ErrorReporter(0)), Dispatchers.DEFAULT_SPEC, composerAdapter, 6);
+                        LayoutPolicy measurePolicy = PaddingKt.remember(new SpacedArrangement(4.0F, new ErrorReporter(0)), Dispatchers.DEFAULT_SPEC, composerAdapter, 6);
                         int hashCode = Long.hashCode(composerAdapter.compositionKey);
                         ContentColor localMap = composerAdapter.currentCompositionLocalMap();
                         Chainable materializedModifier = ColorScheme2.remember(composerAdapter, modifier);
@@ -267,7 +267,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // A null or blank shownAs hides the "shown as" caption.
                         if (shownAs != null && !StringsKt.isBlankString(shownAs)) {
                             composerAdapter.startReplaceableGroup(884170481);
-                            ColorMath.renderCaption(Launcher.stringResourceArgs(R.string.component_shown_as, new Object[]{shownAs}, composerAdapter), true, composerAdapter, 48, 4);
+                            ColorMath.renderCaption(Launcher.formatStringResource(R.string.component_shown_as, new Object[]{shownAs}, composerAdapter), true, composerAdapter, 48, 4);
                         } else {
                             composerAdapter.startReplaceableGroup(877729518);
                         }
@@ -371,7 +371,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             composerAdapter.startReplaceableGroup(1960117833);
                         } else {
                             composerAdapter.startReplaceableGroup(1960117834);
-                            label = Launcher.stringResourceArgs(R.string.backup_spaces_target_label, new Object[]{spaceEntry.name, spaceEntry.spaceId}, composerAdapter);
+                            label = Launcher.formatStringResource(R.string.backup_spaces_target_label, new Object[]{spaceEntry.name, spaceEntry.spaceId}, composerAdapter);
                         }
                         composerAdapter.endReplaceableGroup(false);
                         // Without a matching space the label falls back to the choose-target

@@ -475,7 +475,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                formatArgs[0] = entry.name;
                int entryId = entry.id;
                formatArgs[1] = entryId;
-               String spaceLabel = Launcher.formattedStringResource(R.string.backup_spaces_space_label, formatArgs, composer);
+               String spaceLabel = Launcher.formatStringResource(R.string.backup_spaces_space_label, formatArgs, composer);
                // Exactly one row can be selected: the one whose id matches this target's
                // assignment.
                Integer assigned = (Integer) ((Map) assignments.getValue()).get(targetId);

@@ -57,7 +57,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                     Text.setNodeProperty(Dispatchers.setCompositeKeyHash, composer0, nodeEVal);
                     Text.updateNode(composer0);
                     Text.setNodeProperty(Dispatchers.setModifier, composer0, chainablePadding);
-                    ColorMath.renderText(stateNamespace, new TextStyleSpec(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 65532);
+                    ColorMath.renderText(stateNamespace, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 65532);
                     boolean b = composer0.changed(flag) | composer0.changed(stateNamespace);
                     Object O = composer0.rememberedValue();
                     // The close task is remembered and rebuilt only when the flag or namespace

@@ -25,7 +25,7 @@ public final class SliderCallback implements ka0 {
                 sliderState.k.setIntValue((int) (packedValue & 4294967295L));
                 return unit;
             case 1:
-                Builder builder = (Builder) obj;
+                SemanticsReceiver builder = (SemanticsReceiver) obj;
                 // Rounds to two decimals for the value text, e.g. 0.456 becomes 0.46.
                 String valueOf = String.valueOf(Cleaner.round(sliderState.c.getFloatValue() * 100.0f) / 100.0f);
                 Item[] itemArr = Curves.properties;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
+import androidx.collection.ScatterMap;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
@@ -1218,7 +1220,7 @@ public abstract class StateFactory {
             Chainable text = ComposeUtils.paddingEdges(PaddingDefaults.heightIn(modifier.then(PaddingDefaults.fillWidth), ConfigDefaults2.get().minHeight, 0.0F, 2),
                     collapsePlaceHoldPreIcon, 4.0F, Dimens.endPadding(), 4.0F);
             VerticalAlignment centerAlignment = Dispatchers.centerVertically;
-            Spacing arrangement = ComposeUtils.startArrangement;
+            Arrangement arrangement = ComposeUtils.startArrangement;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             ContentColor changedInstance = composer.currentContentColor();
@@ -1427,9 +1429,9 @@ public abstract class StateFactory {
      * Actionable when the role is not excludedRole and the node has an onClick or onLongClick
      * action.
      */
-    public static final boolean isActionable(FlowSource config) {
+    public static final boolean isActionable(SemanticsConfig config) {
         ComponentKey roleKey = Keys.role;
-        Descriptor props = config.props;
+        ScatterMap props = config.props;
         Object role = props.get(roleKey);
         return !Widgets.areEqual(role, Dispatchers.excludedRole) && (props.containsKey(ActionKeys.onClick) || props.containsKey(ActionKeys.onLongClick));
     }
@@ -1458,7 +1460,7 @@ public abstract class StateFactory {
         }
         // The provider must already be registered under this name; anything else is logged and
         // null returned.
-        ViewModel a2 = viewModelKey.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        SavedStateProvider a2 = viewModelKey.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
         SavedStateSaver savedStateSaver = a2 instanceof SavedStateSaver ? (SavedStateSaver) a2 : null;
         if (savedStateSaver == null) {
             ErrorReporter.logError("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
@@ -1521,7 +1523,7 @@ public abstract class StateFactory {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         try {
             SemanticsNodeInfo a3 = nt.getRootNode();
-            NodeFlags rootLayoutNode = a3.layoutNode;
+            ButtonSlot rootLayoutNode = a3.layoutNode;
             // A detached or unplaced root yields the shared empty snapshot.
             if (rootLayoutNode.isAttached() && rootLayoutNode.isPlaced()) {
                 Rect2 h2 = a3.boundsInRoot();
@@ -1547,8 +1549,8 @@ public abstract class StateFactory {
             SemanticsNodeInfo node, SemanticsNodeInfo currentNode) {
         Region parentRegion = (Region) parent.region;
         Region clipRegion = (Region) subtreeClip.region;
-        NodeFlags currentSemanticsConfig = currentNode.layoutNode;
-        NodeFlags semanticsConfig = currentNode.layoutNode;
+        ButtonSlot currentSemanticsConfig = currentNode.layoutNode;
+        ButtonSlot semanticsConfig = currentNode.layoutNode;
         if (currentSemanticsConfig.isAttached() && semanticsConfig.isPlaced() && !clipRegion.isEmpty()) {
             Rect2 rect2 = currentNode.touchBoundsInRoot();
             // Empty touch bounds fall back to the touch node's bounds, or to the layout node's
@@ -1560,7 +1562,7 @@ public abstract class StateFactory {
                     rect2 = ContentLayout.findRootCoordinator(rootCoordinates).localBoundingBoxOf(rootCoordinates, false);
                 } else {
                     SemanticsDrawNode drawNode = ((SemanticsDrawNode) coordinator).node;
-                    FlowSource config = currentNode.config;
+                    SemanticsConfig config = currentNode.config;
                     ComponentKey boundsKey = ActionKeys.boundsMarker;
                     Object marker = config.props.get(boundsKey);
                     rect2 = QueryStates.boundsInRoot(drawNode, marker != null, false);
@@ -1602,7 +1604,7 @@ public abstract class StateFactory {
      */
     public static final void addUncoveredNode(SemanticsSnapshot actualUncoveredSiblingBounds, SemanticsNodeInfo uncoveredNode, SemanticsNodeInfo uncoveredNodeSiblingNode) {
         SemanticsNodeInfo parentNode = uncoveredNodeSiblingNode.getParent();
-        NodeFlags parentLayoutNode;
+        ButtonSlot parentLayoutNode;
         Rect2 rect2;
         if (parentNode != null && (parentLayoutNode = parentNode.layoutNode) != null && parentLayoutNode.isAttached()) {
             rect2 = parentNode.boundsInRoot();
@@ -1624,9 +1626,9 @@ public abstract class StateFactory {
         // and the intersect op leaves the result in it.
         Region parentRegion = (Region) parent.region;
         Region clipRegion = (Region) subtreeClip.region;
-        NodeFlags currentSemanticsConfig = currentNode.layoutNode;
-        FlowSource descriptorLimits = currentNode.config;
-        NodeFlags semanticsConfig = currentNode.layoutNode;
+        ButtonSlot currentSemanticsConfig = currentNode.layoutNode;
+        SemanticsConfig descriptorLimits = currentNode.config;
+        ButtonSlot semanticsConfig = currentNode.layoutNode;
         int currentNodeId = currentNode.id;
         boolean isListNode = !(currentSemanticsConfig.isAttached() && semanticsConfig.isPlaced());
         // The root is processed even when the clip is already empty. Detached or unplaced nodes
@@ -1651,13 +1653,13 @@ public abstract class StateFactory {
                 boolean clippedByScroll = false;
                 // Searches for the nearest ancestor with a horizontal or vertical scroll range;
                 // coordinators whose tail is detached are treated as absent.
-                if (descriptorLimits.isMerging) {
+                if (descriptorLimits.merging) {
                     SemanticsNodeInfo ancestorApplier = currentNode.getParent();
                     while (true) {
                         if (ancestorApplier == null) {
                             break;
                         }
-                        Descriptor d2 = ancestorApplier.config.props;
+                        ScatterMap d2 = ancestorApplier.config.props;
                         if (d2.contains(Keys.horizontalScrollRange) || d2.contains(Keys.verticalScrollRange)) {
                             break;
                         }
@@ -1753,7 +1755,7 @@ public abstract class StateFactory {
      */
     public static final boolean isInvisibleNode(SemanticsNodeInfo nt) {
         LayoutNodeHolder k = nt.findCoordinator();
-        Descriptor hVar = nt.config.props;
+        ScatterMap hVar = nt.config.props;
         return (k != null ? k.isTransparent() : false) || hVar.contains(Keys.invisibleToUser) || hVar.contains(Keys.hidden);
     }
 
@@ -1763,9 +1765,9 @@ public abstract class StateFactory {
      */
     public static final boolean coversSiblings(SemanticsNodeInfo nt) {
         if (!isInvisibleNode(nt)) {
-            FlowSource gVar = nt.config;
-            if (!gVar.isMerging) {
-                Descriptor properties = gVar.props;
+            SemanticsConfig gVar = nt.config;
+            if (!gVar.merging) {
+                ScatterMap properties = gVar.props;
                 Object[] objArr = properties.keys;
                 Object[] objArr2 = properties.values;
                 long[] jArr = properties.metadata;

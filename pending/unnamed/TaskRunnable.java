@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -70,7 +72,7 @@ public final class TaskRunnable implements Function0 {
                return null;
             }
             case 5: {
-               LifecycleOwner owner = (LifecycleComponent) this.t;
+               LifecycleComponent owner = (LifecycleComponent) this.t;
                owner.getLifecycle().addObserver(new LifecycleCallback(0, owner));
                return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class UiContentLambda implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
-                ViewNode node = (ViewNode) o;
+                LayoutNode node = (LayoutNode) o;
                 LayoutDirection layoutDirection = (LayoutDirection) o1;
                 View view = NodeViews.requireHolderView(node);
                 int direction = 0;
@@ -41,38 +41,38 @@ public final class UiContentLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                ViewNode node = (ViewNode) o;
+                LayoutNode node = (LayoutNode) o;
                 Callback1 block = (Callback1) o1;
                 NodeViews.requireHolderView(node).setUpdateBlock(block);
                 return unit;
             }
             case 2: {
-                ViewNode node = (ViewNode) o;
+                LayoutNode node = (LayoutNode) o;
                 Callback1 block = (Callback1) o1;
                 NodeViews.requireHolderView(node).setReleaseBlock(block);
                 return unit;
             }
             case 3: {
-                ViewNode node = (ViewNode) o;
+                LayoutNode node = (LayoutNode) o;
                 Chainable modifier = (Chainable) o1;
                 NodeViews.requireHolderView(node).setModifier(modifier);
                 return unit;
             }
             case 4: {
-                ViewNode node = (ViewNode) o;
+                LayoutNode node = (LayoutNode) o;
                 ScreenDensity density = (ScreenDensity) o1;
                 NodeViews.requireHolderView(node).setDensity(density);
                 return unit;
             }
             case 5: {
-                ViewNode node = (ViewNode) o;
+                LayoutNode node = (LayoutNode) o;
                 LifecycleHolder lifecycleOwner = (LifecycleHolder) o1;
                 NodeViews.requireHolderView(node).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }
             case 6: {
-                ViewNode node = (ViewNode) o;
-                SavedStateHolder registryOwner = (SavedStateHolder) o1;
+                LayoutNode node = (LayoutNode) o;
+                ViewModelKey registryOwner = (ViewModelKey) o1;
                 NodeViews.requireHolderView(node).setSavedStateRegistryOwner(registryOwner);
                 return unit;
             }

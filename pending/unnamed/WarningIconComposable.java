@@ -92,7 +92,7 @@ public final class WarningIconComposable implements ComposableFunction3 {
          UiModifier iconModifier = SizeModifiers.size(base, 20.0F);
          long tint = ((Spacing) ib.consume(LocalSpacing.LOCAL)).iconTint;
          BorderBox.draw(icon, null, iconModifier, new ColorValue(tint), ib, 432, 0);
-         TextRenderer.text(Launcher.stringResource(this.index, ib), new TextStyleSpec(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((ColorHolder) ib.consume(LocalContent.LOCAL)).bodyStyle,
+         TextRenderer.text(Launcher.stringResource(this.index, ib), new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((ColorHolder) ib.consume(LocalContent.LOCAL)).bodyStyle,
                  ib, 0, 3072, 24572);
          BorderBox.draw(UiHelpers.statusIcon(), Launcher.stringResource(R.string.module_view_status, ib), SizeModifiers.size(base, 18.0F), null, ib, 384, 8);
          ib.endReplaceableGroup(true);

@@ -25,4 +25,14 @@ public final class ArrayUtilsKt {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, …, verticalArrangement, horizontalAlignment, …) { content }:
+     * every item composed in a column (see MaterialKit.lazyList); without a state one is remembered.
+     */
+    public static void lazyColumn(Chainable modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
+        ListScrollState s = state instanceof ListScrollState ? (ListScrollState) state : LazyListState.remember(composer);
+        MaterialKit.lazyList(composer, -740714857, (Chainable) MaterialKit.arg(modifier, defaults, 0), s, true, arrangement, alignment, content);
+    }
 }

@@ -18,4 +18,9 @@ public final class CollectionUtilsKt2 {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** The app's plain text label: Text(text, modifier). */
+    public static void label(String text, Chainable modifier, UiComposer composer, int changed, int defaults) {
+        TextComponents.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 1, true, 0, 1, null, composer, 0, 0, 0xFFFE & ~(modifier != null ? 0x2 : 0));
+    }
 }

@@ -74,4 +74,15 @@ public final class ComparatorUtils {
     public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** The lazily built up-arrow icon, null until first built (icon member; added by the drawing stand-ins). */
+    public static IconVector arrowUpward;
+
+    /** A chip (onClick, modifier, enabled, …, colors) { label }: a clickable row in the colors' content color. */
+    public static void chip(kotlin.jvm.functions.Function0 onClick, Chainable modifier, boolean enabled, Object icon, ChipColors colors, Object shape,
+            Object label, UiComposer composer, int changed, int defaults) {
+        boolean on = MaterialKit.arg(enabled, defaults, 2, true);
+        MaterialKit.chip(composer, 67640231, onClick, (Chainable) MaterialKit.arg(modifier, defaults, 1), on, null, null, label, null,
+                colors != null ? colors.contentColor(on) : 16L);
+    }
 }

@@ -29,6 +29,11 @@ public class ComposableFunction implements ComposableLambda, BinaryFunction, Com
         this.key = key;
     }
 
+    /** The block this lambda runs (callers that accept blocks of two arities look at it). */
+    public final Object block() {
+        return block;
+    }
+
     /** Replaces the block; the places that invoked this lambda compose again. */
     public final void update(Object newBlock) {
         if (newBlock == block) {

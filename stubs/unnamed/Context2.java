@@ -64,4 +64,7 @@ public final class Context2 {
                 (Function2<Boolean, CoroutineContext.Element, Boolean>) (result, element) ->
                         result || element instanceof CopyableThreadContextElement);
     }
+
+    /** The lazily built back-arrow icon, null until first built (icon member; added by the drawing stand-ins). */
+    public static Icon arrowBackIcon;
 }

@@ -25,4 +25,9 @@ public final class CoroutineLauncher {
     public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** Icons.Filled.Check (icon member; added by the drawing stand-ins). */
+    public static he0 checkIcon() {
+        return IconSet.check();
+    }
 }

@@ -29,4 +29,128 @@ public final class CoroutineSingleton {
     public static void restoreContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /**
+     * rememberLauncherForActivityResult: a Launcher2 for contract, remembered in the composition and
+     * registered with the composition's HostActivity while remembered; results go to the latest onResult.
+     */
+    public static Launcher2 rememberLauncher(EmptyInput contract, UnaryFunction onResult, UiComposer composer) {
+        HostActivity activity = HostActivity.of(((android.view.View) composer.consume(NodeFlags.localView)).getContext());
+        if (activity == null) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        Object remembered = composer.rememberedValue();
+        Launcher2 launcher;
+        if (remembered instanceof Launcher2 && ((Launcher2) remembered).activity == activity) {
+            launcher = (Launcher2) remembered;
+        } else {
+            launcher = new Launcher2(activity, contract, onResult);
+            composer.updateRememberedValue(launcher);
+        }
+        launcher.contract = contract;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    /** The app's body text of a settings section: the text as a 14 sp line. The flag picks its look. */
+    public static void bodyText(String text, boolean flag, UiComposer composer, int changed, int defaults) {
+        TextComponents.line(text, 14f, null, 0, composer);
+    }
+
+    /** The app's help text under a setting: the text as a 12 sp line. The flag picks its look. */
+    public static void helpText(String text, boolean flag, UiComposer composer, int changed, int defaults) {
+        TextComponents.line(text, 12f, null, 0, composer);
+    }
+
+    // ---- Material composables (hand on to MaterialKit)
+
+    /** Button(onClick, modifier, enabled, colors) { content: RowScope }. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Chainable modifier, boolean enabled, Object colors, Object content,
+            UiComposer composer, int changed, int defaults) {
+        MaterialKit.button(composer, 1286516455, onClick, modifier, MaterialKit.arg(enabled, defaults, 2, true),
+                MaterialKit.color(composer, ColorRole.OnPrimary), content);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, colors) { content: RowScope }. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Chainable modifier, boolean enabled, Object colors, Object content,
+            UiComposer composer, int changed, int defaults) {
+        MaterialKit.button(composer, -1531883925, onClick, modifier, MaterialKit.arg(enabled, defaults, 2, true),
+                MaterialKit.color(composer, ColorRole.OnSecondaryContainer), content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, colors) { content: RowScope }. */
+    public static void showButton(kotlin.jvm.functions.Function0 onClick, Chainable modifier, boolean enabled, Object colors, Object content,
+            UiComposer composer, int changed, int defaults) {
+        MaterialKit.button(composer, 1943460470, onClick, modifier, MaterialKit.arg(enabled, defaults, 2, true),
+                MaterialKit.color(composer, ColorRole.Primary), content);
+    }
+
+    /** A button (onClick, modifier, enabled, colors) { content: RowScope }. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Chainable modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick,
+            Object content, UiComposer composer, int changed, int defaults) {
+        MaterialKit.button(composer, 2084474061, onClick, modifier, MaterialKit.arg(enabled, defaults, 2, true),
+                MaterialKit.color(composer, ColorRole.Primary), content);
+    }
+
+    /** A button (onClick, modifier, enabled, colors) { content: RowScope }. */
+    public static void settingRow(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object content,
+            UiComposer composer, int changed, int defaults) {
+        MaterialKit.button(composer, -1316346905, onClick, MaterialKit.orEmpty(modifier), MaterialKit.arg(enabled, defaults, 2, true),
+                MaterialKit.color(composer, ColorRole.Primary), content);
+    }
+
+    /** IconButton(onClick, modifier, enabled) { icon }. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Chainable modifier, boolean enabled, Object icon, UiComposer composer,
+            int changed, int defaults) {
+        MaterialKit.iconButton(composer, 1171389420, onClick, modifier, MaterialKit.arg(enabled, defaults, 2, true), icon);
+    }
+
+    /** Card(onClick, modifier, enabled, colors) { content: ColumnScope }. */
+    public static void card(kotlin.jvm.functions.Function0 onClick, Chainable modifier, boolean enabled, Object colors, Object content,
+            UiComposer composer, int changed, int defaults) {
+        MaterialKit.card(composer, -1089573372, onClick, modifier, MaterialKit.arg(enabled, defaults, 2, true), content);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Chainable modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        MaterialKit.divider(composer, 75144485, (Chainable) MaterialKit.arg(modifier, defaults, 0), (defaults & 2) != 0 ? 1f : thickness);
+    }
+
+    /** A title and one radio row per (value, label) option. */
+    public static void radioGroup(String title, Object selected, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
+            UiComposer composer, int changed) {
+        MaterialKit.radioGroup(composer, -1560861014, title, selected, options, onSelect, true);
+    }
+
+    /** A selector: a title and one radio row per (value, label) option. */
+    public static void showSelector(String title, Object selected, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
+            UiComposer composer, int changed) {
+        MaterialKit.radioGroup(composer, 1399939549, title, selected, options, onSelect, true);
+    }
+
+    /** A title and a row of selectable chips, one per (value, label) option. */
+    public static void chipGroup(String title, Object selected, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
+            UiComposer composer, int changed) {
+        MaterialKit.chipGroup(composer, -307413869, title, selected, options, onSelect, true);
+    }
+
+    /** A row with a label (and help text) and a switch; the row toggles. */
+    public static void showSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String help, boolean disabled,
+            UiComposer composer, int changed, int defaults) {
+        boolean enabled = !MaterialKit.arg(disabled, defaults, 4, false);
+        MaterialKit.switchRow(composer, 1012318719, label, (String) MaterialKit.arg(help, defaults, 3), checked, onCheckedChange, enabled);
+    }
+
+    /** A row with a label (and help text) and a switch; the row toggles. */
+    public static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String help, boolean disabled,
+            UiComposer composer, int changed, int defaults) {
+        boolean enabled = !MaterialKit.arg(disabled, defaults, 4, false);
+        MaterialKit.switchRow(composer, -1651271489, label, (String) MaterialKit.arg(help, defaults, 3), checked, onCheckedChange, enabled);
+    }
+
+    /** A labelled number setting from min to max (changes go to onValueChange as an Integer). */
+    public static void numberField(String label, int value, int min, int max, String suffix, kotlin.jvm.functions.Function1 onValueChange,
+            UiComposer composer, int changed, int defaults) {
+        MaterialKit.numberSetting(composer, -1788913711, label, value, min, max, (String) MaterialKit.arg(suffix, defaults, 4), onValueChange, true);
+    }
 }

@@ -51,4 +51,10 @@ public final class HashCombiner {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Ends a DrawScope.withTransform block: restores the canvas and the draw size saved before it (added by the drawing stand-ins). */
+    public static void restore(CanvasHolder drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

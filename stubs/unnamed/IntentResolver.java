@@ -33,4 +33,9 @@ public final class IntentResolver {
     public static Set singleton(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): see TextComponents.provideContentStyle. */
+    public static void provideContentStyle(long contentColor, ContentStyle textStyle, Lambda2 content, UiComposer composer, int changed) {
+        TextComponents.provideContentStyle(contentColor, textStyle, content, composer, changed);
+    }
 }

@@ -27,4 +27,30 @@ public final class MathUtils {
     public static float clampFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** ViewTreeLifecycleOwner.get: the lifecycle owner tagged on view or its nearest ancestor, or null. */
+    public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
+        while (view != null) {
+            Object tag = view.getTag(com.tortelio.ListCleaner.R.id.view_tree_lifecycle_owner);
+            if (tag instanceof androidx.lifecycle.LifecycleOwner) {
+                return (androidx.lifecycle.LifecycleOwner) tag;
+            }
+            android.view.ViewParent parent = view.getParent();
+            view = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets) { content }. */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, UiComposer composer, int changed, int defaults) {
+        MaterialKit.scaffold(composer, 1104395939, MaterialKit.orEmpty(MaterialKit.arg(modifier, defaults, 0)), topBar, bottomBar, snackbarHost, fab,
+                (defaults & 0x80) != 0 ? 16L : contentColor, content);
+    }
+
+    /** ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar): the bars, content, snackbar and fab in a column. */
+    public static void ProbeToolbar(int fabPosition, Object topBar, Object content, Object snackbar, Object fab, Object insets, Object bottomBar,
+            UiComposer composer, int changed) {
+        MaterialKit.scaffold(composer, -975511942, DefaultLabelStyle.INSTANCE, topBar, bottomBar, snackbar, fab, 16L, content);
+    }
 }

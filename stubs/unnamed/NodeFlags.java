@@ -6,4 +6,7 @@ public class NodeFlags {
     public static final EntryKey localView = new EntryKey((kotlin.jvm.functions.Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
+
+    /** The LayoutNode constructor (ComposeUiNode.Constructor; the nodes part of this name). */
+    public static final ButtonSlot.Constructor FACTORY = ButtonSlot.NODE_FACTORY;
 }

@@ -43,4 +43,34 @@ public final class Objects2 {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /**
+     * The app's text field (an OutlinedTextField): value, onValueChange, modifier, enabled, singleLine,
+     * label, placeholder, suffix, trailing icon, isError and three options it leaves at their defaults.
+     * Bits of defaults mark arguments that take their defaults (3 enabled, 4 singleLine). See
+     * TextComponents.textField.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Chainable modifier, boolean enabled,
+            boolean singleLine, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, UiComposer composer, int changed, int defaults) {
+        TextComponents.textField(value, onValueChange, modifier, (defaults & 0x8) != 0 || enabled, false, (defaults & 0x10) == 0 && singleLine,
+                isError, null, label, placeholder, null, trailingIcon, suffix, composer);
+    }
+
+    /** The app's plain text label: Text(text). */
+    public static void textLabel(String text, UiComposer composer, int changed) {
+        TextComponents.line(text, 0f, null, 0, composer);
+    }
+
+    /** A menu item with a checkbox (text, onToggle, …, checked): the row toggles (role Checkbox) and shows the text. */
+    public static void checkboxItem(Object text, kotlin.jvm.functions.Function0 onToggle, Object modifier, Object leadingIcon, boolean checked,
+            long color, UiComposer composer, int changed, int defaults) {
+        MaterialKit.checkItem(composer, 1731214090, text, onToggle, MaterialKit.orEmpty(modifier), checked, true);
+    }
+
+    /** A selection indicator (a radio dot) showing selected as its toggle state. */
+    public static void indicator(boolean selected, float size, UiComposer composer, int changed) {
+        MaterialKit.radioButton(composer, -2015322467, selected, null, null, true);
+    }
 }

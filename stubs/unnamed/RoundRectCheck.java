@@ -11,4 +11,42 @@ public final class RoundRectCheck {
     public static void requireSizeAndStep(int size, int step) {
         SlidingWindowKt.checkWindowSizeStep(size, step);
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the registry owner tagged on view or its nearest ancestor, or null. */
+    public static ViewModelKey findRegistryOwner(android.view.View view) {
+        while (view != null) {
+            Object tag = view.getTag(com.tortelio.ListCleaner.R.id.view_tree_saved_state_registry_owner);
+            if (tag instanceof ViewModelKey) {
+                return (ViewModelKey) tag;
+            }
+            android.view.ViewParent parent = view.getParent();
+            view = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, shape, colors). Bit 3 of defaults: enabled takes its default.
+     * See TextComponents.textField.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Chainable modifier, boolean enabled,
+            ContentStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, UiComposer composer, int changed, int changed1, int changed2, int defaults) {
+        TextComponents.textField(value, onValueChange, modifier, (defaults & 0x8) != 0 || enabled, false, singleLine, isError, textStyle,
+                label, placeholder, leadingIcon, trailingIcon, null, composer);
+    }
+
+    /** rememberSaveable(inputs, init): the value init makes, kept across recreation through the saveable registry. */
+    public static Object rememberSaveable(Object[] inputs, Task init, UiComposer composer, int changed) {
+        return SaverScope.rememberSaveable(inputs, init, composer);
+    }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): see TextComponents.provideContentStyle. */
+    public static void provideContentStyle(long contentColor, ContentStyle textStyle, Lambda2 content, UiComposer composer, int changed) {
+        TextComponents.provideContentStyle(contentColor, textStyle, content, composer, changed);
+    }
 }

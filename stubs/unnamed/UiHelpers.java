@@ -11,4 +11,9 @@ public final class UiHelpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Composer.materialize(modifier) (the nodes part; see ModifierMaterializer). */
+    public static <T extends UiModifier> T materializeModifier(UiComposer composer, T modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

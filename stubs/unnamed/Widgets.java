@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name the files use
-// (a grab bag; the Compose members are others').
+// (a grab bag; the Material composables hand on to MaterialKit).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +10,53 @@ public final class Widgets {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * An alert dialog (AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title,
+     * text, properties)): composed in place while the caller composes it.
+     */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Chainable modifier, Object dismissButton,
+            Object title, Object text, Object properties, UiComposer composer, int changed, int defaults) {
+        MaterialKit.alertDialog(composer, 1560240455, onDismiss, confirmButton, modifier, dismissButton, null, title, text);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, maxHeight, …) { content }. */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Chainable modifier, long offset, Object scrollState,
+            float maxHeight, Object shape, Object properties, Object content, UiComposer composer, int changed, int defaults) {
+        MaterialKit.dropdownMenu(composer, -1145303052, expanded, onDismiss, modifier, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled) { icon }. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Chainable modifier, boolean enabled, Object icon, UiComposer composer,
+            int changed, int defaults) {
+        MaterialKit.iconButton(composer, 1406327318, onClick, modifier, MaterialKit.arg(enabled, defaults, 2, true), icon);
+    }
+
+    /** TextButton(onClick, modifier, enabled) { content: RowScope }. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Chainable modifier, boolean enabled, Object colors, Object content,
+            UiComposer composer, int changed, int defaults) {
+        boolean on = MaterialKit.arg(enabled, defaults, 2, true);
+        MaterialKit.button(composer, 288797557, onClick, modifier, on, MaterialKit.color(composer, ColorRole.Primary), content);
+    }
+
+    /** OutlinedButton(onClick, colors, enabled) { content: RowScope }. */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, ButtonLook look, boolean enabled, Object shape, Object content,
+            UiComposer composer, int changed, int defaults) {
+        boolean on = MaterialKit.arg(enabled, defaults, 2, true);
+        long color = look != null && look.contentColor(on) != 16L ? look.contentColor(on) : MaterialKit.color(composer, ColorRole.Primary);
+        MaterialKit.button(composer, -1776134358, onClick, null, on, color, content);
+    }
+
+    /** A line of body text (bodyMedium, the secondary text color). */
+    public static void bodyLine(String text, boolean emphasized, UiComposer composer, int changed, int defaults) {
+        boolean strong = MaterialKit.arg(emphasized, defaults, 1, false);
+        MaterialKit.text(composer, text, MaterialKit.color(composer, strong ? ColorRole.OnSurface : ColorRole.OnSurfaceVariant),
+                MaterialKit.style(composer, TextStyleRole.BodyMedium));
+    }
+
+    /** An app's icon (40 dp) described by its name. */
+    public static void appIcon(android.graphics.Bitmap icon, String name, UiComposer composer, int changed) {
+        MaterialKit.image(composer, 1023873226, SizeModifiers.size(DefaultLabelStyle.INSTANCE, 40f), name);
     }
 }

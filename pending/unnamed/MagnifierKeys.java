@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class MagnifierKeys {
-    /**
-     * A single shared key instance named MagnifierPositionInRoot.
-     */
-    public static final AccessibilityKey magnifierPositionInRoot = new AccessibilityKey("MagnifierPositionInRoot");
-}

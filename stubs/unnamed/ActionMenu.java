@@ -1,0 +1,32 @@
+// Stand-in for the scope a context menu's items are added in (TextContextMenuBuilderScope) under the name the files use.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+
+public class ActionMenu {
+    /** One item: its label, what it does (a Function0), and its icon (may be null). */
+    public static final class Item {
+        public final String label;
+        public final Object onClick;
+        public final Object icon;
+
+        Item(String label, Object onClick, Object icon) {
+            this.label = label;
+            this.onClick = onClick;
+            this.icon = icon;
+        }
+    }
+
+    /** The items in order (Item or MenuDivider). */
+    public final List<Object> items = new ArrayList<>();
+
+    public ActionMenu() {
+    }
+
+    /** Adds an item at index. */
+    public final void addItem(int index, Object onClick, Object icon, String label) {
+        items.add(Math.max(0, Math.min(index, items.size())), new Item(label, onClick, icon));
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (its entries) under the name AutofillSnapshot; SemanticsConfig is the full class and extends it.
+package unnamed;
+
+import androidx.collection.MutableScatterMap;
+
+/**
+ * The semantics entries of one node: a map from key ({@link ComponentKey}) to value, read with
+ * get/getOrNull/contains/containsKey. A layout node's snapshot is the {@link SemanticsConfig} its
+ * semantics modifier nodes filled; a bare AutofillSnapshot is an empty one.
+ */
+public class AutofillSnapshot {
+    /** The entries (key -> value); the same map is also reachable as props and properties. */
+    public final MutableScatterMap fields = new MutableScatterMap(6);
+    public final MutableScatterMap props = fields;
+    public final MutableScatterMap properties = fields;
+
+    public AutofillSnapshot() {
+    }
+
+    /** The value under key; throws when the node has no such entry. */
+    public final Object get(PropertyKey key) {
+        Object value = fields.get(key);
+        if (value == null && !fields.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return value;
+    }
+
+    /** The value under key, or null when the node has no such entry. */
+    public final Object getOrNull(PropertyKey key) {
+        return fields.get(key);
+    }
+
+    public final Object getOrElse(PropertyKey key, kotlin.jvm.functions.Function0 defaultValue) {
+        return fields.containsKey(key) ? fields.get(key) : defaultValue.invoke();
+    }
+
+    public final boolean contains(PropertyKey key) {
+        return fields.containsKey(key);
+    }
+
+    public final boolean containsKey(PropertyKey key) {
+        return fields.containsKey(key);
+    }
+
+    public final boolean isEmpty() {
+        return fields.isEmpty();
+    }
+
+    /** The entries as a read-only java.util.Map view (for iterating keys). */
+    public final java.util.Map asMap() {
+        return fields.asMap();
+    }
+}

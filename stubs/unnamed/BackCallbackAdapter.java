@@ -1,0 +1,42 @@
+// Stand-in for androidx.activity's OnBackInvokedCallback input under the name the files use: while
+// enabled it keeps a platform OnBackInvokedCallback registered with the window's
+// OnBackInvokedDispatcher at its priority, and a system back gesture runs the attached handler.
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+public final class BackCallbackAdapter {
+    public final OnBackInvokedDispatcher dispatcher;
+    public final int priority;
+    private final OnBackInvokedCallback callback = this::onBackInvoked;
+    private Runnable handler;
+    private boolean registered;
+
+    public BackCallbackAdapter(OnBackInvokedDispatcher dispatcher, int priority) {
+        this.dispatcher = dispatcher;
+        this.priority = priority;
+    }
+
+    /** Sets what a back gesture runs. */
+    public void attach(Runnable handler) {
+        this.handler = handler;
+    }
+
+    /** Registers the platform callback when enabled, unregisters it otherwise. */
+    public void setEnabled(boolean enabled) {
+        if (enabled && !registered) {
+            dispatcher.registerOnBackInvokedCallback(priority, callback);
+            registered = true;
+        } else if (!enabled && registered) {
+            dispatcher.unregisterOnBackInvokedCallback(callback);
+            registered = false;
+        }
+    }
+
+    private void onBackInvoked() {
+        if (handler != null) {
+            handler.run();
+        }
+    }
+}

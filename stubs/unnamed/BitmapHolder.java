@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (an ImageBitmap over an android.graphics.Bitmap)
+// under the name the files use.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class BitmapHolder extends ImageBitmap {
+    public final Bitmap bitmap;
+
+    public BitmapHolder(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    @Override
+    public final int getHeight() {
+        return bitmap.getHeight();
+    }
+}

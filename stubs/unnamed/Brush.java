@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Brush under the name the files use. The solid brush (SolidColor)
+// extends it; nothing here paints, so a brush is what it holds.
+package unnamed;
+
+public abstract class Brush {
+    /** Brush.intrinsicSize: Size.Unspecified (NaN, NaN packed) for brushes with no size of their own. */
+    public long getIntrinsicSize() {
+        return 0x7fc000007fc00000L;
+    }
+}

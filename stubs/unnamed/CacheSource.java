@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under the name CacheSource (see MeasureResult).
+package unnamed;
+
+public interface CacheSource {
+    int getWidth();
+
+    int getHeight();
+
+    void placeChildren();
+}

@@ -1,0 +1,83 @@
+// Stand-in for the holder the files call ColorScheme2; its members here are icons (built or cached), the
+// drawable-to-bitmap conversion (androidx.core's Drawable.toBitmap) and float formatting for geometry text.
+// (Its other members are others'.)
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+public class ColorScheme2 {
+    public static Icon linkIcon;
+    public static IconVector arrowDownward;
+
+    public static he0 defaultIcon() {
+        return IconSet.clear();
+    }
+
+    public static he0 systemIcon() {
+        return IconSet.openInNew();
+    }
+
+    public static he0 s() {
+        return IconSet.chevronRight();
+    }
+
+    /** Drawable.toBitmap(width, height): the drawable drawn into a new ARGB_8888 bitmap of that size. */
+    public static Bitmap toBitmap(Drawable drawable, int width, int height) {
+        if (drawable instanceof BitmapDrawable bd && bd.getBitmap() != null) {
+            Bitmap bitmap = bd.getBitmap();
+            if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
+                return bitmap;
+            }
+            return Bitmap.createScaledBitmap(bitmap, width, height, true);
+        }
+        Rect old = new Rect(drawable.getBounds());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        drawable.setBounds(old.left, old.top, old.right, old.bottom);
+        return bitmap;
+    }
+
+    /** Float.toStringAsFixed(1), as Compose's geometry toString uses. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0) / 10.0);
+    }
+
+    // ---- Composer.materialize(modifier) under the names the files use (the nodes part; see ModifierMaterializer)
+
+    public static <T extends UiModifier> T materialize(UiComposer composer, T modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static <T extends UiModifier> T materializeModifier(UiComposer composer, T modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static <T extends UiModifier> T rememberModifier(UiComposer composer, T modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static <T extends UiModifier> T remember(UiComposer composer, T modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static <T extends UiModifier> T themed(UiComposer composer, T modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static <T extends UiModifier> T F(UiComposer composer, T modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** modifier.composed(factory) (factory: (Modifier, Composer, Int) -> Modifier). */
+    public static Chainable chain(UiModifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ModifierMaterializer.composed(modifier, factory);
+    }
+}

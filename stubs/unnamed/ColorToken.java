@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens under another name the files use (the roles are ColorRole's constants).
+package unnamed;
+
+public interface ColorToken {
+}

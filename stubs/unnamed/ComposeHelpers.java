@@ -1,0 +1,15 @@
+// Stand-in for the holder the files call ComposeHelpers; its members here are a lazily built icon cache and the
+// color conversion of a packed color to sRGB. (Its other members are others'.)
+package unnamed;
+
+public class ComposeHelpers {
+    public static VectorIcon filterListIcon;
+
+    /** Color.convert(ColorSpaces.Srgb): the color's components re-packed as an sRGB color. */
+    public static long convertColor(long color) {
+        if ((color & 0x3fL) == 0L) {
+            return color;
+        }
+        return ColorUtils.fromComponents(ColorUtils.red(color), ColorUtils.green(color), ColorUtils.blue(color), ColorUtils.alpha(color));
+    }
+}

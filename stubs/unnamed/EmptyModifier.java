@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name EmptyModifier, with the materialize the files call on it.
+package unnamed;
+
+public interface EmptyModifier extends Chainable {
+    EmptyModifier INSTANCE = DefaultLabelStyle.INSTANCE;
+
+    /** Composer.materialize(modifier) (see ModifierMaterializer). */
+    static <T extends UiModifier> T materialize(UiComposer composer, T modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter (sp <-> dp) under the name the files use.
+package unnamed;
+
+public interface FontScaler {
+    float convertSpToDp(float sp);
+
+    float convertDpToSp(float dp);
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap under the name the files use; the Android one
+// (BitmapHolder, and q6 under its R8 name) keeps an android.graphics.Bitmap.
+package unnamed;
+
+public abstract class ImageBitmap {
+    public abstract int getWidth();
+
+    public abstract int getHeight();
+}

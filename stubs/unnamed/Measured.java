@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.layout.Placeable: a measured child (its size) that its parent's placement block places.
+package unnamed;
+
+/**
+ * width and height are the measured size in pixels. placeAt puts the measured thing at a position
+ * in its parent. The Placeable names (Placeable, ed1, MeasuredResult, MeasuredChild, MeasuredBox)
+ * are subclasses down to MeasuredBox, the class every placeable is.
+ */
+public abstract class Measured {
+    public int width;
+    public int height;
+    /** The measured size packed as IntSize (width in the high 32 bits, height in the low). */
+    public long size;
+
+    protected Measured() {
+    }
+
+    /** Sets the measured size. */
+    public void setMeasuredSize(int w, int h) {
+        this.width = w;
+        this.height = h;
+        this.size = ((long) w << 32) | (h & 0xFFFFFFFFL);
+    }
+
+    public final int getWidth() {
+        return width;
+    }
+
+    public final int getHeight() {
+        return height;
+    }
+
+    /** Places the measured thing at x, y (pixels) in its parent. */
+    public abstract void placeAt(int x, int y);
+
+    /** The measured size as packed IntSize. */
+    public final long bounds() {
+        return size;
+    }
+}

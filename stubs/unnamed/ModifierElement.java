@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under the name ModifierElement (CombinedElements, the files' CombinedContext, chains them); m is get.
+package unnamed;
+
+public interface ModifierElement extends st {
+    @Override
+    ElementKey getKey();
+
+    /** This element when key is its key, else null. */
+    default ModifierElement m(ElementKey key) {
+        return java.util.Objects.equals(getKey(), key) ? this : null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the tracker of a host view's layout nodes (by id) for autofill visibility, under the name the files use.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+
+public class NodeTracker implements VisibilityTracker {
+    /** Layout nodes by id (Integer -> ButtonSlot). */
+    public final HashMap nodes = new HashMap();
+    /** The ids tracked for visibility. */
+    public final LinkedHashSet tracked = new LinkedHashSet();
+
+    public NodeTracker() {
+    }
+
+    @Override
+    public void add(int id) {
+        tracked.add(id);
+    }
+
+    @Override
+    public void remove(int id) {
+        tracked.remove(id);
+    }
+}

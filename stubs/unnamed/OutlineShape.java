@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the name the files use; SpecialPaint and ParagraphFactory
+// are the same type under the files' other names. (createOutline's result type, Outline, is a first-commit file
+// still in pending/, so the method is declared by the shapes themselves.) RECTANGLE and CIRCLE are Compose's
+// RectangleShape and CircleShape.
+package unnamed;
+
+public interface OutlineShape {
+    /** RectangleShape. */
+    Named RECTANGLE = new Named("RectangleShape", 0);
+    /** CircleShape: every corner rounded by 50 percent. */
+    Named CIRCLE = new Named("CircleShape", 50);
+
+    /** A fixed shape: a rectangle whose corners are rounded by cornerPercent of the shorter side. */
+    final class Named implements ParagraphFactory {
+        public final String name;
+        public final int cornerPercent;
+
+        Named(String name, int cornerPercent) {
+            this.name = name;
+            this.cornerPercent = cornerPercent;
+        }
+
+        /** The outline's bounds for a size (packed floats): the rect from the origin. */
+        public mj1 bounds(long size) {
+            return Rect2.fromOffsetAndSize(0L, size);
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

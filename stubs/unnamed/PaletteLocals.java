@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3's LocalColorScheme under the holder name the files use (the same local as LocalSpacing.current).
+package unnamed;
+
+public final class PaletteLocals {
+    public static final EntryKey CURRENT = LocalSpacing.current;
+    public static final EntryKey LOCAL = LocalSpacing.current;
+
+    private PaletteLocals() {
+    }
+}

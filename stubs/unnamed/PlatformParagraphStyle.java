@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.text.PlatformParagraphStyle (Android-specific paragraph attributes) under the name the files use.
+package unnamed;
+
+public final class PlatformParagraphStyle {
+    public final boolean includeFontPadding;
+
+    public PlatformParagraphStyle(boolean includeFontPadding) {
+        this.includeFontPadding = includeFontPadding;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PlatformParagraphStyle && ((PlatformParagraphStyle) other).includeFontPadding == includeFontPadding;
+    }
+
+    @Override
+    public int hashCode() {
+        return includeFontPadding ? 1 : 0;
+    }
+}

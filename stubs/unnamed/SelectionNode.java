@@ -1,0 +1,5 @@
+// Stand-in for the pointer-input node of a text selection gesture under the name the files use (its layout and handler fields need SelectionLayout, a pending class).
+package unnamed;
+
+public final class SelectionNode {
+}

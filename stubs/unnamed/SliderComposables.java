@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.Slider(state, modifier, colors, …, thumb, track) under the holder name the files use.
+package unnamed;
+
+public final class SliderComposables {
+    private SliderComposables() {
+    }
+
+    /**
+     * Slider(state, modifier, colors, …, thumb, track): a node whose set-value action changes
+     * state (through its onValueChange where set), showing the thumb and track content.
+     */
+    public static void slider(SliderModel state, Chainable modifier, Object colors, Object shapes, Object thumb, Object track, UiComposer composer,
+            int changed) {
+        MaterialKit.slider(composer, 1390990089, state.getValue(), (kotlin.jvm.functions.Function1) v -> {
+            state.change(((Number) v).floatValue());
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, state.from, state.to, state.steps);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider under another name the files use (see SavedStateProvider).
+package unnamed;
+
+public interface StateProvider extends SavedStateProvider {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3's LocalTypography under the holder name the files use (the same local as LocalContent.current).
+package unnamed;
+
+public final class Typographies {
+    public static final EntryKey LOCAL = LocalContent.current;
+
+    private Typographies() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.Text under the holder name UiWidgets (its text member; its other members are others').
+package unnamed;
+
+public final class UiWidgets {
+    private UiWidgets() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style): see TextComponents.text. */
+    public static void text(String text, Chainable modifier, long color, long fontSize, ContentShape fontWeight, long letterSpacing,
+            m52 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ContentStyle style,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        TextComponents.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A menu button: a text button showing title (in color) that opens a dropdown of actions
+     * (MenuAction: label, onClick, enabled); onExpandedChange gets true to open and false to close.
+     */
+    public static void actionMenu(java.util.List actions, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, String title, long color,
+            UiComposer composer, int changed, int defaults) {
+        MaterialKit.actionMenu(composer, -1102466563, actions, expanded, onExpandedChange, title, color);
+    }
+}

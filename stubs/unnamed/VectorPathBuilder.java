@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name the files use (see PathBuilder).
+package unnamed;
+
+public class VectorPathBuilder extends PathBuilder {
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat.Impl20 under the name the files use: the insets
+// part over platform WindowInsets; its answers hand on to the real androidx WindowInsetsCompat.
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
+
+public class WindowInsetsBaseImpl extends InsetsImpl {
+    public final WindowInsets platformInsets;
+    public Config rootInsets;
+    public Rect rootViewBounds;
+
+    public WindowInsetsBaseImpl(Config host, WindowInsets platformInsets) {
+        super(host);
+        this.platformInsets = platformInsets;
+    }
+
+    /** A copy of other's insets for host. */
+    public WindowInsetsBaseImpl(Config host, WindowInsetsBaseImpl other) {
+        this(host, new WindowInsets(other.platformInsets));
+        this.rootInsets = other.rootInsets;
+    }
+
+    private WindowInsetsCompat compat() {
+        return WindowInsetsCompat.toWindowInsetsCompat(platformInsets);
+    }
+
+    @Override
+    public Context3 getInsets(int typeMask) {
+        return new Context3(compat().getInsets(typeMask));
+    }
+
+    @Override
+    public Context3 getInsetsIgnoringVisibility(int typeMask) {
+        return new Context3(compat().getInsetsIgnoringVisibility(typeMask));
+    }
+
+    @Override
+    public boolean isVisible(int typeMask) {
+        return compat().isVisible(typeMask);
+    }
+
+    @Override
+    public void setRootInsets(Config rootInsets) {
+        this.rootInsets = rootInsets;
+    }
+
+    @Override
+    public void copyRootViewBounds(View rootView) {
+        Rect bounds = new Rect();
+        rootView.getGlobalVisibleRect(bounds);
+        this.rootViewBounds = bounds;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under its shrunk name: the class every coordinator is (see NodeCoordinator).
+package unnamed;
+
+public final class k41 extends Coordinator {
+    public k41(ButtonSlot layoutNode) {
+        super(layoutNode);
+    }
+}

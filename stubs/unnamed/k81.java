@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (an outline that is a path) under the R8 name the
+// files use: c is the path.
+package unnamed;
+
+public class k81 {
+    public final k7 c;
+
+    public k81(k7 path) {
+        this.c = path;
+    }
+
+    public final mj1 bounds() {
+        return c.getBounds();
+    }
+}
