@@ -15,7 +15,7 @@ public final class AccessibilityKey {
 
     @Override
     public final String toString() {
-        return Hash2.concat("AccessibilityKey: ", this.name);
+        return Hash2.concatStrings("AccessibilityKey: ", this.name);
     }
 
     public AccessibilityKey(String name, BinaryFunction binaryFunction) {

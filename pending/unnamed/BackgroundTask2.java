@@ -85,7 +85,7 @@ public final class BackgroundTask2 implements Task {
                         result = new Failure(t);
                     }
                     if (!(result instanceof Failure)) callback.invoke(result);
-                    Throwable failure = ResultUtil.exceptionOf(result);
+                    Throwable failure = ResultUtil.getThrowable(result);
                     if (failure != null) {
                         String message = failure.getMessage();
                         // Messages other than the four known keys, or a null message, fall back to

@@ -23,7 +23,7 @@ public final class CloseableRegistry {
     public static void closeQuietly(AutoCloseable c) {
         if (c != null) {
             try {
-                Hash2.close(c);
+                Hash2.closeAndAwait(c);
             } catch (Exception exception) {
                 throw new RuntimeException(exception);
             }

@@ -35,7 +35,7 @@ public final class DefaultLazyKey implements Parcelable {
 
     @Override
     public final String toString() {
-        return Hash2.describe("DefaultLazyKey(index=", this.index, ")");
+        return Hash2.joinWithInt("DefaultLazyKey(index=", this.index, ")");
     }
 
     @Override // android.os.Parcelable

@@ -359,7 +359,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
             } catch (Throwable th) {
                 invokeResult = new Failure(th);
             }
-            Throwable notifyError = ResultUtil.exceptionOrNull(invokeResult);
+            Throwable notifyError = ResultUtil.getThrowable(invokeResult);
             if (notifyError != null) {
                 directShareModule.log("NOTIFY_FAILED profile=" + hostProfile.getId() + " error=" + notifyError.getClass().getName());
             }
@@ -592,7 +592,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                                         // are each mapped to package names. Other values
                                         // contribute nothing. A failing field is skipped without
                                         // stopping the scan.
-                                        ValueSequence values = fieldValue instanceof Object[] ? ArrayUtils.asSequence((Object[]) fieldValue) : fieldValue instanceof Collection ? new IterableSource(1, (Iterable) fieldValue) : fieldValue instanceof Map ? CollectionUtils.asSequence((Iterable) ((Map) fieldValue).values()) : EmptyIterableHolder.instance;
+                                        ValueSequence values = fieldValue instanceof Object[] ? ArrayUtils.sequenceOf((Object[]) fieldValue) : fieldValue instanceof Collection ? new IterableSource(1, (Iterable) fieldValue) : fieldValue instanceof Map ? CollectionUtils.asSequence((Iterable) ((Map) fieldValue).values()) : EmptyIterableHolder.instance;
                                         ReferenceFunction referenceFunction = new ReferenceFunction(1, listCleanerModule, ListCleanerModule.class, "packageNameFromState", "packageNameFromState(Ljava/lang/Object;)Ljava/lang/String;", 0, 19);
                                         RecursiveGetClass packageIterator = new RecursiveGetClass(SequenceOps.mapNotNull(values, referenceFunction));
                                         while (packageIterator.hasNext()) {

@@ -126,7 +126,7 @@ public final class ListOrderHooker implements XposedInterface.Hooker {
                             result = new Failure(throwable);
                         }
 
-                        Throwable error = ResultUtil.exceptionOrNull(result);
+                        Throwable error = ResultUtil.getThrowable(result);
                         if (error != null) {
                             module.log("ORDER_FAILED stage=alpha error=" + error.getClass().getName(), false);
                         }
@@ -211,7 +211,7 @@ public final class ListOrderHooker implements XposedInterface.Hooker {
                 }
 
                 Object[] newArgs = null;
-                Throwable error = ResultUtil.exceptionOrNull(outcome);
+                Throwable error = ResultUtil.getThrowable(outcome);
                 if (error == null) {
                     newArgs = (Object[]) outcome;
                 } else {

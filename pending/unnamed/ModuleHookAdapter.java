@@ -146,7 +146,7 @@ public final class ModuleHookAdapter extends FunctionReference implements Functi
                         // The return type must be a List or a type whose name ends in
                         // ParceledListSlice, and the name must be one of the query methods listed.
                         if (List.class.isAssignableFrom(method.getReturnType()) || method.getReturnType().getName().endsWith("ParceledListSlice")) {
-                            return ArrayUtils.setOf(new String[]{"queryIntentActivities", "queryIntentActivitiesAsUser", "queryIntentActivitiesInternal", "queryIntentServices", "queryIntentServicesAsUser", "queryIntentServicesInternal", "queryIntentReceivers", "queryIntentReceiversAsUser", "queryIntentReceiversInternal", "queryBroadcastReceivers", "queryBroadcastReceiversAsUser", "queryBroadcastReceiversInternal"}).contains(method.getName());
+                            return ArrayUtils.toSetOf(new String[]{"queryIntentActivities", "queryIntentActivitiesAsUser", "queryIntentActivitiesInternal", "queryIntentServices", "queryIntentServicesAsUser", "queryIntentServicesInternal", "queryIntentReceivers", "queryIntentReceiversAsUser", "queryIntentReceiversInternal", "queryBroadcastReceivers", "queryBroadcastReceiversAsUser", "queryBroadcastReceiversInternal"}).contains(method.getName());
                         }
                         return false;
                     }

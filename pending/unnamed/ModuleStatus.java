@@ -138,7 +138,7 @@ public final class ModuleStatus {
         int iF = Hash.withBoolean(this.connected, iHashCode, 31);
         Integer num = this.apiVersion;
         int iD = Hash.withObject((iF + (num == null ? 0 : num.hashCode())) * 31, 31, this.grantedScope);
-        int iC = Hash2.withList(this.runningTargets, iD, 31);
+        int iC = Hash2.combineHash(this.runningTargets, iD, 31);
         int iHashCode2 = (this.detection.hashCode() + iC) * 31;
         int iF2 = Hash.withBoolean(this.scopeKnown, iHashCode2, 31);
         int iF3 = Hash.withBoolean(this.requesting, iF2, 31);

@@ -131,7 +131,7 @@ public final class MultiCaseFunction implements Function1 {
                 Boolean componentEnabled = componentInfo == null || enabledFlag == null ? null : EnabledFlags.enabled(enabledFlag.intValue(), componentInfo.enabled);
                 // Components of this app, the system server and the system UI are always reported
                 // as protected, before any other check.
-                boolean isProtected = ArrayUtils.toSet(new String[]{context.getPackageName(), "android", "com.android.systemui"}).contains(componentName.getPackageName());
+                boolean isProtected = ArrayUtils.toSetOf(new String[]{context.getPackageName(), "android", "com.android.systemui"}).contains(componentName.getPackageName());
                 String errorText;
                 check: {
                     if(isProtected) {

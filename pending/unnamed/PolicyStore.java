@@ -103,7 +103,7 @@ public final class PolicyStore {
             } catch (Throwable e) {
                 result = new Failure(e);
             }
-            Throwable ex = ResultUtil.exceptionOrNull(result);
+            Throwable ex = ResultUtil.getThrowable(result);
             if (ex != null) {
                 Map map = Collections.singletonMap(primaryUser, new UserPolicy(0, null, 15));
                 policies = map;
@@ -124,7 +124,7 @@ public final class PolicyStore {
         } catch (Throwable e) {
             result = new Failure(e);
         }
-        Throwable ex = ResultUtil.exceptionOrNull(result);
+        Throwable ex = ResultUtil.getThrowable(result);
         if (ex != null) {
             String message = "POLICY_LISTENER_FAILED error=".concat(ex.getClass().getName());
             logger.invoke(message);

@@ -189,7 +189,7 @@ public final class PreviewTask implements Task {
                                 } catch (Throwable th) {
                                     imeResult = new Failure(th);
                                 }
-                                Throwable imeError = ResultUtil.errorOf(imeResult);
+                                Throwable imeError = ResultUtil.getThrowable(imeResult);
                                 if (imeError != null) {
                                     Log.w(tag, "IME_PICKER_FAILED " + imeError.getClass().getSimpleName());
                                     SystemPreviewHelper.showToast(context, R.string.system_preview_failed);
@@ -215,7 +215,7 @@ public final class PreviewTask implements Task {
                                 } catch (Throwable th) {
                                     launchResult = new Failure(th);
                                 }
-                                Throwable launchError = ResultUtil.errorOf(launchResult);
+                                Throwable launchError = ResultUtil.getThrowable(launchResult);
                                 if (launchError != null) {
                                     if (multiTypeHolder != null) {
                                         ((SharedPreferences) multiTypeHolder.value).edit().clear().apply();
@@ -260,7 +260,7 @@ public final class PreviewTask implements Task {
                                 } catch (Throwable th) {
                                     chooserResult = new Failure(th);
                                 }
-                                Throwable chooserError = ResultUtil.errorOf(chooserResult);
+                                Throwable chooserError = ResultUtil.getThrowable(chooserResult);
                                 if (chooserError != null) {
                                     if (!(chooserError instanceof ActivityNotFoundException) && !(chooserError instanceof SecurityException)) {
                                         messageRes = R.string.system_preview_failed;
@@ -286,7 +286,7 @@ public final class PreviewTask implements Task {
                     } catch (Throwable th) {
                         pickResult = new Failure(th);
                     }
-                    Throwable pickError = ResultUtil.errorOf(pickResult);
+                    Throwable pickError = ResultUtil.getThrowable(pickResult);
                     if (pickError != null) {
                         // release the widget id allocated for the failed pick
                         if (parcelableIntState.getIntValue() >= 0) {

@@ -131,7 +131,7 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                     }
                     // A shell failure is only logged at info level. Discovery then falls through
                     // to returning the existing cache without touching ready or the refresh time.
-                    Throwable shellError = ResultUtil.exceptionOrNull(shellResult);
+                    Throwable shellError = ResultUtil.getThrowable(shellResult);
                     if (shellError != null) {
                         Log.i("ListCleaner.AppLinks",
                                 "Automatic App Link discovery unavailable: ".concat(shellError.getClass().getSimpleName()));
@@ -293,7 +293,7 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                             } catch (Throwable dumpFailure) {
                                 dumpResult = new Failure(dumpFailure);
                             }
-                            Throwable dumpError = ResultUtil.exceptionOrNull(dumpResult);
+                            Throwable dumpError = ResultUtil.getThrowable(dumpResult);
                             if (dumpError != null) {
                                 Log.i("ListCleaner.AppLinks",
                                         "Resolver-table discovery unavailable: "
@@ -747,7 +747,7 @@ public final class ScopeTask extends SuspendLambda implements Function2 {
                     } catch (Throwable roleFailure) {
                         roleResult = new Failure(roleFailure);
                     }
-                    Throwable roleError = ResultUtil.exceptionOrNull(roleResult);
+                    Throwable roleError = ResultUtil.getThrowable(roleResult);
                     if (roleError != null) {
                         Log.e("ListCleaner.Scope", "Role-controller detection failed", roleError);
                         errors.add(context.getString(R.string.scope_detection_failed,

@@ -2,6 +2,15 @@
 // (a grab bag; members that are not stdlib are others').
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -37,5 +46,92 @@ public final class ContentLayout {
     /** Whether (x, y) lies in rect, all four edges inclusive. */
     public static boolean containsInclusive(Rect2 rect, float x, float y) {
         return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
+
+    // Profile-installer byte IO (androidx.profileinstaller Encoding): unsigned little-endian values.
+
+    /** Writes value as an unsigned 16-bit little-endian number (Encoding.writeUInt16). */
+    public static void writeVarInt(OutputStream os, int value) throws IOException {
+        writeUInt(os, value, 2);
+    }
+
+    /** Writes the numberOfBytes low bytes of value, least significant first. */
+    public static void writeUInt(OutputStream os, long value, int numberOfBytes) throws IOException {
+        byte[] buffer = new byte[numberOfBytes];
+        for (int i = 0; i < numberOfBytes; i++) {
+            buffer[i] = (byte) ((value >> (i * 8)) & 0xFF);
+        }
+        os.write(buffer);
+    }
+
+    /** Reads an unsigned little-endian number of numberOfBytes bytes. */
+    public static long readUInt(InputStream is, int numberOfBytes) throws IOException {
+        byte[] buffer = readBytes(is, numberOfBytes);
+        long value = 0;
+        for (int i = 0; i < numberOfBytes; i++) {
+            value += ((long) (buffer[i] & 0xFF)) << (i * 8);
+        }
+        return value;
+    }
+
+    /** Reads exactly length bytes, failing when the stream ends first. */
+    public static byte[] readBytes(InputStream is, int length) throws IOException {
+        byte[] buffer = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int count = is.read(buffer, offset, length - offset);
+            if (count < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            offset += count;
+        }
+        return buffer;
+    }
+
+    /** Reads compressedLength bytes of zlib data and inflates them into uncompressedLength bytes. */
+    public static byte[] readCompressed(InputStream is, int compressedLength, int uncompressedLength) throws IOException {
+        Inflater inflater = new Inflater();
+        try {
+            byte[] result = new byte[uncompressedLength];
+            int totalBytesRead = 0;
+            int totalBytesInflated = 0;
+            byte[] input = new byte[2048];
+            while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedLength) {
+                int bytesRead = is.read(input, 0, Math.min(input.length, compressedLength - totalBytesRead));
+                if (bytesRead < 0) {
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected "
+                            + compressedLength + " bytes");
+                }
+                inflater.setInput(input, 0, bytesRead);
+                try {
+                    totalBytesInflated += inflater.inflate(result, totalBytesInflated, uncompressedLength - totalBytesInflated);
+                } catch (DataFormatException e) {
+                    throw new IllegalStateException(e.getMessage());
+                }
+                totalBytesRead += bytesRead;
+            }
+            if (totalBytesRead != compressedLength) {
+                throw new IllegalStateException("Didn't read enough bytes during decompression. expected=" + compressedLength
+                        + " actual=" + totalBytesRead);
+            }
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+            return result;
+        } finally {
+            inflater.end();
+        }
+    }
+
+    /** Compresses data with zlib at BEST_SPEED (Encoding.compress). */
+    public static byte[] deflate(byte[] data) throws IOException {
+        Deflater compressor = new Deflater(Deflater.BEST_SPEED);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflater = new DeflaterOutputStream(out, compressor)) {
+            deflater.write(data);
+        } finally {
+            compressor.end();
+        }
+        return out.toByteArray();
     }
 }

@@ -9,6 +9,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CopyableThreadContextElement;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import java.io.Serializable;
 
 public final class Context2 {
     private Context2() {
@@ -67,4 +73,88 @@ public final class Context2 {
 
     /** The lazily built back-arrow icon, null until first built (icon member; added by the drawing stand-ins). */
     public static Icon arrowBackIcon;
+
+    /** Material3 subtractConstraintSafely: value - amount, except that an infinite (MAX_VALUE) constraint stays infinite. */
+    public static int minusClamped(int value, int amount) {
+        if (value == Integer.MAX_VALUE) {
+            return value;
+        }
+        return value - amount;
+    }
+
+    /** androidx.core.os.bundleOf: a Bundle holding each pair's second under its first (a String key). */
+    public static Bundle bundleOf(IdPair[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (IdPair pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean v) {
+                bundle.putBoolean(key, v);
+            } else if (value instanceof Byte v) {
+                bundle.putByte(key, v);
+            } else if (value instanceof Character v) {
+                bundle.putChar(key, v);
+            } else if (value instanceof Double v) {
+                bundle.putDouble(key, v);
+            } else if (value instanceof Float v) {
+                bundle.putFloat(key, v);
+            } else if (value instanceof Integer v) {
+                bundle.putInt(key, v);
+            } else if (value instanceof Long v) {
+                bundle.putLong(key, v);
+            } else if (value instanceof Short v) {
+                bundle.putShort(key, v);
+            } else if (value instanceof Bundle v) {
+                bundle.putBundle(key, v);
+            } else if (value instanceof CharSequence v) {
+                bundle.putCharSequence(key, v);
+            } else if (value instanceof Parcelable v) {
+                bundle.putParcelable(key, v);
+            } else if (value instanceof boolean[] v) {
+                bundle.putBooleanArray(key, v);
+            } else if (value instanceof byte[] v) {
+                bundle.putByteArray(key, v);
+            } else if (value instanceof char[] v) {
+                bundle.putCharArray(key, v);
+            } else if (value instanceof double[] v) {
+                bundle.putDoubleArray(key, v);
+            } else if (value instanceof float[] v) {
+                bundle.putFloatArray(key, v);
+            } else if (value instanceof int[] v) {
+                bundle.putIntArray(key, v);
+            } else if (value instanceof long[] v) {
+                bundle.putLongArray(key, v);
+            } else if (value instanceof short[] v) {
+                bundle.putShortArray(key, v);
+            } else if (value instanceof Object[] v) {
+                Class<?> componentType = v.getClass().getComponentType();
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) v);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(key, (String[]) v);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) v);
+                } else if (Serializable.class.isAssignableFrom(componentType)) {
+                    bundle.putSerializable(key, v);
+                } else {
+                    throw new IllegalArgumentException("Illegal value array type " + componentType.getCanonicalName()
+                            + " for key \"" + key + '"');
+                }
+            } else if (value instanceof Serializable v) {
+                bundle.putSerializable(key, v);
+            } else if (value instanceof IBinder v) {
+                bundle.putBinder(key, v);
+            } else if (value instanceof Size v) {
+                bundle.putSize(key, v);
+            } else if (value instanceof SizeF v) {
+                bundle.putSizeF(key, v);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                        + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
 }

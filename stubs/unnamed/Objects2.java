@@ -3,6 +3,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public final class Objects2 {
     private Objects2() {
@@ -72,5 +76,39 @@ public final class Objects2 {
     /** A selection indicator (a radio dot) showing selected as its toggle state. */
     public static void indicator(boolean selected, float size, UiComposer composer, int changed) {
         MaterialKit.radioButton(composer, -2015322467, selected, null, null, true);
+    }
+
+    /** androidx.collection ContainerHelpers.EMPTY_LONGS. */
+    public static final long[] emptyLongs = new long[0];
+
+    /** androidx.collection ContainerHelpers.EMPTY_OBJECTS. */
+    public static final Object[] emptyObjectArray = new Object[0];
+
+    /**
+     * androidx.collection ContainerHelpers.binarySearch over the first size keys: the index of value,
+     * or the bitwise complement of where it would be inserted.
+     */
+    public static int binarySearchLongs(long[] array, int size, long value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
+    /** Writes text (UTF-8) as one zip entry named name. */
+    public static void writeEntry(ZipOutputStream out, String name, String text) throws IOException {
+        out.putNextEntry(new ZipEntry(name));
+        out.write(text.getBytes(StandardCharsets.UTF_8));
+        out.closeEntry();
     }
 }

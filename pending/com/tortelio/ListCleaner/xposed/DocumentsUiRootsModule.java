@@ -77,14 +77,14 @@ public final class DocumentsUiRootsModule extends XposedModule {
      * Both package names are checked because the DocumentsUI package differs between builds; any
      * other package is ignored in onPackageReady.
      */
-    public static final Set<String> DOCUMENTS_UI_PACKAGES = ArrayUtils.setOf(new String[]{"com.android.documentsui", "com.google.android.documentsui"});
+    public static final Set<String> DOCUMENTS_UI_PACKAGES = ArrayUtils.toSetOf(new String[]{"com.android.documentsui", "com.google.android.documentsui"});
     public static final List<String> ROOTS_LOADER_CLASSES = ComparatorUtils.listOf(new String[]{"com.android.documentsui.roots.RootsLoader", "com.android.documentsui.RootsLoader"});
     /**
      * Candidate class names are tried in order and each one that loads gets its matching methods
      * hooked, so more than one class may end up hooked.
      */
     public static final List<String> ROOTS_CACHE_CLASSES = ComparatorUtils.listOf(new String[]{"com.android.documentsui.roots.ProvidersCache", "com.android.documentsui.ProvidersCache", "com.android.documentsui.base.ProvidersCache", "com.android.documentsui.roots.RootsCache", "com.android.documentsui.RootsCache", "com.android.documentsui.base.RootsCache"});
-    public static final Set<String> ROOT_METHOD_NAMES = ArrayUtils.setOf(new String[]{"getRootsBlocking", "getMatchingRootsBlocking", "getRootsForAuthorityBlocking"});
+    public static final Set<String> ROOT_METHOD_NAMES = ArrayUtils.toSetOf(new String[]{"getRootsBlocking", "getMatchingRootsBlocking", "getRootsForAuthorityBlocking"});
     public volatile boolean rootsHooked;
     public volatile boolean sidebarHooked;
     public volatile String processName = "";
@@ -514,7 +514,7 @@ public final class DocumentsUiRootsModule extends XposedModule {
                         } catch (Throwable error) {
                             mode = new Failure(error);
                         }
-                        Throwable error2 = ResultUtil.exceptionOrNull(mode);
+                        Throwable error2 = ResultUtil.getThrowable(mode);
                         if (error2 != null) {
                             // On failure the key is removed again, so the method is not recorded
                             // as hooked.
@@ -560,7 +560,7 @@ public final class DocumentsUiRootsModule extends XposedModule {
                             } catch (Throwable error3) {
                                 mode2 = new Failure(error3);
                             }
-                            Throwable error4 = ResultUtil.exceptionOrNull(mode2);
+                            Throwable error4 = ResultUtil.getThrowable(mode2);
                             if (error4 != null) {
                                 documentsUiRootsModule3.hookedMethodKeys.remove(signature2);
                                 documentsUiRootsModule3.logMessage("SIDEBAR_HOOK_FAILED method=" + signature2 + " error=" + error4.getClass().getName());
@@ -605,7 +605,7 @@ public final class DocumentsUiRootsModule extends XposedModule {
                             } catch (Throwable error5) {
                                 mode3 = new Failure(error5);
                             }
-                            Throwable error6 = ResultUtil.exceptionOrNull(mode3);
+                            Throwable error6 = ResultUtil.getThrowable(mode3);
                             if (error6 != null) {
                                 documentsUiRootsModule4.hookedMethodKeys.remove(signature3);
                                 documentsUiRootsModule4.logMessage("HOOK_FAILED method=" + signature3 + " error=" + error6.getClass().getName());

@@ -27,6 +27,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return Hash2.join("DeltaCounter(count=", this.count, ")");
+        return Hash2.joinWithInt("DeltaCounter(count=", this.count, ")");
     }
 }

@@ -33,6 +33,6 @@ public final class CollectionInfo {
 
     @Override
     public final String toString() {
-        return Hash2.format("CollectionInfo(rowCount=", this.rowCount, ", columnCount=", this.columnCount, ")");
+        return Hash2.joinMixed("CollectionInfo(rowCount=", this.rowCount, ", columnCount=", this.columnCount, ")");
     }
 }

@@ -41,7 +41,7 @@ public final class RequestAction {
         int hashCode = this.kind.hashCode() * 31;
         Integer num = this.value;
         // A null value adds 0. The fields are folded in declaration order with factor 31.
-        return this.mimeTypes.hashCode() + Hash2.combine(this.candidates, Hash2.combine(this.stateType, (hashCode + (num == null ? 0 : num.hashCode())) * 31, 31), 31);
+        return this.mimeTypes.hashCode() + Hash2.combineHash(this.candidates, Hash2.combineHash(this.stateType, (hashCode + (num == null ? 0 : num.hashCode())) * 31, 31), 31);
     }
 
     @Override

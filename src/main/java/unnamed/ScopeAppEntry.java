@@ -62,10 +62,10 @@ public final class ScopeAppEntry {
         // Combines fields in declaration order with multiplier 31, matching the fields used in
         // equals.
         int packageHash = this.packageName.hashCode() * 31;
-        int labelHash = Hash2.mixString(this.label, packageHash, 31);
+        int labelHash = Hash2.combineHash(this.label, packageHash, 31);
         int systemHash = Hash.mixBoolean(this.system, labelHash, 31);
 
-        int normalizedLabelHash = Hash2.mixString(this.normalizedLabel, systemHash, 31);
+        int normalizedLabelHash = Hash2.combineHash(this.normalizedLabel, systemHash, 31);
 
         return this.normalizedPackage.hashCode() + normalizedLabelHash;
     }
