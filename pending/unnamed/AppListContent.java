@@ -41,7 +41,7 @@ public final class AppListContent implements ka0 {
    public final boolean highlight;
    public final String titleOverride;
    public final Map labels;
-   public final ListMode choice;
+   public final Choice choice;
    public final Set excludedSet;
    public final String deepLink;
    public final LinkedHashSet orderedKeys;
@@ -49,7 +49,7 @@ public final class AppListContent implements ka0 {
    public final j21 rowState;
 
    public AppListContent(List apps, AppListState filter, ka0 onFilterChange, j21 tabState, j21 sortState, j21 summaryState, wx0 viewModel, j21 enabledState, z90 listTask, j21 pinnedState, Context context, j21 detailState, j21 menuState,
-      j21 expandedState, j21 priorityState, j21 hiddenState, rs1 messageState, z90 selectionTask, List selectedKeys, ka0 onSelect, xb1 scrollState, Set hiddenKeys, j21 expandedFlag, Set selectedSet, boolean highlight, String titleOverride, Map labels, ListMode choice, Set excludedSet, String deepLink, LinkedHashSet orderedKeys, Set pinnedKeys, j21 rowState) {
+      j21 expandedState, j21 priorityState, j21 hiddenState, rs1 messageState, z90 selectionTask, List selectedKeys, ka0 onSelect, xb1 scrollState, Set hiddenKeys, j21 expandedFlag, Set selectedSet, boolean highlight, String titleOverride, Map labels, Choice choice, Set excludedSet, String deepLink, LinkedHashSet orderedKeys, Set pinnedKeys, j21 rowState) {
       this.apps = apps;
       this.filter = filter;
       this.onFilterChange = onFilterChange;
@@ -111,7 +111,7 @@ public final class AppListContent implements ka0 {
             categoryName = "ALL";
          }
 
-         ListMode listMode = (ListMode)this.menuState.getValue();
+         Choice listMode = (Choice)this.menuState.getValue();
          String selectedMode;
          // The menu mode's name takes precedence. Otherwise the expandedState string is used. If
          // both are null, "ALL" stays.

@@ -90,8 +90,8 @@ class CatalogCoroutine : u22, oa0 {
             // Only shortcut items and direct-share targets have keys; any other kind returns null,
             // so such rules are matched by id alone.
             val marker = when (rule.kind) {
-                ComponentKind.SHORTCUT_ITEM -> "#shortcut#"
-                ComponentKind.DIRECT_SHARE -> "#direct#"
+                ActionType.SHORTCUT_ITEM -> "#shortcut#"
+                ActionType.DIRECT_SHARE -> "#direct#"
                 else -> return null
             }
             // Every occurrence of the marker is removed, not only a prefix, so "#shortcut#"

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.sample.ListCleaner.domain.ComponentRule")
 data class ComponentRule(
-    val kind: ComponentKind,
+    val kind: ActionType,
     val packageName: String,
     val className: String
 ) {
@@ -15,7 +15,7 @@ data class ComponentRule(
         // Shortcut class names are canonicalized first, so a leading '.' is only expanded for
         // other kinds.
         val canonicalClassName = when {
-            kind == ComponentKind.SHORTCUT_ITEM -> ShortcutClasses.canonicalShortcutClass(className)
+            kind == ActionType.SHORTCUT_ITEM -> ShortcutClasses.canonicalShortcutClass(className)
             className.startsWith('.') -> packageName + className
             else -> className
         }
@@ -42,10 +42,10 @@ data class ComponentRule(
             if (parts.size != 3) return null
             // valueOf throws on an unknown kind name; runCatching turns that into null.
             return runCatching {
-                val kind = ComponentKind.valueOf(parts[0])
+                val kind = ActionType.valueOf(parts[0])
                 val packageName = parts[1]
                 val className = when {
-                    kind == ComponentKind.SHORTCUT_ITEM -> ShortcutClasses.canonicalShortcutClass(parts[2])
+                    kind == ActionType.SHORTCUT_ITEM -> ShortcutClasses.canonicalShortcutClass(parts[2])
                     parts[2].startsWith('.') -> "$packageName${parts[2]}"
                     else -> parts[2]
                 }
@@ -55,7 +55,7 @@ data class ComponentRule(
                 ComponentRule(kind, packageName, className).takeIf {
                     it.isValid() && (
                         it.kind.isSelectableEntryKind() ||
-                            it.kind == ComponentKind.SHORTCUT_ITEM
+                            it.kind == ActionType.SHORTCUT_ITEM
                         )
                 }
             }.getOrNull()

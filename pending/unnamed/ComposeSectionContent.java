@@ -140,7 +140,7 @@ public final class ComposeSectionContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                StateKind stateKind = (StateKind) typeLocal;
+                ToggleState stateKind = (ToggleState) typeLocal;
                 List rules = (List) specLocal;
                 RuleStore store = (RuleStore) callbackLocal;
                 Session sessionValue = (Session) appInfoLocal;
@@ -180,7 +180,7 @@ public final class ComposeSectionContent implements BinaryFunction {
      * Builds the kind 1 form; session and sink land in the appInfo and session slots that case 1
      * casts back.
      */
-    public ComposeSectionContent(StateKind stateKind, List rules, RulesViewModel viewModel, MutableFlag enabledFlag,
+    public ComposeSectionContent(ToggleState stateKind, List rules, RulesViewModel viewModel, MutableFlag enabledFlag,
                                  RuleStore store, Session session, ItemSink sink, MutableState state) {
         super();
         this.kind = 1;

@@ -1109,7 +1109,7 @@ public abstract class ComposeUtils {
 	 */
 	public static final void showFilterSheet(
 			UserFilter userFilter, ContentFunction onUserFilterSelected,
-			SecondaryFilter itemFilter, ContentFunction onItemFilterSelected,
+			SelectionMode2 itemFilter, ContentFunction onItemFilterSelected,
 			ComposableFunction3 actions, Chainable modifier, UiComposer composer,
 			int changed
 	) {
@@ -1167,7 +1167,7 @@ public abstract class ComposeUtils {
 			MutableFlag selectedItemFilter = (MutableFlag) rememberedItemFilter;
 			// Counts the filters that differ from ALL, in the range 0..2. That count drives the
 			// chip badge and its highlighted state.
-			int activeFilters = (userFilter != UserFilter.ALL ? 1 : 0) + (itemFilter != SecondaryFilter.ALL ? 1 : 0);
+			int activeFilters = (userFilter != UserFilter.ALL ? 1 : 0) + (itemFilter != SelectionMode2.ALL ? 1 : 0);
 			// The sheet height budget is the screen height minus 220, clamped to 96..280 dp. An
 			// 800 dp screen gives 280 and a 300 dp screen gives 96.
 			float maxSheetHeight = KotlinUtils.coerceIn(

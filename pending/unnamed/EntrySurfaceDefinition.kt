@@ -4,7 +4,7 @@ package unnamed
  * availabilityMode falls back to ACTIVE_SCAN when omitted.
  */
 data class EntrySurfaceDefinition(
-    val kind: ComponentKind,
+    val kind: ActionType,
     val identity: EntryIdentity,
     val authority: EntryAuthority,
     val discoverySources: Set<DiscoverySource>,

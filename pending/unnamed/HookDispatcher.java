@@ -76,7 +76,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
             return result;
         }
         UserPolicy policy = ((PolicyProvider) directShareModule.policyProvider.getValue()).policyForUser(UidUtils.userId(Process.myUid()));
-        ComponentKind componentKind = ComponentKind.DIRECT_SHARE;
+        ActionType componentKind = ActionType.DIRECT_SHARE;
         Set selectedIds = policy.selectedIds(componentKind);
         List priorities = policy.priorities(componentKind);
         // Nothing to do when no ids filter (show-all mode, or no selection) and no ordering is
@@ -215,7 +215,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                         if (shortcutId != null && shortcutPackage != null) {
                             // The rule class is derived from the activity class and the shortcut
                             // id. The package is the shortcut's package, not the component's.
-                            componentRule = new ComponentRule(ComponentKind.DIRECT_SHARE, shortcutPackage, DirectShareIds.INSTANCE.directShareClass(className, shortcutId));
+                            componentRule = new ComponentRule(ActionType.DIRECT_SHARE, shortcutPackage, DirectShareIds.INSTANCE.directShareClass(className, shortcutId));
                             if (!componentRule.isValid()) {
                                 componentRule = null;
                             }
@@ -754,19 +754,19 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                         String queryName = method.getName();
                         boolean activityQuery = StringUtil.contains(queryName, "Activit", false);
                         if (activityQuery && action.equals("android.intent.action.ASSIST")) {
-                            scopeRule = new ScopeRule(ComponentKind.ASSISTANT, new ScopeFunction(14), null, 8);
+                            scopeRule = new ScopeRule(ActionType.ASSISTANT, new ScopeFunction(14), null, 8);
                         } else {
                             Set<String> categories;
                             if (activityQuery && action.equals("android.intent.action.MAIN")
                                     && (categories = selector.getCategories()) != null
                                     && categories.contains("android.intent.category.HOME")) {
-                                scopeRule = new ScopeRule(ComponentKind.HOME, new ScopeFunction(16), null, 8);
+                                scopeRule = new ScopeRule(ActionType.HOME, new ScopeFunction(16), null, 8);
                             } else {
                                 Set<String> categories2;
                                 if (activityQuery && action.equals("android.intent.action.MAIN")
                                         && (categories2 = selector.getCategories()) != null
                                         && categories2.contains("android.intent.category.ACCESSIBILITY_SHORTCUT_TARGET")) {
-                                    scopeRule = new ScopeRule(ComponentKind.ACCESSIBILITY, new ScopeFunction(9), null, 12);
+                                    scopeRule = new ScopeRule(ActionType.ACCESSIBILITY, new ScopeFunction(9), null, 12);
                                 } else {
                                     resolveRule:
                                     {
@@ -782,7 +782,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                                             if (CollectionUtils.contains(browserSchemes, scheme)) {
                                                 Set<String> categories3 = selector.getCategories();
                                                 if (categories3 != null && categories3.contains("android.intent.category.BROWSABLE")) {
-                                                    scopeRule = new ScopeRule(ComponentKind.BROWSER, new ScopeFunction(10), true, new EntryPredicate(16, (byte) 0));
+                                                    scopeRule = new ScopeRule(ActionType.BROWSER, new ScopeFunction(10), true, new EntryPredicate(16, (byte) 0));
                                                     break resolveRule;
                                                 }
                                             }
@@ -790,23 +790,23 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                                         if (action.equals("android.content.action.DOCUMENTS_PROVIDER")) {
                                             String providerQueryName = method.getName();
                                             if (StringUtil.contains(providerQueryName, "ContentProvider", false)) {
-                                                scopeRule = new ScopeRule(ComponentKind.DOCUMENT_PROVIDER, new ScopeFunction(11), null, 12);
+                                                scopeRule = new ScopeRule(ActionType.DOCUMENT_PROVIDER, new ScopeFunction(11), null, 12);
                                                 break resolveRule;
                                             }
                                         }
                                         if (action.equals("android.content.action.CLOUD_MEDIA_PROVIDER")) {
                                             String providerQueryName = method.getName();
                                             if (StringUtil.contains(providerQueryName, "ContentProvider", false)) {
-                                                scopeRule = new ScopeRule(ComponentKind.PHOTO_SOURCE, new ScopeFunction(12), new EntryPredicate(17, (byte) 0), 4);
+                                                scopeRule = new ScopeRule(ActionType.PHOTO_SOURCE, new ScopeFunction(12), new EntryPredicate(17, (byte) 0), 4);
                                                 break resolveRule;
                                             }
                                         }
                                         String serviceQueryName = method.getName();
                                         if (StringUtil.contains(serviceQueryName, "Service", false)) {
                                             if (action.equals("android.service.voice.VoiceInteractionService")) {
-                                                scopeRule = new ScopeRule(ComponentKind.ASSISTANT, new ScopeFunction(13), true, new EntryPredicate(18, (byte) 0));
+                                                scopeRule = new ScopeRule(ActionType.ASSISTANT, new ScopeFunction(13), true, new EntryPredicate(18, (byte) 0));
                                             } else {
-                                                ComponentKind serviceKind = SystemServices.systemServiceEntryKind(action);
+                                                ActionType serviceKind = SystemServices.systemServiceEntryKind(action);
                                                 if (serviceKind != null) {
                                                     SystemServiceEntryDefinition definition = null;
                                                     // The first definition with an equal action is used.
@@ -837,7 +837,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                     }
                     ComponentSelector componentOf = scopeRule.componentOf;
                     boolean packageScoped = scopeRule.packageScoped;
-                    ComponentKind componentKind = scopeRule.kind;
+                    ActionType componentKind = scopeRule.kind;
                     int callingUid = Binder.getCallingUid();
                     int callingPid = Binder.getCallingPid();
                     String methodName = method.getName();
@@ -1007,7 +1007,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                             filteredEntries = AppPrioritizer.prioritizeApps(filteredEntries, priorities, new EntryKeySelector(scopeRule, 0), new EntryKeySelector(scopeRule, 1));
                         }
                         ReturnLogger returnLogger = (ReturnLogger) entryFilterModule.returnLogger.getValue();
-                        ComponentKind ruleKind = scopeRule.kind;
+                        ActionType ruleKind = scopeRule.kind;
                         ArrayList returnedPackages = new ArrayList();
                         for (Object entry : filteredEntries) {
                             ResolveInfo resolveInfo = entry instanceof ResolveInfo ? (ResolveInfo) entry : null;

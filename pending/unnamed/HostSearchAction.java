@@ -40,7 +40,7 @@ public final class HostSearchAction implements Task {
       switch (this.state) {
       case 0: {
          // Updates the stored list and asks for confirmation
-         ActionType app = (ActionType) this.apps;
+         AppEntry app = (AppEntry) this.apps;
          PriorityPrompt prompt = (PriorityPrompt) this.type;
          AppEntry entry = (AppEntry) this.actions;
          boolean contains = this.labels.contains(this.label);
@@ -102,7 +102,7 @@ public final class HostSearchAction implements Task {
    /**
     * This constructor sets state 0, the prompt mode; the other sets state 1.
     */
-   public HostSearchAction(List labels, String label, RulesViewModel success, String now, ItemSelection filters, List errorCount, ActionType app, PriorityPrompt prompt, AppEntry entry) {
+   public HostSearchAction(List labels, String label, RulesViewModel success, String now, ItemSelection filters, List errorCount, AppEntry app, PriorityPrompt prompt, AppEntry entry) {
       super();
       this.state = 0;
       this.labels = labels;

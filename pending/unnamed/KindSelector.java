@@ -9,13 +9,13 @@ public abstract class KindSelector {
      * Ids that do not parse, or that have no kind, are dropped. Duplicate kinds collapse into one,
      * so an empty input gives an empty set.
      */
-    public static final Set<ComponentKind> selectedKinds(Set<String> set) {
+    public static final Set<ActionType> selectedKinds(Set<String> set) {
         Iterable iterable = (Iterable) set;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ComponentId componentIdM = ComponentId.Companion.fromId((String) it.next());
-            ComponentKind kind = componentIdM != null ? componentIdM.getKind() : null;
+            ActionType kind = componentIdM != null ? componentIdM.getKind() : null;
             if (kind != null) {
                 arrayList.add(kind);
             }

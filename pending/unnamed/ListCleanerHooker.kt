@@ -37,7 +37,7 @@ class ListCleanerHooker(
             }
             val args = chain.args.toTypedArray()
             // The first two arguments carry the autofill and the credential provider services.
-            listOf(ComponentKind.AUTOFILL, ComponentKind.CREDENTIAL_PROVIDER).forEachIndexed { index, kind ->
+            listOf(ActionType.AUTOFILL, ActionType.CREDENTIAL_PROVIDER).forEachIndexed { index, kind ->
                 val services = args[index] as? List<*> ?: return@forEachIndexed
                 // Services are grouped by user so each user's providers are recorded once against
                 // that user; services with no resolvable user are not recorded.
@@ -71,8 +71,8 @@ class ListCleanerHooker(
             }.forEach { (userId, indexes) ->
                 if (userId != null) {
                     val policy = policies.value.policyFor(userId)
-                    val priorities = policy.priorities(ComponentKind.AUTOFILL) +
-                        policy.priorities(ComponentKind.CREDENTIAL_PROVIDER)
+                    val priorities = policy.priorities(ActionType.AUTOFILL) +
+                        policy.priorities(ActionType.CREDENTIAL_PROVIDER)
                     // Autofill priorities come before credential-provider priorities, and distinct
                     // keeps the first occurrence. For example [a, b] followed by [b, c] gives
                     // ranks a=0, b=1, c=2.
@@ -131,9 +131,9 @@ class ListCleanerHooker(
             val context = chain.args.firstNotNullOfOrNull { it as? Context }
                 ?: DocumentsUiRootsModule.currentSystemUiContext() ?: return result
             val query = DocumentsUiRootsModule.documentRootQuery(chain.args)
-            // An authority that is not a ComponentKind name yields null, which disables filtering;
+            // An authority that is not a ActionType name yields null, which disables filtering;
             // ordering then uses only the DOCUMENT_ROOT priorities.
-            val kind = runCatching { ComponentKind.valueOf(query.authority) }.getOrNull()
+            val kind = runCatching { ActionType.valueOf(query.authority) }.getOrNull()
             val visible = list.filter { value ->
                 val info = DocumentsUiRootsModule.rootInfo(value) ?: return@filter true
                 val userId = DocumentsUiRootsModule.rootUserId(value) ?: return@filter true
@@ -153,14 +153,14 @@ class ListCleanerHooker(
             rootIndexByUser.forEach { (userId, indexes) ->
                 if (userId == null) return@forEach
                 val policy = policies.value.policyFor(userId)
-                val priorities = policy.priorities(ComponentKind.DOCUMENT_ROOT) +
+                val priorities = policy.priorities(ActionType.DOCUMENT_ROOT) +
                     kind?.let { policy.priorities(it) }.orEmpty()
                 val rank = priorities.distinct().withIndex().associate { it.value to it.index }
                 val ordered = indexes.map { rows[it] }.sortedWith { first, second ->
                     val firstInfo = documentRootInfo(first, context)!!
                     val secondInfo = documentRootInfo(second, context)!!
-                    val firstId = ComponentId(ComponentKind.DOCUMENT_ROOT, firstInfo.packageName, firstInfo.name).id
-                    val secondId = ComponentId(ComponentKind.DOCUMENT_ROOT, secondInfo.packageName, secondInfo.name).id
+                    val firstId = ComponentId(ActionType.DOCUMENT_ROOT, firstInfo.packageName, firstInfo.name).id
+                    val secondId = ComponentId(ActionType.DOCUMENT_ROOT, secondInfo.packageName, secondInfo.name).id
                     rank.getOrDefault(firstId, Int.MAX_VALUE).compareTo(rank.getOrDefault(secondId, Int.MAX_VALUE))
                 }
                 // Each user's sorted rows fill that user's original positions, so the interleaving
@@ -221,7 +221,7 @@ class ListCleanerHooker(
                     val result = chain.proceed()
                     val list = result as? List<*> ?: return result
                     val components = list.mapNotNull { NfcPaymentModule.toComponentNameOrNull(it) }
-                    val kind = ComponentKind.NFC_HCE
+                    val kind = ActionType.NFC_HCE
 
                     authorityRecorder.value.record(kind, components, userId)
 
@@ -241,7 +241,7 @@ class ListCleanerHooker(
 
                     val filtered = list.filterNot { item ->
                         val component = NfcPaymentModule.toComponentNameOrNull(item) ?: return@filterNot false
-                        val id = ComponentId(ComponentKind.NFC_HCE, component.packageName, component.className).id
+                        val id = ComponentId(ActionType.NFC_HCE, component.packageName, component.className).id
                         // An item is dropped only when a filtering mode is active, the block set
                         // is non-empty and the mode rejects its membership; items without a
                         // component name are always kept.
@@ -252,7 +252,7 @@ class ListCleanerHooker(
                         priorities,
                         { item ->
                             NfcPaymentModule.toComponentNameOrNull(item)?.let {
-                                ComponentId(ComponentKind.NFC_HCE, it.packageName, it.className).id
+                                ComponentId(ActionType.NFC_HCE, it.packageName, it.className).id
                             }
                         },
                         { userId },
@@ -261,7 +261,7 @@ class ListCleanerHooker(
                     val packages = prioritized.mapNotNull { NfcPaymentModule.toComponentNameOrNull(it)?.packageName }
                     val flattened = prioritized.mapNotNull { NfcPaymentModule.toComponentNameOrNull(it)?.flattenToString() }
                     returnLogger.value.log(
-                        kind = ComponentKind.NFC_HCE,
+                        kind = ActionType.NFC_HCE,
                         method = "NFC_PAYMENT_FILTERED_RETURN",
                         userId = userId,
                         packages = packages,
@@ -314,11 +314,11 @@ class ListCleanerHooker(
 
             // Record every shortcut candidate in the shared cache.
             candidates.filterNotNull().forEach { (shortcut, component) ->
-                ShortcutCache.record(ComponentKind.DIRECT_SHARE, shortcut, component ?: shortcut.activity)
+                ShortcutCache.record(ActionType.DIRECT_SHARE, shortcut, component ?: shortcut.activity)
             }
 
-            val blocked = policy.selectedComponents(ComponentKind.DIRECT_SHARE)
-            val priorities = policy.priorities(ComponentKind.DIRECT_SHARE)
+            val blocked = policy.selectedComponents(ActionType.DIRECT_SHARE)
+            val priorities = policy.priorities(ActionType.DIRECT_SHARE)
             val packages = candidates.map { candidate ->
                 candidate?.second?.packageName ?: candidate?.first?.`package`
             }
@@ -329,7 +329,7 @@ class ListCleanerHooker(
                 val rawClass = target?.className ?: shortcut.activity?.className
                 // Entries lacking a package or a shortcut id get a null component id but stay in
                 // the list, so indexes line up with list.
-                ComponentId(ComponentKind.DIRECT_SHARE, pkg, DirectShareComponents.directShareClass(rawClass, id))
+                ComponentId(ActionType.DIRECT_SHARE, pkg, DirectShareComponents.directShareClass(rawClass, id))
                     .takeIf { it.isValid }
             }
             val componentIds = parsedComponents.map { it?.id }
@@ -350,7 +350,7 @@ class ListCleanerHooker(
 
             val selectedPackagesForLog = selectedIndexes.mapNotNull { packages[it] }
             returnLogger.value.log(
-                kind = ComponentKind.DIRECT_SHARE,
+                kind = ActionType.DIRECT_SHARE,
                 method = "DIRECT_SHARE_SERVICE_RETURN",
                 userId = userId,
                 packages = selectedPackagesForLog,
@@ -402,7 +402,7 @@ class ListCleanerHooker(
             val info = value as? ResolveInfo
             val activityInfo = info?.activityInfo
             if (activityInfo != null &&
-                (if (kind == ComponentKind.BROWSER) webTargetKind(info) else kind) == kind
+                (if (kind == ActionType.BROWSER) webTargetKind(info) else kind) == kind
             ) {
                 mode.includes(activityInfo.packageName in selected, selected.isNotEmpty())
             } else {

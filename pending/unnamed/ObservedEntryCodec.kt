@@ -63,17 +63,17 @@ object ObservedEntryCodec {
     fun reconcileRemote(
         localEntries: Collection<ObservedEntryRecord>,
         remoteEntries: Collection<ObservedEntryRecord>,
-        ownedKinds: Set<ComponentKind> = REMOTE_AUTHORITY_SNAPSHOT_KINDS,
+        ownedKinds: Set<ActionType> = REMOTE_AUTHORITY_SNAPSHOT_KINDS,
         currentUserId: Int = 0,
     ): List<ObservedEntryRecord> {
-        // An entry whose kind is not a ComponentKind name maps to null, which is never in
+        // An entry whose kind is not a ActionType name maps to null, which is never in
         // ownedKinds, so that entry is kept.
         val localSnapshotWithoutOwnedKinds =
             normalize(localEntries)
                 .filterNot { entry ->
                     // The current user's local entries of an owned kind are taken from the remote side only.
                     entry.userId == currentUserId &&
-                        ownedKinds.contains(runCatching { ComponentKind.valueOf(entry.kind) }.getOrNull())
+                        ownedKinds.contains(runCatching { ActionType.valueOf(entry.kind) }.getOrNull())
                 }
 
         return merge(

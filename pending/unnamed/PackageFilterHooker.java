@@ -66,10 +66,10 @@ public final class PackageFilterHooker implements XposedInterface.Hooker {
                         }
                         if (numValueOf != null) {
                             int iIntValue2 = numValueOf.intValue();
-                            AuthoritySnapshotStore.recordWithDefaults((AuthoritySnapshotStore) this.module.snapshotStore.getValue(), ComponentKind.AUTOFILL, arrayList, iIntValue2, 12);
+                            AuthoritySnapshotStore.recordWithDefaults((AuthoritySnapshotStore) this.module.snapshotStore.getValue(), ActionType.AUTOFILL, arrayList, iIntValue2, 12);
                             UserPolicy userPolicyA = ((PolicyProvider) this.module.policyProvider.getValue()).policyForUser(iIntValue2);
                             FilterMode filterMode = userPolicyA.mode;
-                            Set<String> setC = userPolicyA.selectedPackages(ComponentKind.AUTOFILL);
+                            Set<String> setC = userPolicyA.selectedPackages(ActionType.AUTOFILL);
                             StringBuilder sb = new StringBuilder();
                             sb.append("AUTOFILL_LEGACY_QUERY before=");
                             sb.append(list.size());
@@ -89,7 +89,7 @@ public final class PackageFilterHooker implements XposedInterface.Hooker {
                                     arrayList2.add(next2);
                                 }
                             }
-                            List listPrioritizeApps = AppPrioritizerKt.prioritizeApps(arrayList2, userPolicyA.priorityOrder(ComponentKind.AUTOFILL), new ModuleLambda(this.module, 25), new UserIdLambda(iIntValue2, 9));
+                            List listPrioritizeApps = AppPrioritizerKt.prioritizeApps(arrayList2, userPolicyA.priorityOrder(ActionType.AUTOFILL), new ModuleLambda(this.module, 25), new UserIdLambda(iIntValue2, 9));
                             // A new list is returned only when filtering or reordering changed
                             // something, so unchanged results keep their original instance.
                             if (!CollectionUtilsKt2.areEqual(listPrioritizeApps, list)) {
@@ -130,7 +130,7 @@ public final class PackageFilterHooker implements XposedInterface.Hooker {
                         if (num != null) {
                             int iIntValue3 = num.intValue();
                             AuthoritySnapshotStore authoritySnapshotStore = (AuthoritySnapshotStore) this.module.snapshotStore.getValue();
-                            ComponentKind componentKind = ComponentKind.VPN;
+                            ActionType componentKind = ActionType.VPN;
                             ArrayList arrayList4 = new ArrayList();
                             for (Object obj3 : list3) {
                                 String strD = SettingsEntryAuthorityModule.vpnPackageOf(obj3);
@@ -151,7 +151,7 @@ public final class PackageFilterHooker implements XposedInterface.Hooker {
                             String strD2 = SettingsEntryAuthorityModule.vpnPackageOf(obj4);
                             if (strD2 != null) {
                                 UserPolicy userPolicyA2 = ((PolicyProvider) this.module.policyProvider.getValue()).policyForUser(iIntValue4);
-                                Set<String> setC2 = userPolicyA2.selectedPackages(ComponentKind.VPN);
+                                Set<String> setC2 = userPolicyA2.selectedPackages(ActionType.VPN);
                                 if (!setC2.isEmpty() && !userPolicyA2.mode.includes(setC2.contains(strD2), true)) {
                                     continue;
                                 }
@@ -193,7 +193,7 @@ public final class PackageFilterHooker implements XposedInterface.Hooker {
                             // The prioritized list has the same length as list4, so the i-th
                             // result goes back into that user's i-th original slot. For example,
                             // slots [0, 2, 5] receive the three prioritized items in order.
-                            List listPrioritizeApps2 = AppPrioritizerKt.prioritizeApps(arrayList8, userPolicyA3.priorityOrder(ComponentKind.VPN), new ModuleLambda(this.module, 29), new UserKeyLambda(24, iIntValue5));
+                            List listPrioritizeApps2 = AppPrioritizerKt.prioritizeApps(arrayList8, userPolicyA3.priorityOrder(ActionType.VPN), new ModuleLambda(this.module, 29), new UserKeyLambda(24, iIntValue5));
                             int i = 0;
                             for (Object obj5 : list4) {
                                 int i2 = i + 1;

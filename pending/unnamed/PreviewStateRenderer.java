@@ -10,7 +10,7 @@ public final class PreviewStateRenderer implements Callback1 {
     public final Object invoke(Object $this$AnimatedContent) {
         // Entries are appended in this fixed order, each under its own string key.
         PickerRuntimeSnapshot config = this.config;
-        ComponentKind kind = config.kind;
+        ActionType kind = config.kind;
         ContentBuilder builder = (ContentBuilder) $this$AnimatedContent;
         List testScenarios = this.testScenarios;
         // The scenario list is added only when there is more than one scenario to choose between.
@@ -22,7 +22,7 @@ public final class PreviewStateRenderer implements Callback1 {
         ComposeLambda previewCapability = new ComposeLambda(18, config);
         ContentBuilder.addEntry(builder, "preview-capability", new ComposableFunction(previewCapability, true, -1773694112), 2);
         // native-text-selection is added only for PROCESS_TEXT components.
-        if (kind == ComponentKind.PROCESS_TEXT) {
+        if (kind == ActionType.PROCESS_TEXT) {
             ContentBuilder.addEntry(builder, "native-text-selection", StateFactory.nativeTextSelectionItem, 2);
         }
         SystemProbeResult source = this.source;
@@ -47,7 +47,7 @@ public final class PreviewStateRenderer implements Callback1 {
             if (capturing) {
                 // For DOCUMENT_PROVIDER this is always false, so the previous-matching note can
                 // still appear.
-                boolean observedAfterTest = kind != ComponentKind.DOCUMENT_PROVIDER
+                boolean observedAfterTest = kind != ActionType.DOCUMENT_PROVIDER
                         && source.pickerProbeStatus == PickerProbeStatus.OBSERVED_AFTER_TEST;
                 RootsSnapshot matchingRoots = source.matchingRootsSnapshot;
                 // The partial-capture note needs a matching-roots snapshot that reports
@@ -61,7 +61,7 @@ public final class PreviewStateRenderer implements Callback1 {
                 ContentBuilder.addEntry(builder, "picker-verification", new ComposableFunction(verification, true, -1557640744), 2);
                 // The note needs all three: the CURRENT tab, no observation after the test, and a
                 // matching-roots snapshot.
-                if ((PickerState) tabState.getValue() == PickerState.CURRENT && !observedAfterTest && matchingRoots != null) {
+                if ((ResultFilter) tabState.getValue() == ResultFilter.CURRENT && !observedAfterTest && matchingRoots != null) {
                     ContentBuilder.addEntry(builder, "previous-matching-note", StateFactory.previousMatchingNoteItem, 2);
                 }
             }

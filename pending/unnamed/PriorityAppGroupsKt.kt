@@ -4,7 +4,7 @@ fun priorityAppGroups(
     ruleInfos: List<AppLabelInfo>,
     selectedRuleIds: Set<ComponentId>,
     filterMode: FilterMode,
-    componentKind: ComponentKind,
+    componentKind: ActionType,
     packageOrder: List<String>,
     query: String,
     selectionMode: SelectionMode,

@@ -121,7 +121,7 @@ public final class RootsHookInterceptor implements XposedInterface.Hooker {
                                         Integer rootUserId = DocumentsUiRootsModule.getUserId(root);
                                         int ownerUserId = rootUserId != null ? rootUserId : userId;
                                         UserPolicy forUser = ((HookScope) module.cacheLazy.getValue()).forUser(ownerUserId);
-                                        Set rules = forUser.getRules(ComponentKind.DOCUMENT_ROOT);
+                                        Set rules = forUser.getRules(ActionType.DOCUMENT_ROOT);
                                         // A root is dropped only when its user has DOCUMENT_ROOT
                                         // rules and the filter rejects it. An empty rule set keeps
                                         // every root.
@@ -182,7 +182,7 @@ public final class RootsHookInterceptor implements XposedInterface.Hooker {
                                 Iterable groupIndices = (List) entry.getValue();
                                 // Maps each rule in the user's order to its index there.
                                 // KeyComparator then sorts roots by these positions.
-                                MultiIterable orderedRules = CollectionUtils.indexed(((HookScope) module.cacheLazy.getValue()).forUser(groupUserId).getOrder(ComponentKind.DOCUMENT_ROOT));
+                                MultiIterable orderedRules = CollectionUtils.indexed(((HookScope) module.cacheLazy.getValue()).forUser(groupUserId).getOrder(ActionType.DOCUMENT_ROOT));
                                 int capacity = MapUtil.capacity(CollectionUtilsKt.sizeOf(orderedRules, 10));
                                 // The map starts with at least 16 buckets, even for short orders.
                                 if (capacity < 16) {

@@ -187,7 +187,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             filters.add(ResultFilter.CANDIDATES);
                         }
                         if (!scanState.enabledComponents.isEmpty()
-                                || ListUtils.contains((Iterable) CollectionUtils.setOf(new ComponentKind[]{ComponentKind.INPUT_METHOD, ComponentKind.ACCESSIBILITY}), request.kind)) {
+                                || ListUtils.contains((Iterable) CollectionUtils.setOf(new ActionType[]{ActionType.INPUT_METHOD, ActionType.ACCESSIBILITY}), request.kind)) {
                             filters.add(ResultFilter.ENABLED);
                         }
                         if (!scanState.history.isEmpty() || scanState.lastAction != null || !scanState.historyEntries.isEmpty()
@@ -282,7 +282,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         } else {
                             if (itemKind.getUnavailable()) {
                                 composerAdapter.startReplaceableGroup(721271841);
-                                ComponentKind kind = itemKind.getRule().getKind();
+                                ActionType kind = itemKind.getRule().getKind();
                                 int messageId;
                                 // The first two mapped kinds get the potentially-dynamic message;
                                 // every other kind gets the generic unavailable message.

@@ -193,14 +193,14 @@ public final class SettingsLambda implements ComposableFunction3 {
             }
             composer.endGroup(false);
             String densityTitle = Launcher.stringResource(R.string.settings_density, composer);
-            DensityChoice density = settings.density;
+            DensityLevel density = settings.density;
             IdPair[] densityOptions = new IdPair[3];
             String compactLabel = Launcher.stringResource(R.string.settings_density_compact, composer);
-            densityOptions[0] = new IdPair(DensityChoice.COMPACT, compactLabel);
+            densityOptions[0] = new IdPair(DensityLevel.COMPACT, compactLabel);
             String standardLabel = Launcher.stringResource(R.string.settings_density_standard, composer);
-            densityOptions[1] = new IdPair(DensityChoice.STANDARD, standardLabel);
+            densityOptions[1] = new IdPair(DensityLevel.STANDARD, standardLabel);
             String comfortableLabel = Launcher.stringResource(R.string.settings_density_comfortable, composer);
-            densityOptions[2] = new IdPair(DensityChoice.COMFORTABLE, comfortableLabel);
+            densityOptions[2] = new IdPair(DensityLevel.COMFORTABLE, comfortableLabel);
             List densityList = ArrayHelpers.toList(densityOptions);
             boolean densityChanged = composer.changedInstance(context) | composer.changedInstance(settings);
             Object onDensityChange = composer.rememberedValue();

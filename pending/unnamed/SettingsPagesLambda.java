@@ -256,14 +256,14 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                     }
                     CoroutineSingleton.showSelector(text30, componentMode, listOf9, (Function1) rememberedValue11, composer4, 0);
                     String text33 = Launcher.stringResource(R.string.lc_preview_default, composer4);
-                    PreviewSource previewSource = settings.previewDefault;
-                    PreviewSource previewSource2 = PreviewSource.CURRENT;
+                    PreviewDefault previewSource = settings.previewDefault;
+                    PreviewDefault previewSource2 = PreviewDefault.CURRENT;
                     String text34 = Launcher.stringResource(R.string.lc_preview_current, composer4);
-                    PreviewSource previewSource3 = PreviewSource.CANDIDATES;
+                    PreviewDefault previewSource3 = PreviewDefault.CANDIDATES;
                     String text35 = Launcher.stringResource(R.string.lc_preview_candidates, composer4);
-                    PreviewSource previewSource4 = PreviewSource.ENABLED;
+                    PreviewDefault previewSource4 = PreviewDefault.ENABLED;
                     String text36 = Launcher.stringResource(R.string.lc_preview_enabled, composer4);
-                    PreviewSource previewSource5 = PreviewSource.HISTORY;
+                    PreviewDefault previewSource5 = PreviewDefault.HISTORY;
                     String text37 = Launcher.stringResource(R.string.lc_preview_history, composer4);
                     List listOf10 = ComparatorUtils.listOf(new IdPair[]{new IdPair(previewSource2, text34), new IdPair(previewSource3, text35), new IdPair(previewSource4, text36), new IdPair(previewSource5, text37)});
                     boolean changed12 = composer4.changed(context) | composer4.changed(settings);

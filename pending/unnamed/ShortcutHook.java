@@ -109,7 +109,7 @@ public final class ShortcutHook implements XposedInterface.Hooker {
                ResolveInfo info = new ResolveInfo();
                String label = entry.label;
                String packageName = entry.packageName;
-               EntryKind kind = entry.kind;
+               ActionType kind = entry.kind;
                // A blank label falls back to the entry kind's name, so no item is shown without a
                // label.
                if (Texts.isBlank(label)) {
@@ -222,7 +222,7 @@ public final class ShortcutHook implements XposedInterface.Hooker {
             for (Object item : shortcuts) {
                ShortcutInfo info = (ShortcutInfo) item;
                if (info.isEnabled() && (info.isDeclaredInManifest() || info.isDynamic())) {
-                  ObservedEntries.record(EntryKind.SHORTCUT_ITEM, info, info.getActivity());
+                  ObservedEntries.record(ActionType.SHORTCUT_ITEM, info, info.getActivity());
                }
             }
             // The user id is the second int after the ComponentName and an optional Intent.
@@ -254,8 +254,8 @@ public final class ShortcutHook implements XposedInterface.Hooker {
             if (CallerMatcher.matches(callingUid, policy.excludedCallers)) {
                return result;
             }
-            Set selected = policy.selectedIds(EntryKind.SHORTCUT_ITEM);
-            List priorities = policy.priorities(EntryKind.SHORTCUT_ITEM);
+            Set selected = policy.selectedIds(ActionType.SHORTCUT_ITEM);
+            List priorities = policy.priorities(ActionType.SHORTCUT_ITEM);
             // With no selection and no priorities, only a log line is written and the original
             // list is returned.
             if (selected.isEmpty() && priorities.isEmpty()) {

@@ -18,8 +18,8 @@ public abstract class ShortcutSwitchMaps {
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$unnamed$ShortcutType = shortcutTypes;
-        // The StateKind table is filled by fixed index and is not stored in any field.
-        int[] stateKinds = new int[StateKind.values().length];
+        // The ToggleState table is filled by fixed index and is not stored in any field.
+        int[] stateKinds = new int[ToggleState.values().length];
         try {
             stateKinds[0] = 1;
         } catch (NoSuchFieldError unused) {

@@ -37,7 +37,7 @@ internal class SpaceRulesBuilder {
             .filter { it.isEnabled }
             .map { it.packageName }
             .toSet()
-        val defaultOpenOrder = priorities.apps[ComponentKind.OPEN] ?: emptyList()
+        val defaultOpenOrder = priorities.apps[ActionType.OPEN] ?: emptyList()
         // Per configured preset, keep only the default handlers that are actually installed.
         val presetRules = openTypes.configuredPresets().mapNotNull { preset ->
             val visible = installedPackages.intersect(openTypes.rules[preset].orEmpty())

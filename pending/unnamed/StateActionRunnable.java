@@ -291,9 +291,9 @@ public final class StateActionRunnable implements Task
           MainActivity activity = (MainActivity)second;
           MutableState state = (MutableFlag)third;
           int zero = MainActivity.ZERO;
-          SettingsPage screen = ((FilterSpec)state.getValue()).page;
-          SettingsPage rulesScreen = SettingsPage.RULES;
-          if (screen == rulesScreen || ((FilterSpec)state.getValue()).page == SettingsPage.PRIORITY) {
+          Screen screen = ((FilterSpec)state.getValue()).page;
+          Screen rulesScreen = Screen.RULES;
+          if (screen == rulesScreen || ((FilterSpec)state.getValue()).page == Screen.PRIORITY) {
             if (model.ruleEditor.state.getValue() != null) {
               model.setRuleEditor(null);
             } else if (model.priorityEditor.state.getValue() != null) {

@@ -24,7 +24,7 @@ public final class StateFilterLambda extends SuspendLambda implements BinaryFunc
                 return ((StateFilterLambda)this.create(((Continuation)completion), ((LifecycleState)value))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((StateFilterLambda)this.create(((Continuation)completion), ((ServiceState)value))).invokeSuspend(Unit.INSTANCE);
+                return ((StateFilterLambda)this.create(((Continuation)completion), ((kotlinx.coroutines.flow.SharingCommand)value))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -59,7 +59,7 @@ public final class StateFilterLambda extends SuspendLambda implements BinaryFunc
             default: {
                 IntentResolver.requireSuccess(result);
                 // True for every service state except START.
-                return (ServiceState)this.state != ServiceState.START;
+                return (kotlinx.coroutines.flow.SharingCommand)this.state != kotlinx.coroutines.flow.SharingCommand.START;
             }
         }
     }

@@ -70,19 +70,19 @@ suspend fun closeOnSettings(uiState: State<MainUiState>, onSettings: () -> Unit)
 }
 
 suspend fun clearStaleTargets(uiState: MainUiState, viewModel: MainViewModel) {
-    if (uiState.intentKind != ComponentKind.OPEN) {
+    if (uiState.intentKind != ActionType.OPEN) {
         viewModel.setOpenedUri(null)
     }
-    if (uiState.intentKind != ComponentKind.DEEP_LINK) {
+    if (uiState.intentKind != ActionType.DEEP_LINK) {
         viewModel.setDeepLink(null)
     }
 }
 
-suspend fun clearStaleTargets(kind: ComponentKind, viewModel: MainViewModel) {
-    if (kind != ComponentKind.OPEN) {
+suspend fun clearStaleTargets(kind: ActionType, viewModel: MainViewModel) {
+    if (kind != ActionType.OPEN) {
         viewModel.setOpenedUri(null)
     }
-    if (kind != ComponentKind.DEEP_LINK) {
+    if (kind != ActionType.DEEP_LINK) {
         viewModel.setDeepLink(null)
     }
 }
@@ -153,7 +153,7 @@ suspend fun openCatalogFile(loader: CatalogLoader, uri: Uri): List<RuleMatch> =
         val mime = loader.context.contentResolver.getType(uri)
         val probe = Intent(Intent.ACTION_VIEW).setDataAndType(uri, mime)
         // Fails unless a view intent built from this uri and type resolves to the open kind.
-        require(intentKind(probe) == ComponentKind.OPEN) {
+        require(intentKind(probe) == ActionType.OPEN) {
             loader.context.getString(R.string.catalog_file_type_unconfirmed)
         }
         val request = "REAL_FILE scheme=${uri.scheme} mime=$mime"

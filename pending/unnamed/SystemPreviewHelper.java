@@ -77,7 +77,7 @@ public abstract class SystemPreviewHelper {
         return new tv1(lerpFloat(v1.c, v2.c, p), color, offset);
     }
 
-    public static Intent createPreviewIntent(Context context, ComponentKind componentKind, Scenario2 scenario) throws IOException {
+    public static Intent createPreviewIntent(Context context, ActionType componentKind, Scenario2 scenario) throws IOException {
         Intent intent;
 
         // Roles 1 to 3 get the scenario intent, kind 4 uses the kind's action directly, and 14
@@ -288,7 +288,7 @@ public abstract class SystemPreviewHelper {
         }
     }
 
-    public static Intent createScenarioIntent(ComponentKind kind, Scenario2 scenario) {
+    public static Intent createScenarioIntent(ActionType kind, Scenario2 scenario) {
         switch (m32.$SwitchMap$unnamed$zh0[kind.ordinal()]) {
             case 1:
                 return new Intent("android.intent.action.MAIN")
@@ -309,7 +309,7 @@ public abstract class SystemPreviewHelper {
         }
     }
 
-    public static ArrayList buildCandidateIntents(Context context, ComponentKind kind) {
+    public static ArrayList buildCandidateIntents(Context context, ActionType kind) {
         Iterable firstLaunchers;
         switch (m32.$SwitchMap$unnamed$zh0[kind.ordinal()]) {
             case 1:
@@ -369,9 +369,9 @@ public abstract class SystemPreviewHelper {
             Intent intent = new Intent((String) obj);
             // For credential and autofill kinds the first settings screen is opened for this
             // package. The later fallbacks use the plain action.
-            if (i == 0 && pd.X(new ComponentKind[]{ComponentKind.CREDENTIAL_PROVIDER, ComponentKind.AUTOFILL}).contains(kind)) {
+            if (i == 0 && pd.X(new ActionType[]{ActionType.CREDENTIAL_PROVIDER, ActionType.AUTOFILL}).contains(kind)) {
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-            } else if (i == 0 && kind == ComponentKind.ASSISTANT) {
+            } else if (i == 0 && kind == ActionType.ASSISTANT) {
                 intent.addCategory("android.intent.category.DEFAULT");
                 intent.putExtra("android.intent.extra.ROLE_NAME", "android.app.role.ASSISTANT");
             }
@@ -895,12 +895,12 @@ public abstract class SystemPreviewHelper {
             $composer.p(false);
 
             Set supportedKinds = PriorityKinds.supported;
-            ComponentKind c = spec.kind;
+            ActionType c = spec.kind;
             // An unset or unsupported kind falls back to SHARE, so the rest of the screen always
             // has a valid kind.
-            ComponentKind c2 = c == null ? ComponentKind.SHARE : c;
+            ActionType c2 = c == null ? ActionType.SHARE : c;
             if (!supportedKinds.contains(c2)) {
-                c2 = ComponentKind.SHARE;
+                c2 = ActionType.SHARE;
             }
 
             j21 openPreset$delegate = c9.n(viewModel.openPreset, $composer);
@@ -961,8 +961,8 @@ public abstract class SystemPreviewHelper {
             }
             mk2.f((oa0) loadValue, $composer, c2);
 
-            Map<OpenPreset, CustomOpenDefinition> customDefinitions = openDefinitions.getCustomDefinitions();
-            OpenPreset currentPreset = (OpenPreset) openPreset$delegate.getValue();
+            Map<Choice, CustomOpenDefinition> customDefinitions = openDefinitions.getCustomDefinitions();
+            Choice currentPreset = (Choice) openPreset$delegate.getValue();
             boolean presetChanged = $composer.f(openPreset$delegate) | $composer.h(spec) | $composer.h(viewModel);
             Object presetEffect = $composer.O();
             if (presetChanged || presetEffect == empty) {
@@ -983,12 +983,12 @@ public abstract class SystemPreviewHelper {
 
             // The preset only applies to OPEN and the host only to DEEP_LINK. For any other kind
             // both are null, which disables their filtering.
-            OpenPreset openRuleKind1 = (OpenPreset) openPreset$delegate.getValue();
-            if (c2 != ComponentKind.OPEN) {
+            Choice openRuleKind1 = (Choice) openPreset$delegate.getValue();
+            if (c2 != ActionType.OPEN) {
                 openRuleKind1 = null;
             }
             String deepLinkDefinitionHost = (String) browserHost$delegate.getValue();
-            if (c2 != ComponentKind.DEEP_LINK) {
+            if (c2 != ActionType.DEEP_LINK) {
                 deepLinkDefinitionHost = null;
             }
 
@@ -1005,7 +1005,7 @@ public abstract class SystemPreviewHelper {
 
             LinkedHashSet deepLinkRules = new LinkedHashSet<>();
             for (Object element : (Iterable) rules) {
-                if (((ComponentRule) element).getKind() == ComponentKind.DEEP_LINK) {
+                if (((ComponentRule) element).getKind() == ActionType.DEEP_LINK) {
                     deepLinkRules.add(element);
                 }
             }
@@ -1014,7 +1014,7 @@ public abstract class SystemPreviewHelper {
 
             boolean hasBrowserTarget = deepLinkDefinitionHost != null;
 
-            Map<OpenPreset, CustomOpenDefinition> customOpenDefinitions = openDefinitions.getCustomDefinitions();
+            Map<Choice, CustomOpenDefinition> customOpenDefinitions = openDefinitions.getCustomDefinitions();
             boolean entriesChanged = $composer.f(entries);
             int noPreset = -1;
             boolean routeChanged = entriesChanged | $composer.d(openRuleKind1 == null ? -1 : openRuleKind1.ordinal()) | $composer.f(deepLinkDefinitionHost);
@@ -1034,7 +1034,7 @@ public abstract class SystemPreviewHelper {
                     ArrayList matching = new ArrayList<>();
                     for (Object element : entries) {
                         RuleEntry entry = (RuleEntry) element;
-                        if (entry.getRule().getKind() == ComponentKind.DEEP_LINK
+                        if (entry.getRule().getKind() == ActionType.DEEP_LINK
                                 && (BrowserHosts.matchesBrowserHost(entry, deepLinkDefinitionHost) || browserApps.contains(entry.getRule()))) {
                             matching.add(element);
                         }
@@ -1062,7 +1062,7 @@ public abstract class SystemPreviewHelper {
                 openPriorities = defOpenKeys;
             }
 
-            Collection openApps = (List) catalog.getApps().get(ComponentKind.OPEN);
+            Collection openApps = (List) catalog.getApps().get(ActionType.OPEN);
             Collection defApps = openApps == null ? defOpenKeys : openApps;
             // Defaults are offered only when no priorities are saved for the preset but catalog
             // apps exist.
@@ -1082,7 +1082,7 @@ public abstract class SystemPreviewHelper {
                 hostPriorities = defOpenKeys;
             }
 
-            List deepLinkApps = (List) catalog.getApps().get(ComponentKind.DEEP_LINK);
+            List deepLinkApps = (List) catalog.getApps().get(ActionType.DEEP_LINK);
             if (deepLinkApps == null) {
                 deepLinkApps = defOpenKeys;
             }
@@ -1116,7 +1116,7 @@ public abstract class SystemPreviewHelper {
                 // the raw host is used, so the same host always maps to one key.
                 priorityKey = "priority:BROWSER:HOST:".concat(normalizedHost == null ? deepLinkDefinitionHost : normalizedHost);
             } else {
-                OpenPreset selectedPreset = (OpenPreset) openPreset$delegate.getValue();
+                Choice selectedPreset = (Choice) openPreset$delegate.getValue();
                 String kindName = c2.name();
                 String presetName;
                 if (selectedPreset == null || (presetName = selectedPreset.name()) == null) {
@@ -1196,12 +1196,12 @@ public abstract class SystemPreviewHelper {
             mt0.g(title, dragController, editing, onSavePriorities, (z90) discardValue, false, $composer, $dirty >> 6 & 0xe, 32);
 
             int filterOrdinal = ((AppListFilter) listFilter$delegate.getValue()).ordinal();
-            SelectionFilter selection;
+            SelectionMode selection;
             if (filterOrdinal != 0) {
                 if (filterOrdinal == 1) {
-                    selection = SelectionFilter.UNSELECTED;
+                    selection = SelectionMode.UNSELECTED;
                 } else if (filterOrdinal == 2) {
-                    selection = SelectionFilter.SELECTED;
+                    selection = SelectionMode.SELECTED;
                 } else {
                     // The four filter ordinals map to selection modes. An unknown ordinal reports
                     // the case and returns out of the composable.
@@ -1209,13 +1209,13 @@ public abstract class SystemPreviewHelper {
                         xc.o();
                         return;
                     }
-                    selection = SelectionFilter.ALL;
+                    selection = SelectionMode.ALL;
                 }
             } else {
-                selection = SelectionFilter.ALL;
+                selection = SelectionMode.ALL;
             }
 
-            GroupingMode grouping = spec.grouping;
+            ModuleMode grouping = spec.grouping;
             String query = spec.query;
             boolean groupsChanged = $composer.f(routeEntries) | $composer.f(rules) | $composer.f(selectedRules);
             boolean groupsChanged2 = $composer.d(grouping.ordinal()) | groupsChanged | $composer.d(c2.ordinal()) | $composer.f(localApps) | $composer.f(query) | $composer.d(selection.ordinal());
@@ -1248,7 +1248,7 @@ public abstract class SystemPreviewHelper {
             }
             Iterable visibleGroups = (List) lockedValue;
 
-            AppTypeFilter typeFilter = (AppTypeFilter) appTypeFilter$delegate.getValue();
+            UserFilter typeFilter = (UserFilter) appTypeFilter$delegate.getValue();
             boolean visibleChanged = $composer.f(visibleGroups);
             boolean typeChanged = $composer.d(typeFilter.ordinal()) | visibleChanged;
             Object typedValue = $composer.O();
@@ -1257,7 +1257,7 @@ public abstract class SystemPreviewHelper {
                 typedValue = typed;
                 for (Object group : visibleGroups) {
                     AppGroup app = (AppGroup) group;
-                    if (((AppTypeFilter) appTypeFilter$delegate.getValue()).matches(app.getAppType())) {
+                    if (((UserFilter) appTypeFilter$delegate.getValue()).matches(app.getAppType())) {
                         typed.add(group);
                     }
                 }
@@ -1265,7 +1265,7 @@ public abstract class SystemPreviewHelper {
             }
             List shownApps = (List) typedValue;
 
-            OpenPreset scrollPreset = (OpenPreset) openPreset$delegate.getValue();
+            Choice scrollPreset = (Choice) openPreset$delegate.getValue();
             String scrollHost = (String) browserHost$delegate.getValue();
             AppGroup firstApp = (AppGroup) fm.C0(shownApps);
             // Scrolling resets when the route, the first shown app or the text scale changes.
@@ -1314,10 +1314,10 @@ public abstract class SystemPreviewHelper {
             bx density = (bx) $composer.j(or.h);
             float topOffset = density.z(56.0F);
             float maxOffset = density.z(640.0F);
-            OpenPreset keyPreset = (OpenPreset) openPreset$delegate.getValue();
+            Choice keyPreset = (Choice) openPreset$delegate.getValue();
             String keyHost = (String) browserHost$delegate.getValue();
             AppListFilter keyListFilter = (AppListFilter) listFilter$delegate.getValue();
-            AppTypeFilter keyTypeFilter = (AppTypeFilter) appTypeFilter$delegate.getValue();
+            UserFilter keyTypeFilter = (UserFilter) appTypeFilter$delegate.getValue();
             String stateKey = spec.stateKey();
             highlightKeys[0] = c2;
             highlightKeys[1] = keyPreset;
@@ -1782,7 +1782,7 @@ public abstract class SystemPreviewHelper {
         Trace.beginSection(sectionName);
     }
 
-    public static Intent createCandidateIntent(Context context, ComponentKind kind, Scenario2 scenario) throws IOException {
+    public static Intent createCandidateIntent(Context context, ActionType kind, Scenario2 scenario) throws IOException {
         Intent intent;
         String primaryMime;
 
@@ -1817,7 +1817,7 @@ public abstract class SystemPreviewHelper {
             case 16:
                 // Share kinds send the first demo file through a content URI. The text scenario
                 // and direct share send plain text instead.
-                if (scenario != Scenario2.TEXT && kind != ComponentKind.DIRECT_SHARE) {
+                if (scenario != Scenario2.TEXT && kind != ActionType.DIRECT_SHARE) {
                     Uri firstUri = (Uri) fm.A0(createDemoFileUris(context, scenario));
                     intent = new Intent("android.intent.action.SEND");
                     primaryMime = scenario.mimeType;
@@ -1908,7 +1908,7 @@ public abstract class SystemPreviewHelper {
                 String documentType = "*/*";
                 // Document providers always ask for any type. Other kinds narrow to the scenario
                 // MIME when it exists.
-                if (kind != ComponentKind.DOCUMENT_PROVIDER) {
+                if (kind != ActionType.DOCUMENT_PROVIDER) {
                     String mime = scenario.mimeType;
                     if (mime != null) {
                         documentType = mime;
@@ -2186,7 +2186,7 @@ public abstract class SystemPreviewHelper {
         n8.g0(session).G();
     }
 
-    public static void launchPreview(Context context, ComponentKind kind, int userId) {
+    public static void launchPreview(Context context, ActionType kind, int userId) {
         // A preview for another user profile cannot be launched from here. The user is told so and
         // nothing is started.
         if (!isSameUserSpace(context, userId)) {
@@ -2196,7 +2196,7 @@ public abstract class SystemPreviewHelper {
         ArrayList launchIntents = buildCandidateIntents(context, kind);
         // The assistant kind is launched from a coroutine started with this user id. The candidate
         // list built above is not used for it.
-        if (kind == ComponentKind.ASSISTANT) {
+        if (kind == ActionType.ASSISTANT) {
             aw dispatcher = sy.a;
             c9.B(a9.j(rv0.a.i), null, null, new qo0(context, userId, null, 2), 3);
             return;
@@ -2208,7 +2208,7 @@ public abstract class SystemPreviewHelper {
      * Tries each intent in order and stops at the first one that starts. fallbackCount offsets the
      * attempt number, so a later success counts as a fallback.
      */
-    public static void tryLaunchIntents(Context context, ComponentKind kind, List intents, int fallbackCount) {
+    public static void tryLaunchIntents(Context context, ActionType kind, List intents, int fallbackCount) {
         // An empty list gives the "unavailable" message, not "no handler".
         if (intents.isEmpty()) {
             showToast(context, R.string.system_preview_unavailable);
@@ -2233,7 +2233,7 @@ public abstract class SystemPreviewHelper {
 
                 // A fallback success shows an extra notice, except for the assistant kind and a
                 // first-try success.
-                if (attempt <= 0 || kind == ComponentKind.ASSISTANT) {
+                if (attempt <= 0 || kind == ActionType.ASSISTANT) {
                     return;
                 }
 

@@ -44,10 +44,10 @@ private suspend fun probeSystem(context: Context, enabled: Boolean, request: Req
                 shortcutEntry = entries.shortcutEntry,
             ).let { latest ->
                 val documentKinds = setOf(
-                    ComponentKind.GET_CONTENT,
-                    ComponentKind.OPEN_DOCUMENT,
-                    ComponentKind.CREATE_DOCUMENT,
-                    ComponentKind.DOCUMENT_ROOT,
+                    ActionType.GET_CONTENT,
+                    ActionType.OPEN_DOCUMENT,
+                    ActionType.CREATE_DOCUMENT,
+                    ActionType.DOCUMENT_ROOT,
                 )
                 // Route history is recorded only for document-picker kinds; others return the
                 // merged result unchanged.

@@ -17,7 +17,7 @@ public final class ThemedComposableLambda implements Callback2 {
     public final MutableFlag first;
     public final Object extra;
 
-    public ThemedComposableLambda(UserFilter userFilter, Callback1 callback1, HideMode hideMode, Callback1 callback12, MutableFlag mutableFlag, MutableFlag mutableFlag2, MutableFlag mutableFlag3) {
+    public ThemedComposableLambda(UserFilter userFilter, Callback1 callback1, SelectionMode2 hideMode, Callback1 callback12, MutableFlag mutableFlag, MutableFlag mutableFlag2, MutableFlag mutableFlag3) {
         this.arity = 1;
         this.content = userFilter;
         this.onDismiss = callback1;
@@ -40,7 +40,7 @@ public final class ThemedComposableLambda implements Callback2 {
                 // Bit 0 of the second argument and whether its low two bits equal 2 decide if the
                 // body runs; otherwise the group is skipped.
                 if (((Scope) obj).shouldRun(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ComponentKind componentKind = ((FilterSpec) obj4).kind;
+                    ActionType componentKind = ((FilterSpec) obj4).kind;
                     int kindIndex = componentKind != null ? ComponentKindSwitchMap.$SwitchMap$unnamed$ComponentKind[componentKind.ordinal()] : -1;
                     // Kind index 1 renders the choice/open-types editor and index 2 the
                     // browser-links editor; any other kind emits an empty group. Each branch uses
@@ -108,7 +108,7 @@ public final class ThemedComposableLambda implements Callback2 {
             default:
                 if (((Scope) obj).shouldRun(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     UserFilter userFilter = (UserFilter) obj4;
-                    CollectionUtilsKt2.withTheme(ModifierUtils.composableLambda(-203481010, new FilterContentLambda(userFilter, callback1, (HideMode) obj3, (Callback1) obj5, this.first, this.second, this.third), (Scope) obj), (Scope) obj, 6);
+                    CollectionUtilsKt2.withTheme(ModifierUtils.composableLambda(-203481010, new FilterContentLambda(userFilter, callback1, (SelectionMode2) obj3, (Callback1) obj5, this.first, this.second, this.third), (Scope) obj), (Scope) obj, 6);
                 } else {
                     ((Scope) obj).skipToGroupEnd();
                 }

@@ -192,7 +192,7 @@ public final class UnaryLambda implements ContentFunction {
                 ScopeSource source = (ScopeSource) arg;
                 source.getClass();
                 // True only for deep-link rules whose source is also a catalog candidate.
-                return source.getRule().getKind() == ComponentKind.DEEP_LINK && source.isCatalogCandidate() ? true : fallback;
+                return source.getRule().getKind() == ActionType.DEEP_LINK && source.isCatalogCandidate() ? true : fallback;
             }
             case 28: {
                 ScopeSource source = (ScopeSource) arg;

@@ -51,7 +51,7 @@ public final class WidgetContent implements BinaryFunction {
                 return unit;
             default:
                 Request request = (Request) this.owner;
-                RequestKind kind = request.kind;
+                ActionType kind = request.kind;
                 Context context = (Context) this.state;
                 MutableFlag mutableFlag = (MutableFlag) this.onDismiss;
                 MutableFlag mutableFlag2 = (MutableFlag) this.onLaunch;
@@ -86,7 +86,7 @@ public final class WidgetContent implements BinaryFunction {
                         Text.set(Dispatchers.setInt, composer, Integer.valueOf(hashCode));
                         Text.endUpdates(composer);
                         Text.set(Dispatchers.setTint, composer, rememberModifier);
-                        RequestKind inputMethod = RequestKind.INPUT_METHOD;
+                        ActionType inputMethod = ActionType.INPUT_METHOD;
                         ConstantSource a = DefaultLimits.defaultLimit;
                         // Each optional button sits in its own group. The else branch starts a
                         // shared placeholder group, so every endGroup has a match and the group
@@ -108,7 +108,7 @@ public final class WidgetContent implements BinaryFunction {
                             composer.startGroup(-1370753333);
                         }
                         composer.endGroup(false);
-                        if (kind == RequestKind.ASSISTANT) {
+                        if (kind == ActionType.ASSISTANT) {
                             composer.startGroup(-1338352412);
                             boolean changed2 = composer.changedInstance(context) | composer.changed(request);
                             Object rememberedValue2 = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed
 
 data class SystemServiceEntryDefinition(
-    val kind: ComponentKind,
+    val kind: ActionType,
     val action: String,
     val requiredPermission: String? = null,
     val alternativePermissions: Set<String> = emptySet()

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+// How much a diagnostic report holds, kept as "diagnostics_level" in ui_preferences_v1 (default SUMMARY).
+public enum DiagnosticsLevel {
+    SUMMARY;
+
+    /** All constants in declaration order, as Kotlin's {@code entries}; read to parse stored names. */
+    public static final EnumEntries<DiagnosticsLevel> ENTRIES = EnumEntriesKt.enumEntries(values());
+}

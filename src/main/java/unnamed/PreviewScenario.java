@@ -1,0 +1,10 @@
+package unnamed;
+
+// Content the system preview sends (settings selector order: system, text, image, PDF, last used); its name() is stored as "scenario".
+public enum PreviewScenario {
+    SYSTEM,
+    TEXT,
+    IMAGE,
+    PDF,
+    LAST_USED
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What is rescanned after a root change: the changed components only, or everything. */
+public enum RootRefresh {
+    CHANGED_ONLY,
+    FULL
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The order tag the select-all and invert actions are added to the action sheet with. */
+public enum SortOrder {
+    PRIORITY
+}
