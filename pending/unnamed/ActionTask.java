@@ -23,7 +23,7 @@ public final class ActionTask implements Task {
             case 0:
                 this.viewModel.setSearchQuery("");
                 this.viewModel.setVisibilityFilter(SelectionMode2.ALL);
-                this.flag.setValue(UserScope.ALL);
+                this.flag.setValue(UserFilter.ALL);
                 return Unit.INSTANCE;
             case 1:
                 this.flag.setValue(false);

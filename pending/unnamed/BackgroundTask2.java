@@ -305,7 +305,7 @@ public final class BackgroundTask2 implements Task {
                 // Any kind outside 0 to 4 lands here; ready is set last so observers see scope and
                 // mode already in place.
                 default: {
-                    UserScope scope = (UserScope) first;
+                    UserFilter scope = (UserFilter) first;
                     SelectionMode2 mode = (SelectionMode2) second;
                     MutableFlag scopeState = (MutableFlag) third;
                     MutableFlag modeState = (MutableFlag) fourth;

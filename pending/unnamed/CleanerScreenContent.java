@@ -230,7 +230,7 @@ public final class CleanerScreenContent implements BinaryFunction {
           }
           RootFunction setUiFilter = (RootFunction) filterSetter;
           MutableFlag filterState = this.filterState;
-          UserScope filterValue = (UserScope) filterState.getValue();
+          UserFilter filterValue = (UserFilter) filterState.getValue();
           composer.startReplaceGroup(1727858235);
           ComponentKind componentKind = filterSpec.componentKind;
           Presets presets = filterSpec.presets;

@@ -230,20 +230,20 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 composer6.endBlock(false);
                 return chained;
             case 7:
-                ModuleMode moduleMode = (ModuleMode) primary;
+                FilterMode moduleMode = (FilterMode) primary;
                 RulesViewModel rulesViewModel = (RulesViewModel) secondary;
                 Marker marker4 = (Marker) value1;
                 Composer composer7 = (Composer) p2;
                 int intValue7 = (Integer) p3;
                 marker4.getClass();
-                // Mode chips are built from every ModuleMode entry in declaration order, each
+                // Mode chips are built from every FilterMode entry in declaration order, each
                 // paired with its localized label.
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     String stringRes = Launcher.stringResource(R.string.dashboard_global_mode, composer7);
                     composer7.startGroup(1140477005);
-                    Iterable entries = ModuleMode.getEntries();
+                    Iterable entries = FilterMode.getEntries();
                     ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(entries, 10));
-                    for (ModuleMode moduleMode2 : (Iterable<ModuleMode>) entries) {
+                    for (FilterMode moduleMode2 : (Iterable<FilterMode>) entries) {
                         arrayList.add(new IdPair(moduleMode2, Launcher.stringResource(IntentResolver.labelRes(moduleMode2), composer7)));
                     }
                     composer7.endBlock(false);

@@ -6,7 +6,7 @@ import com.tortelio.ListCleaner.R;
 /**
  * Holds one of many small composable bodies, chosen by caseIndex at construction; invoke branches
  * on that index on every call. The receiver type depends on the index: ColumnScope, SlotPair,
- * LabelScope, SelectionMode2 or, for every index from 27 up, UserScope. Passing another type
+ * LabelScope, SelectionMode2 or, for every index from 27 up, UserFilter. Passing another type
  * throws ClassCastException. Indices 0 to 23 return Unit; 24 and up return a label string or null.
  */
 public final class LabelSwitchFunction implements ComposableFunction3 {
@@ -453,8 +453,8 @@ public final class LabelSwitchFunction implements ComposableFunction3 {
                 return text;
             default:
                 // Reached by every index above 26, not only 27, so any such index treats its
-                // receiver as a UserScope.
-                UserScope userScope = (UserScope) receiver;
+                // receiver as a UserFilter.
+                UserFilter userScope = (UserFilter) receiver;
                 Composer composer28 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 userScope.getClass();

@@ -561,7 +561,7 @@ public final class LambdaSwitch implements BinaryFunction {
                 return result;
             }
             case 27: {
-                ResultFilter tab = (ResultFilter) this.receiver;
+                PreviewDefault tab = (PreviewDefault) this.receiver;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.skipIfPossible(intValue & 1, (intValue & 3) != 2 ? true : i != 0)) {

@@ -83,7 +83,7 @@ public final class ListOrderHooker implements XposedInterface.Hooker {
                                         } else {
                                             module.refresh();
                                             RuntimeRuleSnapshot snapshot = module.snapshotFor(UidUtils.userId(android.os.Process.myUid()));
-                                            if (snapshot.displayMode == ModuleMode.SHOW_ALL) {
+                                            if (snapshot.displayMode == FilterMode.SHOW_ALL) {
                                                 module.log("ORDER_SKIP stage=alpha reason=show_all", false);
                                                 list = sortedList;
                                             } else {
@@ -164,7 +164,7 @@ public final class ListOrderHooker implements XposedInterface.Hooker {
                                 } else {
                                     mod.refresh();
                                     RuntimeRuleSnapshot snapshot = mod.snapshotFor(UidUtils.userId(android.os.Process.myUid()));
-                                    if (snapshot.displayMode == ModuleMode.SHOW_ALL) {
+                                    if (snapshot.displayMode == FilterMode.SHOW_ALL) {
                                         mod.log("ORDER_SKIP reason=show_all", false);
                                         reordered = targets;
                                     } else {

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ModuleConfig(
     val rules: Set<ComponentRule>,
-    val mode: ModuleMode,
+    val mode: FilterMode,
     val priorities: Priorities,
     val diagnostic: Boolean,
     val managerAppId: Int = -1,

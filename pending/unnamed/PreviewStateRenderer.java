@@ -61,7 +61,7 @@ public final class PreviewStateRenderer implements Callback1 {
                 ContentBuilder.addEntry(builder, "picker-verification", new ComposableFunction(verification, true, -1557640744), 2);
                 // The note needs all three: the CURRENT tab, no observation after the test, and a
                 // matching-roots snapshot.
-                if ((ResultFilter) tabState.getValue() == ResultFilter.CURRENT && !observedAfterTest && matchingRoots != null) {
+                if ((PreviewDefault) tabState.getValue() == PreviewDefault.CURRENT && !observedAfterTest && matchingRoots != null) {
                     ContentBuilder.addEntry(builder, "previous-matching-note", StateFactory.previousMatchingNoteItem, 2);
                 }
             }

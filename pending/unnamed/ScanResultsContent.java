@@ -100,7 +100,7 @@ public final class ScanResultsContent implements ComposableFunction3 {
                             messageId = R.string.rules_empty_scan_failed;
                         } else if (state.entries.isEmpty()) {
                             messageId = R.string.rules_empty_unscanned;
-                        } else if (TextChecks.isBlank(query) && selectionMode == all && (UserScope) files.getValue() == UserScope.ALL) {
+                        } else if (TextChecks.isBlank(query) && selectionMode == all && (UserFilter) files.getValue() == UserFilter.ALL) {
                             ActionType type = state.actionType;
                             messageId = type != ActionType.DIRECT_SHARE && type != ActionType.SHORTCUT_ITEM ? R.string.no_matching_components
                                     : R.string.observed_entry_empty_help;
@@ -112,7 +112,7 @@ public final class ScanResultsContent implements ComposableFunction3 {
                         // The same no-filter test decides the clear-filters label here and the
                         // action below; both must stay in step, or a label could show without an
                         // action.
-                        if (TextChecks.isBlank(query) && selectionMode == all && (UserScope) files.getValue() == UserScope.ALL) {
+                        if (TextChecks.isBlank(query) && selectionMode == all && (UserFilter) files.getValue() == UserFilter.ALL) {
                             // An empty group keeps the group structure the same whichever branch
                             // runs.
                             composer.startGroup(-1478524242);
@@ -121,7 +121,7 @@ public final class ScanResultsContent implements ComposableFunction3 {
                         } else {
                             actionLabel = HashCombiner.groupString(composer, 1476324577, R.string.rules_empty_clear_filters, composer, false);
                         }
-                        if (TextChecks.isBlank(query) && selectionMode == all && (UserScope) files.getValue() == UserScope.ALL) {
+                        if (TextChecks.isBlank(query) && selectionMode == all && (UserFilter) files.getValue() == UserFilter.ALL) {
                             composer.startGroup(-1478121490);
                             composer.endGroup(false);
                         } else {

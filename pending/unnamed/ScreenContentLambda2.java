@@ -180,20 +180,20 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     rowScope.getClass();
                     if (composerAdapter.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ListBuilder filters = ComparatorUtils.createListBuilder();
-                        filters.add(ResultFilter.CURRENT);
+                        filters.add(PreviewDefault.CURRENT);
                         // CURRENT is always offered; the other filters are added only when the
                         // scan state has data for them, so an empty scan shows only CURRENT.
                         if (!scanState.candidates.isEmpty() || !scanState.extraCandidates.isEmpty()) {
-                            filters.add(ResultFilter.CANDIDATES);
+                            filters.add(PreviewDefault.CANDIDATES);
                         }
                         if (!scanState.enabledComponents.isEmpty()
                                 || ListUtils.contains((Iterable) CollectionUtils.setOf(new ActionType[]{ActionType.INPUT_METHOD, ActionType.ACCESSIBILITY}), request.kind)) {
-                            filters.add(ResultFilter.ENABLED);
+                            filters.add(PreviewDefault.ENABLED);
                         }
                         if (!scanState.history.isEmpty() || scanState.lastAction != null || !scanState.historyEntries.isEmpty()
                                 || scanState.lastRestore != null || scanState.lastBackup != null
                                 || scanState.lastScan != null) {
-                            filters.add(ResultFilter.HISTORY);
+                            filters.add(PreviewDefault.HISTORY);
                         }
                         ListBuilder builtFilters = ComparatorUtils.build(filters);
                         Chainable modifier = ColorMath.applyOrientation(PaddingDefaults.defaultPainter, ColorMath.rememberLazyState(composerAdapter), false);
@@ -224,8 +224,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             if (!filterIterator.hasNext()) {
                                 break;
                             }
-                            ResultFilter resultFilter = (ResultFilter) filterIterator.next();
-                            boolean selected = (ResultFilter) selectedFilter.getValue() == resultFilter;
+                            PreviewDefault resultFilter = (PreviewDefault) filterIterator.next();
+                            boolean selected = (PreviewDefault) selectedFilter.getValue() == resultFilter;
                             // The select callback is rebuilt when the shared selection state or
                             // this filter's ordinal changes, so each row keeps its own remembered
                             // action.

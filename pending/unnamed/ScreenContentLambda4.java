@@ -343,7 +343,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     String clearLabel;
                     // With selection ALL, scope ALL and a blank query, no filter is active, so no
                     // clear label is shown. The empty group keeps both branches group-balanced.
-                    if (selection == all && (UserScope) scopeFlag.getValue() == UserScope.ALL && StringUtil.isBlank(filterSpec.query)) {
+                    if (selection == all && (UserFilter) scopeFlag.getValue() == UserFilter.ALL && StringUtil.isBlank(filterSpec.query)) {
                         composer5.startReplaceGroup(1809789367);
                         composer5.end(false);
                         clearLabel = null;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                     Task onClear;
                     // The same test decides the clear action, so the label and the action are both
                     // null or both set.
-                    if ((SelectionMode2) selectionFlag.getValue() == all && (UserScope) scopeFlag.getValue() == UserScope.ALL && StringUtil.isBlank(filterSpec.query)) {
+                    if ((SelectionMode2) selectionFlag.getValue() == all && (UserFilter) scopeFlag.getValue() == UserFilter.ALL && StringUtil.isBlank(filterSpec.query)) {
                         composer5.startReplaceGroup(1810206007);
                         composer5.end(false);
                         onClear = null;

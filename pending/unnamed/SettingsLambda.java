@@ -72,7 +72,7 @@ public final class SettingsLambda implements ComposableFunction3 {
       // remembered values would be read from the wrong slots.
       switch (kind) {
       case 0: {
-         ColorMode colorMode = (ColorMode) first;
+         ThemeMode colorMode = (ThemeMode) first;
          Function1 onColorModeChange = (Function1) second;
          SettingsState settings = (SettingsState) third;
          Context context = (Context) fourth;
@@ -85,8 +85,8 @@ public final class SettingsLambda implements ComposableFunction3 {
             composer.startGroup(1842875422);
             EnumEntries entries;
             // Sizes the list to the enum entry count, or 10 when that count is not known.
-            ArrayList options = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(entries = ColorMode.entries, 10));
-            for (ColorMode mode : (Iterable<ColorMode>) entries) {
+            ArrayList options = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(entries = ThemeMode.entries, 10));
+            for (ThemeMode mode : (Iterable<ThemeMode>) entries) {
                int ordinal = mode.ordinal();
                int labelId;
                if (ordinal != 0) {
@@ -112,19 +112,19 @@ public final class SettingsLambda implements ComposableFunction3 {
             CoroutineSingleton.radioGroup(title, colorMode, options, onColorModeChange, composer, 0);
             CoroutineSingleton.helpText(Launcher.stringResource(R.string.ui_color_mode_help, composer), false, composer, 0, 2);
             String colorTitle = Launcher.stringResource(R.string.settings_theme_color, composer);
-            ColorChoice colorChoice = settings.colorChoice;
+            Accent colorChoice = settings.colorChoice;
             String customColor = settings.customColor;
             String dynamicLabel = Launcher.stringResource(R.string.settings_color_dynamic, composer);
-            colorOptions[0] = new IdPair(ColorChoice.DYNAMIC, dynamicLabel);
+            colorOptions[0] = new IdPair(Accent.DYNAMIC, dynamicLabel);
             String blueLabel = Launcher.stringResource(R.string.settings_color_blue, composer);
-            colorOptions[1] = new IdPair(ColorChoice.BLUE, blueLabel);
+            colorOptions[1] = new IdPair(Accent.BLUE, blueLabel);
             String greenLabel = Launcher.stringResource(R.string.settings_color_green, composer);
-            colorOptions[2] = new IdPair(ColorChoice.GREEN, greenLabel);
+            colorOptions[2] = new IdPair(Accent.GREEN, greenLabel);
             String purpleLabel = Launcher.stringResource(R.string.settings_color_purple, composer);
-            colorOptions[3] = new IdPair(ColorChoice.PURPLE, purpleLabel);
+            colorOptions[3] = new IdPair(Accent.PURPLE, purpleLabel);
             String customLabel = Launcher.stringResource(R.string.settings_color_custom, composer);
-            ColorChoice custom;
-            colorOptions[4] = new IdPair(custom = ColorChoice.CUSTOM, customLabel);
+            Accent custom;
+            colorOptions[4] = new IdPair(custom = Accent.CUSTOM, customLabel);
             List colorList = ArrayHelpers.toList(colorOptions);
             // Non-short-circuit OR so both changed calls run and the composer's slot sequence
             // stays the same on every pass.
@@ -193,14 +193,14 @@ public final class SettingsLambda implements ComposableFunction3 {
             }
             composer.endGroup(false);
             String densityTitle = Launcher.stringResource(R.string.settings_density, composer);
-            DensityLevel density = settings.density;
+            UiDensity density = settings.density;
             IdPair[] densityOptions = new IdPair[3];
             String compactLabel = Launcher.stringResource(R.string.settings_density_compact, composer);
-            densityOptions[0] = new IdPair(DensityLevel.COMPACT, compactLabel);
+            densityOptions[0] = new IdPair(UiDensity.COMPACT, compactLabel);
             String standardLabel = Launcher.stringResource(R.string.settings_density_standard, composer);
-            densityOptions[1] = new IdPair(DensityLevel.STANDARD, standardLabel);
+            densityOptions[1] = new IdPair(UiDensity.STANDARD, standardLabel);
             String comfortableLabel = Launcher.stringResource(R.string.settings_density_comfortable, composer);
-            densityOptions[2] = new IdPair(DensityLevel.COMFORTABLE, comfortableLabel);
+            densityOptions[2] = new IdPair(UiDensity.COMFORTABLE, comfortableLabel);
             List densityList = ArrayHelpers.toList(densityOptions);
             boolean densityChanged = composer.changedInstance(context) | composer.changedInstance(settings);
             Object onDensityChange = composer.rememberedValue();
@@ -371,12 +371,12 @@ public final class SettingsLambda implements ComposableFunction3 {
             // Retry seconds are limited to 10 through 180 and shown with an "s" suffix.
             CoroutineSingleton.numberField(retryTitle, retrySeconds, 10, 180, "s", (Function1) onRetryChange, composer, 224640, 0);
             String rootTitle = Launcher.stringResource(R.string.lc_root_after_change, composer);
-            RootRefresh rootRefresh = settings.rootRefresh;
+            ComponentRefresh rootRefresh = settings.rootRefresh;
             IdPair[] rootOptions = new IdPair[2];
             String changedOnlyLabel = Launcher.stringResource(R.string.lc_root_changed_only, composer);
-            rootOptions[0] = new IdPair(RootRefresh.CHANGED_ONLY, changedOnlyLabel);
+            rootOptions[0] = new IdPair(ComponentRefresh.CHANGED_ONLY, changedOnlyLabel);
             String fullLabel = Launcher.stringResource(R.string.lc_root_full_refresh, composer);
-            rootOptions[1] = new IdPair(RootRefresh.FULL, fullLabel);
+            rootOptions[1] = new IdPair(ComponentRefresh.FULL, fullLabel);
             List rootList = ArrayHelpers.toList(rootOptions);
             boolean rootChanged = composer.changedInstance(context) | composer.changedInstance(settings);
             Object onRootChange = composer.rememberedValue();

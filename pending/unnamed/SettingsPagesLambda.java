@@ -110,12 +110,12 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                     }
                     CoroutineSingleton.showSelector(text4, settingsPage, listOf3, (Function1) rememberedValue4, composer2, 0);
                     String text8 = Launcher.stringResource(R.string.settings_sort, composer2);
-                    ModeEnum modeEnum = settings.sortMode;
-                    ModeEnum modeEnum2 = ModeEnum.SELECTED_FIRST;
+                    AppSort modeEnum = settings.sortMode;
+                    AppSort modeEnum2 = AppSort.SELECTED_FIRST;
                     String text9 = Launcher.stringResource(R.string.settings_sort_selected, composer2);
-                    ModeEnum modeEnum3 = ModeEnum.NAME;
+                    AppSort modeEnum3 = AppSort.NAME;
                     String text10 = Launcher.stringResource(R.string.settings_sort_name, composer2);
-                    ModeEnum modeEnum4 = ModeEnum.PACKAGE;
+                    AppSort modeEnum4 = AppSort.PACKAGE;
                     String text11 = Launcher.stringResource(R.string.settings_sort_package, composer2);
                     List listOf4 = ComparatorUtils.listOf(new IdPair[]{new IdPair(modeEnum2, text9), new IdPair(modeEnum3, text10), new IdPair(modeEnum4, text11)});
                     boolean changed5 = composer2.changed(context) | composer2.changed(settings);
@@ -146,13 +146,13 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                     }
                     CoroutineSingleton.showSelector(text12, selectionMode2, listOf5, (Function1) rememberedValue6, composer2, 0);
                     String text17 = Launcher.stringResource(R.string.settings_app_scope, composer2);
-                    UserScope userScope = settings.appScope;
-                    UserScope userScope2 = UserScope.ALL;
+                    UserFilter userScope = settings.appScope;
+                    UserFilter userScope2 = UserFilter.ALL;
                     // Reuses the "all" filter label for the all-apps scope.
                     String text18 = Launcher.stringResource(R.string.settings_filter_all, composer2);
-                    UserScope userScope3 = UserScope.USER;
+                    UserFilter userScope3 = UserFilter.USER;
                     String text19 = Launcher.stringResource(R.string.settings_app_user, composer2);
-                    UserScope userScope4 = UserScope.SYSTEM;
+                    UserFilter userScope4 = UserFilter.SYSTEM;
                     String text20 = Launcher.stringResource(R.string.settings_app_system, composer2);
                     List listOf6 = ComparatorUtils.listOf(new IdPair[]{new IdPair(userScope2, text18), new IdPair(userScope3, text19), new IdPair(userScope4, text20)});
                     boolean changed7 = composer2.changed(context) | composer2.changed(settings);
@@ -242,10 +242,10 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                 columnScope4.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : falseValue)) {
                     String text30 = Launcher.stringResource(R.string.lc_component_start, composer4);
-                    ComponentMode componentMode = settings.componentStart;
-                    ComponentMode componentMode2 = ComponentMode.CATEGORIES;
+                    ComponentStart componentMode = settings.componentStart;
+                    ComponentStart componentMode2 = ComponentStart.CATEGORIES;
                     String text31 = Launcher.stringResource(R.string.lc_component_categories, composer4);
-                    ComponentMode componentMode3 = ComponentMode.ALL_COMPONENTS;
+                    ComponentStart componentMode3 = ComponentStart.ALL_COMPONENTS;
                     String text32 = Launcher.stringResource(R.string.lc_component_all, composer4);
                     List listOf9 = ComparatorUtils.listOf(new IdPair[]{new IdPair(componentMode2, text31), new IdPair(componentMode3, text32)});
                     boolean changed11 = composer4.changed(context) | composer4.changed(settings);

@@ -1195,7 +1195,7 @@ public abstract class SystemPreviewHelper {
             }
             mt0.g(title, dragController, editing, onSavePriorities, (z90) discardValue, false, $composer, $dirty >> 6 & 0xe, 32);
 
-            int filterOrdinal = ((AppListFilter) listFilter$delegate.getValue()).ordinal();
+            int filterOrdinal = ((SelectionMode2) listFilter$delegate.getValue()).ordinal();
             SelectionMode selection;
             if (filterOrdinal != 0) {
                 if (filterOrdinal == 1) {
@@ -1215,7 +1215,7 @@ public abstract class SystemPreviewHelper {
                 selection = SelectionMode.ALL;
             }
 
-            ModuleMode grouping = spec.grouping;
+            FilterMode grouping = spec.grouping;
             String query = spec.query;
             boolean groupsChanged = $composer.f(routeEntries) | $composer.f(rules) | $composer.f(selectedRules);
             boolean groupsChanged2 = $composer.d(grouping.ordinal()) | groupsChanged | $composer.d(c2.ordinal()) | $composer.f(localApps) | $composer.f(query) | $composer.d(selection.ordinal());
@@ -1226,7 +1226,7 @@ public abstract class SystemPreviewHelper {
             }
             Iterable groups = (List) groupsValue;
 
-            AppListFilter listFilter = (AppListFilter) listFilter$delegate.getValue();
+            SelectionMode2 listFilter = (SelectionMode2) listFilter$delegate.getValue();
             long lockRevision = ((Number) lockRevision$state.getValue()).longValue();
             boolean groupsChanged3 = $composer.f(groups);
             boolean lockedChanged = $composer.d(listFilter.ordinal()) | groupsChanged3 | $composer.e(lockRevision) | $composer.f(priorityKey);
@@ -1234,7 +1234,7 @@ public abstract class SystemPreviewHelper {
             if (lockedChanged || lockedValue == empty) {
                 // The LOCKED filter keeps only groups whose lock state for this priority key is
                 // not NONE.
-                if ((AppListFilter) listFilter$delegate.getValue() == AppListFilter.LOCKED) {
+                if ((SelectionMode2) listFilter$delegate.getValue() == SelectionMode2.LOCKED) {
                     ArrayList locked = new ArrayList<>();
                     for (Object group : groups) {
                         if (viewModel.lockStateFor(priorityKey, ((AppGroup) group).getPackageName(), defOpenKeys) != LockLevel.NONE) {
@@ -1316,7 +1316,7 @@ public abstract class SystemPreviewHelper {
             float maxOffset = density.z(640.0F);
             Choice keyPreset = (Choice) openPreset$delegate.getValue();
             String keyHost = (String) browserHost$delegate.getValue();
-            AppListFilter keyListFilter = (AppListFilter) listFilter$delegate.getValue();
+            SelectionMode2 keyListFilter = (SelectionMode2) listFilter$delegate.getValue();
             UserFilter keyTypeFilter = (UserFilter) appTypeFilter$delegate.getValue();
             String stateKey = spec.stateKey();
             highlightKeys[0] = c2;

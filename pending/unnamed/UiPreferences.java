@@ -25,10 +25,10 @@ public final class UiPreferences {
     public final int buttonHeight;
     public final int appIconSize;
     public final int listRowHeight;
-    public final StartPage startPage;
+    public final SettingsPage startPage;
     public final AppSort appSort;
     public final SelectionMode2 defaultFilter;
-    public final UserScope defaultAppType;
+    public final UserFilter defaultAppType;
     public final boolean rememberFilters;
     public final boolean openHelpByDefault;
     public final int homeColumns;
@@ -45,7 +45,7 @@ public final class UiPreferences {
     public final int historyVisibilityDays;
     public final ComponentStart componentStart;
     public final PreviewDefault previewDefault;
-    public final ProbeScenario probeDefaultScenario;
+    public final PreviewScenario probeDefaultScenario;
     public final DiagnosticsLevel diagnosticsLevel;
     public final ComponentRefresh componentRefresh;
     public final int fontScalePercent;
@@ -69,11 +69,11 @@ public final class UiPreferences {
                 UiDensity.STANDARD, ListStyle.ORIGINAL, Accent.DYNAMIC,
                 "#2859AB", g40.d, HomeLayout.CLASSIC_LIST,
                 20, 40, 36, 60,
-                StartPage.CLEANUP, AppSort.SELECTED_FIRST,
-                SelectionMode2.ALL, UserScope.ALL, false, false, 2,
+                SettingsPage.CLEANUP, AppSort.SELECTED_FIRST,
+                SelectionMode2.ALL, UserFilter.ALL, false, false, 2,
                 ScanMode.SMART, 10, 30, true,
                 ProactiveMode.ON_SCAN, true, false, 5, CandidateSource.ALL,
-                true, 0, ComponentStart.ALL_COMPONENTS, PreviewDefault.CURRENT, ProbeScenario.SYSTEM,
+                true, 0, ComponentStart.ALL_COMPONENTS, PreviewDefault.CURRENT, PreviewScenario.SYSTEM,
                 DiagnosticsLevel.SUMMARY, ComponentRefresh.CHANGED_ONLY, 100, 100,
                 1, 1, true, false, true, false, true
         );
@@ -86,13 +86,13 @@ public final class UiPreferences {
     public UiPreferences(UiDensity density, ListStyle listStyle, Accent accent,
                          String customAccentHex, Map colorOverrides, HomeLayout homeLayout,
                          int cardRadius, int buttonHeight, int appIconSize, int listRowHeight,
-                         StartPage startPage, AppSort appSort,   SelectionMode2 defaultFilter, UserScope defaultAppType,
+                         SettingsPage startPage, AppSort appSort,   SelectionMode2 defaultFilter, UserFilter defaultAppType,
                          boolean rememberFilters, boolean openHelpByDefault, int homeColumns,
                          ScanMode scanMode, int scanCacheMinutes, int scanRetrySeconds, boolean appLinkEnrichment,
                          ProactiveMode proactiveScanMode, boolean proactiveDirectShare, boolean proactiveShortcutItems,
                          int proactiveCacheMinutes, CandidateSource candidateSource,
                          boolean showShortcutHistory, int historyVisibilityDays, ComponentStart componentStart,
-                         PreviewDefault previewDefault, ProbeScenario probeDefaultScenario,
+                         PreviewDefault previewDefault, PreviewScenario probeDefaultScenario,
                          DiagnosticsLevel diagnosticsLevel, ComponentRefresh componentRefresh,
                          int fontScalePercent, int layoutSpacingPercent, int appTitleLines, int appSubtitleLines,
                          boolean showAppIcons, boolean showPackageNames, boolean rememberPageSearch,
@@ -146,13 +146,13 @@ public final class UiPreferences {
                                      UiDensity density, Accent accent,
                                      String customAccentHex, Map colorOverrides, int cardRadius,
                                      int buttonHeight, int appIconSize, int listRowHeight,
-                                     StartPage startPage, AppSort appSort,
-                                     SelectionMode2 defaultFilter, UserScope defaultAppType, boolean rememberFilters,
+                                     SettingsPage startPage, AppSort appSort,
+                                     SelectionMode2 defaultFilter, UserFilter defaultAppType, boolean rememberFilters,
                                      boolean openHelpByDefault, int homeColumns, ScanMode scanMode, int scanCacheMinutes,
                                      int scanRetrySeconds, boolean appLinkEnrichment, ProactiveMode proactiveMode, boolean proactiveDirectShare,
                                      boolean proactiveShortcutItems, int proactiveCacheMinutes, CandidateSource candidateSource,
                                      boolean showShortcutHistory, int historyVisibilityDays, ComponentStart componentStart,
-                                     PreviewDefault previewDefault, ProbeScenario probeDefaultScenario,
+                                     PreviewDefault previewDefault, PreviewScenario probeDefaultScenario,
                                      DiagnosticsLevel diagnosticsLevel, ComponentRefresh componentRefresh,
                                      int fontScalePercent, int layoutSpacingPercent, int appTitleLines,
                                      int appSubtitleLines, boolean showAppIcons, boolean showPackageNames,
@@ -174,10 +174,10 @@ public final class UiPreferences {
         int newButtonHeight = (changedFlags & 128) != 0 ? base.buttonHeight : buttonHeight;
         int newIconSize = (changedFlags & 256) != 0 ? base.appIconSize : appIconSize;
         int newRowHeight = (changedFlags & 512) != 0 ? base.listRowHeight : listRowHeight;
-        StartPage newStartPage = (changedFlags & 1024) != 0 ? base.startPage : startPage;
+        SettingsPage newStartPage = (changedFlags & 1024) != 0 ? base.startPage : startPage;
         AppSort newSort = (changedFlags & 2048) != 0 ? base.appSort : appSort;
         SelectionMode2 newFilter = (changedFlags & 4096) != 0 ? base.defaultFilter : defaultFilter;
-        UserScope newScope = (changedFlags & 8192) != 0 ? base.defaultAppType : defaultAppType;
+        UserFilter newScope = (changedFlags & 8192) != 0 ? base.defaultAppType : defaultAppType;
         boolean newRemember = (changedFlags & 16384) != 0 ? base.rememberFilters : rememberFilters;
         boolean newOpenHelp = (changedFlags & 32768) != 0 ? base.openHelpByDefault : openHelpByDefault;
         int newHomeColumns = (changedFlags & 65536) != 0 ? base.homeColumns : homeColumns;
@@ -194,7 +194,7 @@ public final class UiPreferences {
         int newHistoryVisibilityDays = (changedFlags & 0x8000000) != 0 ? base.historyVisibilityDays : historyVisibilityDays;
         ComponentStart newComponentStart = (changedFlags & 0x10000000) != 0 ? base.componentStart : componentStart;
         PreviewDefault newPreviewDefault = (changedFlags & 0x20000000) != 0 ? base.previewDefault : previewDefault;
-        ProbeScenario newProbeScenario = (changedFlags & 0x40000000) != 0 ? base.probeDefaultScenario : probeDefaultScenario;
+        PreviewScenario newProbeScenario = (changedFlags & 0x40000000) != 0 ? base.probeDefaultScenario : probeDefaultScenario;
         // 0x80000000 is the int sign bit, so any mask that keeps diagnosticsLevel is negative, as
         // in normalized.
         DiagnosticsLevel newDiagnosticsLevel = (changedFlags & 0x80000000) != 0 ? base.diagnosticsLevel : diagnosticsLevel;

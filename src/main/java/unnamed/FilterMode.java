@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 // How the hooks apply a user's selection to a system list: show everything, or hide the selected entries.
 public enum FilterMode {
     SHOW_ALL,
@@ -17,5 +20,11 @@ public enum FilterMode {
             default:
                 return true;
         }
+    }
+
+    private static final EnumEntries<FilterMode> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<FilterMode> getEntries() {
+        return ENTRIES;
     }
 }

@@ -23,4 +23,7 @@ public enum ThemeMode {
                 return systemDark;
         }
     }
+
+    /** The same list under the name the settings page reads. */
+    public static final EnumEntries<ThemeMode> entries = ENTRIES;
 }
