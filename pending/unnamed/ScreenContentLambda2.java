@@ -50,16 +50,16 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // the check fails the branch skips all content and only calls build.
                     if (composerAdapter.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         String title = Launcher.stringResource(R.string.lc_proactive_scan_mode, composerAdapter);
-                        ProactiveMode mode = proactiveState.mode;
+                        ProactiveScanMode mode = proactiveState.mode;
                         IdPair[] options = new IdPair[3];
                         String onScanLabel = Launcher.stringResource(R.string.lc_proactive_mode_on_scan, composerAdapter);
-                        ProactiveMode onScan;
-                        options[0] = new IdPair(onScan = ProactiveMode.ON_SCAN, onScanLabel);
+                        ProactiveScanMode onScan;
+                        options[0] = new IdPair(onScan = ProactiveScanMode.ON_SCAN, onScanLabel);
                         String manualLabel = Launcher.stringResource(R.string.lc_proactive_mode_manual, composerAdapter);
-                        options[1] = new IdPair(ProactiveMode.MANUAL_ONLY, manualLabel);
+                        options[1] = new IdPair(ProactiveScanMode.MANUAL_ONLY, manualLabel);
                         String offLabel = Launcher.stringResource(R.string.lc_proactive_mode_off, composerAdapter);
-                        ProactiveMode off;
-                        options[2] = new IdPair(off = ProactiveMode.OFF, offLabel);
+                        ProactiveScanMode off;
+                        options[2] = new IdPair(off = ProactiveScanMode.OFF, offLabel);
                         List optionList = ComparatorUtils.listOf(options);
                         // Non-short-circuit | so every changedInstance call runs and records its
                         // slot, keeping the composer's slot sequence the same on each pass.

@@ -36,7 +36,7 @@ public final class UiPreferences {
     public final int scanCacheMinutes;
     public final int scanRetrySeconds;
     public final boolean appLinkEnrichment;
-    public final ProactiveMode proactiveScanMode;
+    public final ProactiveScanMode proactiveScanMode;
     public final boolean proactiveDirectShare;
     public final boolean proactiveShortcutItems;
     public final int proactiveCacheMinutes;
@@ -72,7 +72,7 @@ public final class UiPreferences {
                 SettingsPage.CLEANUP, AppSort.SELECTED_FIRST,
                 SelectionMode2.ALL, UserFilter.ALL, false, false, 2,
                 ScanMode.SMART, 10, 30, true,
-                ProactiveMode.ON_SCAN, true, false, 5, CandidateSource.ALL,
+                ProactiveScanMode.ON_SCAN, true, false, 5, CandidateSource.ALL,
                 true, 0, ComponentStart.ALL_COMPONENTS, PreviewDefault.CURRENT, PreviewScenario.SYSTEM,
                 DiagnosticsLevel.SUMMARY, ComponentRefresh.CHANGED_ONLY, 100, 100,
                 1, 1, true, false, true, false, true
@@ -89,7 +89,7 @@ public final class UiPreferences {
                          SettingsPage startPage, AppSort appSort,   SelectionMode2 defaultFilter, UserFilter defaultAppType,
                          boolean rememberFilters, boolean openHelpByDefault, int homeColumns,
                          ScanMode scanMode, int scanCacheMinutes, int scanRetrySeconds, boolean appLinkEnrichment,
-                         ProactiveMode proactiveScanMode, boolean proactiveDirectShare, boolean proactiveShortcutItems,
+                         ProactiveScanMode proactiveScanMode, boolean proactiveDirectShare, boolean proactiveShortcutItems,
                          int proactiveCacheMinutes, CandidateSource candidateSource,
                          boolean showShortcutHistory, int historyVisibilityDays, ComponentStart componentStart,
                          PreviewDefault previewDefault, PreviewScenario probeDefaultScenario,
@@ -149,7 +149,7 @@ public final class UiPreferences {
                                      SettingsPage startPage, AppSort appSort,
                                      SelectionMode2 defaultFilter, UserFilter defaultAppType, boolean rememberFilters,
                                      boolean openHelpByDefault, int homeColumns, ScanMode scanMode, int scanCacheMinutes,
-                                     int scanRetrySeconds, boolean appLinkEnrichment, ProactiveMode proactiveMode, boolean proactiveDirectShare,
+                                     int scanRetrySeconds, boolean appLinkEnrichment, ProactiveScanMode proactiveMode, boolean proactiveDirectShare,
                                      boolean proactiveShortcutItems, int proactiveCacheMinutes, CandidateSource candidateSource,
                                      boolean showShortcutHistory, int historyVisibilityDays, ComponentStart componentStart,
                                      PreviewDefault previewDefault, PreviewScenario probeDefaultScenario,
@@ -185,7 +185,7 @@ public final class UiPreferences {
         int newScanCacheMinutes = (changedFlags & 262144) != 0 ? base.scanCacheMinutes : scanCacheMinutes;
         int newScanRetrySeconds = (changedFlags & 524288) != 0 ? base.scanRetrySeconds : scanRetrySeconds;
         boolean newAppLinkEnrichment = (changedFlags & 1048576) != 0 ? base.appLinkEnrichment : appLinkEnrichment;
-        ProactiveMode newProactiveScanMode = (changedFlags & 2097152) != 0 ? base.proactiveScanMode : proactiveMode;
+        ProactiveScanMode newProactiveScanMode = (changedFlags & 2097152) != 0 ? base.proactiveScanMode : proactiveMode;
         boolean newProactiveDirectShare = (changedFlags & 4194304) != 0 ? base.proactiveDirectShare : proactiveDirectShare;
         boolean newProactiveShortcutItems = (changedFlags & 8388608) != 0 ? base.proactiveShortcutItems : proactiveShortcutItems;
         int newProactiveCacheMinutes = (changedFlags & 16777216) != 0 ? base.proactiveCacheMinutes : proactiveCacheMinutes;
