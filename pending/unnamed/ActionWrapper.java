@@ -26,7 +26,7 @@ import java.util.Set;
  * A single Function1 whose behaviour is chosen by $classId. Each case casts its argument to a
  * fixed type, so an argument of the wrong type throws ClassCastException.
  */
-public final class ActionWrapper implements Function1 {
+public final class ActionWrapper implements UnaryFunction {
    public final int $classId;
 
    public ActionWrapper(int classId) {

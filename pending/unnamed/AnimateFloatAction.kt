@@ -11,7 +11,7 @@ suspend fun animateFloatAction(initialVelocity: Float, host: AnimationHost, targ
         val lastValue = FloatValue()
         val state = AnimationStates.create(initialVelocity, 28)
         try {
-            val step = CanvasSource(lastValue, target, velocityLeft, host, 2)
+            val step = FlingStep(lastValue, target, velocityLeft, host, 2)
             Animations.run(
                 state,
                 DecaySegment(host.decaySpec, VectorConverters.forFloat, state.valueState.value, state.velocityVector),

@@ -22,7 +22,7 @@ public final class AppRuleEntryAction implements Task {
 
     @Override
     public final Object run() {
-        ComponentId rule = this.appEntry.getRule();
+        ComponentRule rule = this.appEntry.getRule();
         if (((Boolean) this.$ruleMatcher.invoke(rule)).booleanValue()) {
             // The toggle enables the rule when it is absent from the set and disables it when
             // present.

@@ -39,7 +39,7 @@ public final class AppStateUpdater implements FlowCollector {
                             packages.getClass();
                             // stale generations are ignored
                             if (generation == policyState.generation) {
-                                Map<ProfileKey, Set<String>> fullPackages = new VisibilityCompat(null, packages, 1, null).validated()
+                                Map<ShareType, Set<String>> fullPackages = new VisibilityCompat(null, packages, 1, null).validated()
                                         .getFullPackages();
                                 // Copies each value into a set so the comparison below is by
                                 // contents.

@@ -91,7 +91,7 @@ class AssistantVerifier(
             }
 
             val foreground: String? = AssistantParser.foregroundComponent(dump.output)
-            val foregroundPackage: String? = AssistantParser.foregroundComponent(dump.output)
+            val foregroundPackage: String? = AssistantParser.foregroundComponent(dump.output)?.substringBefore('/')
             when {
                 // The foreground value is compared with the package part of the component, which
                 // is the text before '/'.

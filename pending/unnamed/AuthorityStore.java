@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AuthorityStore {
+public class AuthorityStore {
     public final Function1 logger;
     public final PrefsObservedCache snapshotStore;
 

@@ -27,7 +27,7 @@ class BackupImportCoroutine(
             )
             val string1 = activity.getString(R.string.backup_restored)
             val string = activity.getString(R.string.backup_undo)
-            val result = messageHost.show(MessageRequest(string1, string))
+            val result = messageHost.runExclusive(MessageRequest(string1, string))
             // Any result other than the undo action keeps the imported data, and the prior backup
             // is dropped.
             if (result as MessageResult != MessageResult.ActionPerformed) {
@@ -35,13 +35,13 @@ class BackupImportCoroutine(
             }
             CoroutineLauncher.U(Dispatchers.IO, RestoreBackupLambda(viewModel, prior, null, 0))
             val string2 = activity.getString(R.string.backup_undo_done)
-            activity.showMessage(string2, false)
+            activity.showToast(string2, false)
         } catch (c: CancellationException) {
             throw c
         } catch (exception: Exception) {
             Log.e("ListCleaner.MainActivity", "Multi-space backup import failed", exception)
             val string3 = activity.getString(R.string.backup_restore_failed)
-            activity.showMessage(string3, true)
+            activity.showToast(string3, true)
         }
     }
 }

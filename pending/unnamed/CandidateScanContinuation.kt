@@ -37,7 +37,7 @@ internal suspend fun ComponentViewModel.scanCandidates(
         // Only the currently selected list uses the stored discovery. Other indices scan with an
         // empty result.
         val activeCountry = if (targetIndex == appInstance.selection.currentIndex) {
-            settingsStore.lastDiscovery
+            settingsStore.cache
         } else {
             BrowserLinkDiscoveryResult()
         }

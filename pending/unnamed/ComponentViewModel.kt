@@ -1,6 +1,7 @@
 package unnamed
 
 import com.tortelio.ListCleaner.ListCleanerApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,33 +15,33 @@ import kotlinx.coroutines.withContext
  * bumps a generation so that stale work can be recognised.
  */
 public class ComponentViewModel(
-    private val app: ListCleanerApp,
-    private val scope: CoroutineScope2
+    internal val app: ListCleanerApp,
+    internal val scope: CoroutineScope
 ) {
-    private val settingsStore: ComponentSettings = ComponentSettings().apply { snapshot = SettingsSnapshot(null, null, 7) }
-    private val rootRepository: RootRepository = RootRepository(app)
-    private val loadState = MutableStateFlow(emptyList<ResolveEntry>())
+    internal val settingsStore: ComponentSettings = ComponentSettings().apply { cache = BrowserLinkDiscoveryResult(null, null, 7) }
+    internal val rootRepository: RootRepository = RootRepository(app)
+    internal val loadState = MutableStateFlow(emptyList<ResolveEntry>())
     public val loadFlow: StateFlow<List<ResolveEntry>> = loadState.asStateFlow()
-    private val summaryState = MutableStateFlow(emptySet<ComponentId>())
-    public val summaryFlow: StateFlow<Set<ComponentId>> = summaryState.asStateFlow()
-    private val enabledState = MutableStateFlow(true)
+    internal val summaryState = MutableStateFlow(emptySet<String>())
+    public val summaryFlow: StateFlow<Set<String>> = summaryState.asStateFlow()
+    internal val enabledState = MutableStateFlow(true)
     public val enabledFlow: StateFlow<Boolean> = enabledState.asStateFlow()
-    private val errorState = MutableStateFlow<Int?>(null)
-    public val errorFlow: StateFlow<Int?> = errorState.asStateFlow()
+    internal val errorState = MutableStateFlow<String?>(null)
+    public val errorFlow: StateFlow<String?> = errorState.asStateFlow()
 
     /**
      * Bumped by every startScan; isCurrent compares it against the generation a task captured.
      */
-    private var generation = 0L
+    internal var generation = 0L
 
-    private var scanJob: Job? = null
+    internal var scanJob: Job? = null
 
-    private var pendingJob: Job? = null
+    internal var pendingJob: Job? = null
 
     /**
      * Null until the first scan, so the first scan always clears the published results.
      */
-    private var lastSeenValue: Int? = null
+    internal var lastSeenValue: Int? = null
 
     init {
         // Launched from init, so startup work begins as soon as the view model is built.
@@ -60,7 +61,7 @@ public class ComponentViewModel(
         // showing the old list until the new one arrives.
         if (lastSeenValue == null || lastSeenValue != currentValue) {
             loadState.value = emptyList<ResolveEntry>()
-            summaryState.value = emptySet<ComponentId>()
+            summaryState.value = emptySet()
             lastSeenValue = currentValue
         }
         // Both jobs are cancelled before the new one is launched, so only one scan job is tracked
@@ -99,7 +100,7 @@ public class ComponentViewModel(
             val orderedPackages = PackageScopes.normalizeLogicalCandidates(
                 Spacing.normalize(packages)
             )
-            return withContext(
+            return CoroutineLauncher.U(
                 Dispatchers.IO, CatalogCoroutine(
                     orderedPackages,
                     force,
@@ -118,14 +119,14 @@ public class ComponentViewModel(
             // The result is a set, so an id that appears in several rule maps is added once.
             addAll(self.app.settings().disabledComponents.state.value)
             val openTypesRules = self.app.settings().openTypes.state.value.rules
-            val openTypeIds = openTypesRules.values.toMutableList()
+            val openTypeIds = openTypesRules.values.flatten()
             for (componentId in openTypeIds) {
                 val cid = ComponentId.fromId(componentId)
                 // Rule values that fromId cannot parse are skipped.
                 cid?.let { add(it) }
             }
             val browserRules = self.app.settings().browserLinks.state.value.rules
-            val browserIds = browserRules.values.toMutableList()
+            val browserIds = browserRules.values.flatten()
             for (componentId in browserIds) {
                 val cid = ComponentId.fromId(componentId)
                 cid?.let { add(it) }

@@ -9,7 +9,7 @@ import java.util.Map;
  * kind picks the branch: 0, 1, 2, or any other value for the last one. The two constructors differ
  * only in parameter order.
  */
-public final class DispatchFunction implements ka0 {
+public final class DispatchFunction implements ka0, RuleMapProvider {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -32,7 +32,7 @@ public final class DispatchFunction implements ka0 {
                 switchable.setEnabled(flag);
                 return new SwitchHandle(scope, switchable);
             case 1:
-                HookScope hookScope = (HookScope) p;
+                PolicyProvider hookScope = (PolicyProvider) p;
                 ModuleConfig config = (ModuleConfig) obj;
                 // Throws NullPointerException on a null obj before the priorities are read.
                 config.getClass();

@@ -606,7 +606,7 @@ public final class DispatchLambda2 implements ka0 {
                 }
             case 21:
                 {
-                    RefreshConfig config = (RefreshConfig) target;
+                    EmbeddedDirectShareHostProfile config = (EmbeddedDirectShareHostProfile) target;
                     Method method = (Method) arg;
                     List sharedList = EmbeddedDirectShareModule.sharedList;
                     Class[] parameterTypes = method.getParameterTypes();
@@ -616,12 +616,12 @@ public final class DispatchLambda2 implements ka0 {
                         typeNames.add(type.getName());
                     }
                     // Matches when a refresh method has the same return type and parameter types.
-                    Iterable<MethodSignature> refreshMethods = (Iterable) config.getRefreshMethods();
+                    Iterable<RefreshMethod> refreshMethods = (Iterable) config.getRefreshMethods();
                     // An empty collection returns false without creating an iterator; any other
                     // iterable is scanned until one signature matches.
                     if (!(refreshMethods instanceof Collection) || !((Collection) refreshMethods).isEmpty()) {
-                        Iterator<MethodSignature> iterator = refreshMethods.iterator();
-                        MethodSignature signature;
+                        Iterator<RefreshMethod> iterator = refreshMethods.iterator();
+                        RefreshMethod signature;
                         do {
                             if (!iterator.hasNext()) {
                                 boolean matchFound = false;
@@ -743,7 +743,7 @@ public final class DispatchLambda2 implements ka0 {
         this.target = target;
     }
 
-    public DispatchLambda2(EmbeddedDirectShareModule module, RefreshConfig target) {
+    public DispatchLambda2(EmbeddedDirectShareModule module, EmbeddedDirectShareHostProfile target) {
         kind = 21;
         this.target = target;
     }

@@ -37,8 +37,8 @@ internal class DispatchLambda3(
                     is ItemAddedEvent3 -> output.add(event)
                     is ItemRemovedEvent4 -> output.remove(event.item)
                     is ItemAddedEvent -> output.add(event)
-                    is ItemRemovedEvent2 -> output.remove(event.item)
-                    is ItemRemovedEvent -> output.remove(event.item)
+                    is Feature62 -> output.remove(event.item)
+                    is SlowItemEvent -> output.remove(event.item)
                     else -> {}
                 }
             }
@@ -55,7 +55,7 @@ internal class DispatchLambda3(
                 // 将 Float 值（value）应用到目标对象（payload）。
                 val timeline = payload as FloatSetter
                 // Any Number is accepted; an Int 3 is stored as 3.0f.
-                timeline.state.set((value as Number).toFloat())
+                timeline.scale.h((value as Number).toFloat())
             }
         }
     }

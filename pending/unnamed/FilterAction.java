@@ -68,12 +68,12 @@ public final class FilterAction implements Callback1 {
 
             case 10: {
                 LinkedHashSet entries = ShortcutSurfaceModule.entries;
-                ConcurrentHashMap cache = ReflectUtil.cache;
+                ConcurrentHashMap cache = MethodCache.cache;
                 // Kind 10 takes the user id from the ShortcutInfo's user handle. It falls back to
                 // value when the record is not a ShortcutInfo or no id is found.
                 ShortcutInfo info = newWritableRecord instanceof ShortcutInfo ? (ShortcutInfo) newWritableRecord : null;
                 UserHandle handle = info != null ? info.getUserHandle() : null;
-                Integer found = ReflectUtil.findUserId(handle);
+                Integer found = MethodCache.userIdOf(handle);
                 return found != null ? found.intValue() : userId;
             }
 

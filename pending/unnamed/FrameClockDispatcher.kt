@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 // kind 0: Choreographer clock, kind 1: clock driven by a FrameSource, kind 2: clock that waits on a FrameQueue before delegating.
 class FrameClockDispatcher private constructor(val kind: Int, val source: Any, val state: Any): CoroutineContext.Element {
 
-	override val key: CoroutineContext.Key<*> get() = FrameClock
+	override val key: CoroutineContext.Key<*> get() = androidx.compose.runtime.MonotonicFrameClock
 
 	constructor(delegate: FrameClockDispatcher): this(2, delegate, FrameQueue())
 

@@ -215,7 +215,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                         if (shortcutId != null && shortcutPackage != null) {
                             // The rule class is derived from the activity class and the shortcut
                             // id. The package is the shortcut's package, not the component's.
-                            componentRule = new ComponentRule(ActionType.DIRECT_SHARE, shortcutPackage, DirectShareIds.INSTANCE.directShareClass(className, shortcutId));
+                            componentRule = new ComponentRule(ActionType.DIRECT_SHARE, shortcutPackage, DocumentsContractHelper.INSTANCE.directShareClass(className, shortcutId));
                             if (!componentRule.isValid()) {
                                 componentRule = null;
                             }
@@ -422,7 +422,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                         parameterNames.add(cls.getName());
                     }
                     List args = chain.getArgs();
-                    int callerUid = CoroutineLauncher.callerUid(methodName, parameterNames, args, Binder.getCallingUid());
+                    int callerUid = HookArgs.resolveCallingUid(methodName, parameterNames, args, Binder.getCallingUid());
                     UserPolicy policy = discoveryModule.currentPolicy();
                     // Callers that match the policy's caller rules always get unfiltered results.
                     if (CodeValidator.matches(callerUid, policy.callerRules)) {
@@ -564,7 +564,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                         }
                         Class<?> candidateClass = candidate.getClass();
                         PackageInfoLookup packageInfoLookup = new PackageInfoLookup(candidateClass, 2);
-                        CacheEntry cacheEntry = (CacheEntry) listCleanerModule.packageAccessorCache.computeIfAbsent(candidateClass, new CacheLoader(2, packageInfoLookup));
+                        PackageInfoLookup cacheEntry = (PackageInfoLookup) listCleanerModule.packageAccessorCache.computeIfAbsent(candidateClass, new CacheLoader(2, packageInfoLookup));
                         if (cacheEntry.accessor != null) {
                             stateArg = candidate;
                             break;
@@ -698,7 +698,7 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                                     for (Class<?> cls : parameterTypes) {
                                         parameterNames.add(cls.getName());
                                     }
-                                    queryUser = CoroutineLauncher.targetUserId(methodName, parameterNames, chain.getArgs());
+                                    queryUser = HookArgs.targetUserId(methodName, parameterNames, chain.getArgs());
                                 } else {
                                     queryUser = null;
                                 }
@@ -846,14 +846,14 @@ public final class HookDispatcher implements XposedInterface.Hooker {
                     for (Class<?> cls : parameterTypes) {
                         parameterNames.add(cls.getName());
                     }
-                    int callerUid = CoroutineLauncher.callerUid(methodName, parameterNames, chain.getArgs(), callingUid);
+                    int callerUid = HookArgs.resolveCallingUid(methodName, parameterNames, chain.getArgs(), callingUid);
                     String methodName2 = method.getName();
                     Class<?>[] parameterTypes2 = method.getParameterTypes();
                     ArrayList parameterNames2 = new ArrayList(parameterTypes2.length);
                     for (Class<?> cls : parameterTypes2) {
                         parameterNames2.add(cls.getName());
                     }
-                    Integer targetUser = CoroutineLauncher.targetUserId(methodName2, parameterNames2, chain.getArgs());
+                    Integer targetUser = HookArgs.targetUserId(methodName2, parameterNames2, chain.getArgs());
                     if (targetUser == null) {
                         entryFilterModule.log("QUERY_SKIP kind=" + componentKind + " reason=unknown_target_user callerUid=" + callerUid);
                         return chain.proceed();

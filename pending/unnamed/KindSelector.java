@@ -14,7 +14,7 @@ public abstract class KindSelector {
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            ComponentId componentIdM = ComponentId.Companion.fromId((String) it.next());
+            ComponentRule componentIdM = ComponentRule.Companion.fromId((String) it.next());
             ActionType kind = componentIdM != null ? componentIdM.getKind() : null;
             if (kind != null) {
                 arrayList.add(kind);

@@ -328,10 +328,10 @@ class LambdaDispatch(
         23 -> {
             val animatable = capturedFirst as ZeroAnimatable
             val onEnd = capturedSecond as (Float) -> Any?
-            val value = animatable.pendingDelta
+            val value = animatable.value
             // Pending delta is reset before onEnd so a reentrant call does not consume the same
             // value twice.
-            animatable.pendingDelta = 0f
+            animatable.value = 0f
             onEnd(value)
             Unit
         }

@@ -96,7 +96,7 @@ class ListCleanerHooker(
             val callerUid = Binder.getCallingUid()
             val snapshot = policy()
             val blocked = snapshot.blockedWidgets
-            if (matches(callerUid, snapshot.exemptCallers) || blocked.isEmpty()) {
+            if (CodeValidator.matches(callerUid, snapshot.exemptCallers) || blocked.isEmpty()) {
                 chain.proceed()
             } else {
                 val result = chain.proceed()
@@ -129,15 +129,15 @@ class ListCleanerHooker(
             val result = chain.proceed()
             val list = result as? List<*> ?: return result
             val context = chain.args.firstNotNullOfOrNull { it as? Context }
-                ?: DocumentsUiRootsModule.currentSystemUiContext() ?: return result
-            val query = DocumentsUiRootsModule.documentRootQuery(chain.args)
+                ?: DocumentsUiRootsModule.currentApplicationContext() ?: return result
+            val query = DocumentsUiRootsModule.buildRootsQuery(chain.args)
             // An authority that is not a ActionType name yields null, which disables filtering;
             // ordering then uses only the DOCUMENT_ROOT priorities.
-            val kind = runCatching { ActionType.valueOf(query.authority) }.getOrNull()
+            val kind = runCatching { ActionType.valueOf(query.kind) }.getOrNull()
             val visible = list.filter { value ->
-                val info = DocumentsUiRootsModule.rootInfo(value) ?: return@filter true
-                val userId = DocumentsUiRootsModule.rootUserId(value) ?: return@filter true
-                val policy = policies.value.policyFor(userId)
+                val info = DocumentsUiRootsModule.getActivityInfo(value) ?: return@filter true
+                val userId = DocumentsUiRootsModule.getUserIdOrAppUserId(value) ?: return@filter true
+                val policy = (cacheLazy.value as HookScope).forUser(userId)
                 val ids = kind?.let { policy.selectedComponents(it) }.orEmpty()
                 if (ids.isEmpty() || kind == null) return@filter true
                 val id = ComponentId(kind, info.packageName, info.name).id
@@ -148,19 +148,19 @@ class ListCleanerHooker(
             // Only rows that resolve to a document root take part in reordering, which is what
             // makes the non-null assertions in the comparator hold.
             val rootIndexByUser = rows.indices
-                .filter { documentRootInfo(rows[it], context) != null }
-                .groupBy { DocumentsUiRootsModule.rootUserId(rows[it]) }
+                .filter { resolveRootCandidate(DocumentsUiRootsModule.getRoot(rows[it]), context) != null }
+                .groupBy { DocumentsUiRootsModule.getUserIdOrAppUserId(rows[it]) }
             rootIndexByUser.forEach { (userId, indexes) ->
                 if (userId == null) return@forEach
-                val policy = policies.value.policyFor(userId)
+                val policy = (cacheLazy.value as HookScope).forUser(userId)
                 val priorities = policy.priorities(ActionType.DOCUMENT_ROOT) +
                     kind?.let { policy.priorities(it) }.orEmpty()
                 val rank = priorities.distinct().withIndex().associate { it.value to it.index }
                 val ordered = indexes.map { rows[it] }.sortedWith { first, second ->
-                    val firstInfo = documentRootInfo(first, context)!!
-                    val secondInfo = documentRootInfo(second, context)!!
-                    val firstId = ComponentId(ActionType.DOCUMENT_ROOT, firstInfo.packageName, firstInfo.name).id
-                    val secondId = ComponentId(ActionType.DOCUMENT_ROOT, secondInfo.packageName, secondInfo.name).id
+                    val firstInfo = resolveRootCandidate(DocumentsUiRootsModule.getRoot(first), context)!!.component
+                    val secondInfo = resolveRootCandidate(DocumentsUiRootsModule.getRoot(second), context)!!.component
+                    val firstId = ComponentId(ActionType.DOCUMENT_ROOT, firstInfo.packageName, firstInfo.className).id
+                    val secondId = ComponentId(ActionType.DOCUMENT_ROOT, secondInfo.packageName, secondInfo.className).id
                     rank.getOrDefault(firstId, Int.MAX_VALUE).compareTo(rank.getOrDefault(secondId, Int.MAX_VALUE))
                 }
                 // Each user's sorted rows fill that user's original positions, so the interleaving
@@ -185,26 +185,26 @@ class ListCleanerHooker(
             // through providerRoots.
             val sidebarRoots = rows.indices.mapNotNull { index ->
                 val row = rows[index]
-                if (DocumentsUiRootsModule.providerRoot(row) != null) return@mapNotNull null
-                val info = DocumentsUiRootsModule.rootInfo(row) ?: return@mapNotNull null
+                if (DocumentsUiRootsModule.getRoot(row) != null) return@mapNotNull null
+                val info = DocumentsUiRootsModule.getActivityInfo(row) ?: return@mapNotNull null
                 val appName = runCatching { info.loadLabel(context.packageManager).toString() }
                     .getOrElse { _ -> info.name.substringAfterLast('.', missingDelimiterValue = info.name) }
-                SidebarRoot(
+                PickerRuntimeApp(
                     packageName = info.packageName,
                     className = info.name,
-                    packageLabel = appName,
-                    userId = DocumentsUiRootsModule.rootUserId(row),
-                    order = index,
+                    label = appName,
+                    userId = DocumentsUiRootsModule.getUserIdOrAppUserId(row),
+                    position = index,
                 )
             }
 
             // The count includes both provider roots and info-backed rows, so it can exceed the
             // number of sidebar roots.
             val rootCount = rows.count {
-                DocumentsUiRootsModule.providerRoot(it) != null || DocumentsUiRootsModule.rootInfo(it) != null
+                DocumentsUiRootsModule.getRoot(it) != null || DocumentsUiRootsModule.getActivityInfo(it) != null
             }
-            val providerRoots = rows.mapNotNull { DocumentsUiRootsModule.providerRoot(it) }
-            reportRoots(providerRoots, context, query, "SIDEBAR_ROOTS", sidebarRoots, rootCount)
+            val providerRoots = rows.mapNotNull { DocumentsUiRootsModule.getRoot(it) }
+            reportRequest(providerRoots, context, query, "SIDEBAR_ROOTS", sidebarRoots, rootCount)
             if (rows == list) result else ArrayList(rows)
         }
 
@@ -229,7 +229,7 @@ class ListCleanerHooker(
                     val policy = policies.value.policyFor(userId)
                     // Exempt callers and calls made from inside this same process get the
                     // unfiltered list, though the authorities have already been recorded above.
-                    if (matches(callerUid, policy.exemptCallers) || Binder.getCallingPid() == Process.myPid()) return result
+                    if (CodeValidator.matches(callerUid, policy.exemptCallers) || Binder.getCallingPid() == Process.myPid()) return result
                     val mode = policy.mode
                     val blocked = policy.selectedComponents(kind)
                     val priorities = policy.priorities(kind)
@@ -302,7 +302,7 @@ class ListCleanerHooker(
             val userId = chain.args.lastOrNull() as? Int ?: return result
             if (userId !in 0..<21475) return result
             val policy = policies.value.policyFor(userId)
-            if (matches(callerUid, policy.exemptCallers)) return result
+            if (CodeValidator.matches(callerUid, policy.exemptCallers)) return result
 
             val candidates = list.map { value ->
                 if (value == null) return@map null
@@ -314,7 +314,7 @@ class ListCleanerHooker(
 
             // Record every shortcut candidate in the shared cache.
             candidates.filterNotNull().forEach { (shortcut, component) ->
-                ShortcutCache.record(ActionType.DIRECT_SHARE, shortcut, component ?: shortcut.activity)
+                ShortcutCache.addShortcut(ActionType.DIRECT_SHARE, shortcut, component ?: shortcut.activity)
             }
 
             val blocked = policy.selectedComponents(ActionType.DIRECT_SHARE)
@@ -329,20 +329,20 @@ class ListCleanerHooker(
                 val rawClass = target?.className ?: shortcut.activity?.className
                 // Entries lacking a package or a shortcut id get a null component id but stay in
                 // the list, so indexes line up with list.
-                ComponentId(ActionType.DIRECT_SHARE, pkg, DirectShareComponents.directShareClass(rawClass, id))
+                ComponentId(ActionType.DIRECT_SHARE, pkg, DocumentsContractHelper.directShareClass(rawClass, id))
                     .takeIf { it.isValid }
             }
             val componentIds = parsedComponents.map { it?.id }
             // By operator precedence this reads as (active mode and non-empty block set) or any
             // priorities present.
             val selectedIndexes = if (policy.mode != FilterMode.SHOW_ALL && blocked.isNotEmpty() || priorities.isNotEmpty()) {
-                directShareFilteredIndices(
-                    packages = packages,
-                    componentIds = componentIds,
-                    installedPackages = packages.filterNotNull().toSet(),
-                    blocked = blocked,
-                    mode = policy.mode,
-                    priorities = priorities,
+                DirectShareIndices.directShareFilteredIndices(
+                    packages,
+                    componentIds,
+                    packages.filterNotNull().toSet(),
+                    blocked,
+                    policy.mode,
+                    priorities,
                 )
             } else {
                 list.indices.toList()

@@ -52,7 +52,7 @@ public final class ListOrderHooker implements XposedInterface.Hooker {
                             } else {
                                 ActionType kind = ListCleanerModule.classifyIntent(receiver);
                                 if (kind != null) {
-                                    Object sortedObject = IntentResolver.readField(receiver, "mSortedList");
+                                    Object sortedObject = MethodCache.readField(receiver, "mSortedList");
                                     // Only a plain ArrayList is written through; other list types
                                     // are skipped rather than mutated.
                                     if (sortedObject == null || !sortedObject.getClass().equals(ArrayList.class)) {
@@ -60,7 +60,7 @@ public final class ListOrderHooker implements XposedInterface.Hooker {
                                         result = Unit.INSTANCE;
                                     } else {
                                         List sortedList = (List) sortedObject;
-                                        Object targetsObject = IntentResolver.readField(receiver, "mCallerTargets");
+                                        Object targetsObject = MethodCache.readField(receiver, "mCallerTargets");
                                         targetsObject.getClass();
                                         Iterable callerTargets = (List) targetsObject;
                                         ArrayList packageNames = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(callerTargets, 10));
@@ -70,7 +70,7 @@ public final class ListOrderHooker implements XposedInterface.Hooker {
                                             if (target == null) {
                                                 throw new IllegalArgumentException("Required value was null.");
                                             }
-                                            Object resolveInfo = IntentResolver.invokeMethod(target, "getResolveInfo");
+                                            Object resolveInfo = MethodCache.callMethod(target, "getResolveInfo");
                                             resolveInfo.getClass();
                                             packageNames.add(((ResolveInfo) resolveInfo).activityInfo.packageName);
                                         }

@@ -191,14 +191,14 @@ public final class ModuleHookAdapter extends FunctionReference implements Functi
                 String str7 = (String) obj;
                 str7.getClass();
                 DocumentsUiRootsModule documentsUiRootsModule = (DocumentsUiRootsModule) this.receiver;
-                Set set4 = DocumentsUiRootsModule.trackedEntries;
+                Set set4 = DocumentsUiRootsModule.DOCUMENTS_UI_PACKAGES;
                 documentsUiRootsModule.logMessage(str7);
                 return Unit.INSTANCE;
             case 13:
                 String str8 = (String) obj;
                 str8.getClass();
                 DocumentsUiRootsModule documentsUiRootsModule2 = (DocumentsUiRootsModule) this.receiver;
-                Set set5 = DocumentsUiRootsModule.trackedEntries;
+                Set set5 = DocumentsUiRootsModule.DOCUMENTS_UI_PACKAGES;
                 documentsUiRootsModule2.logMessage(str8);
                 return Unit.INSTANCE;
             case 14:

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 data class MultiSpaceBackup(
     val version: Int = VERSION,
     val format: String = FORMAT,
-    val spaces: List<SpaceEntry>
+    val spaces: List<SpaceBackupEntry>
 ) {
     /**
      * Throws IllegalArgumentException on the first failed rule; returns the same instance on

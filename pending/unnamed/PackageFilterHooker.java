@@ -50,11 +50,11 @@ public final class PackageFilterHooker implements XposedInterface.Hooker {
                             arrayList.add(strA);
                         }
                     }
-                    ConcurrentHashMap concurrentHashMap = ReflectUtil.cache;
+                    ConcurrentHashMap concurrentHashMap = MethodCache.cache;
                     Object obj = chain.getThisObject();
                     // The user comes from the hooked object's mUserId field; when it is missing or
                     // not a Number, no filtering happens and the original result is returned.
-                    Object objF = ReflectUtil.readField(obj, "mUserId");
+                    Object objF = MethodCache.readField(obj, "mUserId");
                     Number number2 = objF instanceof Number ? (Number) objF : null;
                     if (number2 != null) {
                         int iIntValue = number2.intValue();
@@ -89,7 +89,7 @@ public final class PackageFilterHooker implements XposedInterface.Hooker {
                                     arrayList2.add(next2);
                                 }
                             }
-                            List listPrioritizeApps = AppPrioritizerKt.prioritizeApps(arrayList2, userPolicyA.priorityOrder(ActionType.AUTOFILL), new ModuleLambda(this.module, 25), new UserIdLambda(iIntValue2, 9));
+                            List listPrioritizeApps = AppPrioritizerKt.prioritizeApps(arrayList2, userPolicyA.priorityOrder(ActionType.AUTOFILL), new ModuleLambda(this.module, 25), new FilterAction(iIntValue2, 9));
                             // A new list is returned only when filtering or reordering changed
                             // something, so unchanged results keep their original instance.
                             if (!CollectionUtilsKt2.areEqual(listPrioritizeApps, list)) {

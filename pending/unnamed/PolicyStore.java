@@ -112,6 +112,13 @@ public final class PolicyStore {
         }
     }
 
+    /** The policy of a user with rules of its own, else the primary user's. */
+    public final UserPolicy forUser(int userId) {
+        Map map = policies;
+        UserPolicy policy = (UserPolicy) map.get(userId);
+        return policy != null ? policy : (UserPolicy) map.getOrDefault(0, new UserPolicy(0, null, 15));
+    }
+
     /**
      * Registers the change listener, logging rather than throwing if that fails, and then loads
      * the policy once.

@@ -81,9 +81,9 @@ object PostFilterCodec {
             .getOrNull()
     }
 
-    private fun isValidPackage(value: String): Boolean = AppIds.valid(value)
+    @JvmStatic fun isValidPackage(value: String): Boolean = AppIds.valid(value)
 
-    private fun isValidComponent(value: String): Boolean {
+    @JvmStatic fun isValidComponent(value: String): Boolean {
         // Limit 2 keeps any further slashes inside the class part, which must be non-blank, at
         // most 250 chars and single-line.
         val parts = value.split('/', limit = 2)

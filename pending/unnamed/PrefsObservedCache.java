@@ -29,15 +29,15 @@ public final class PrefsObservedCache {
      * Empty input returns true without touching prefs. The first failed group stops the loop, and
      * groups written before it stay written.
      */
-    public final boolean saveObservedEntries(ArrayList<ObservedEntry> observed) {
+    public final boolean saveObservedEntries(ArrayList<ObservedEntryRecord> observed) {
         if (observed.isEmpty()) {
             return true;
         }
         // Pair each valid entry with its (kind, userId) key; entries with an unknown kind are skipped
         List<ValuePair> pairs = new ArrayList<>();
-        for (ObservedEntry it : observed) {
+        for (ObservedEntryRecord it : observed) {
             ValuePair item = null;
-            ObservedEntry valid = it.validatedOrNull();
+            ObservedEntryRecord valid = it.validatedOrNull();
             if (valid != null) {
                 Object kindResult;
                 try {
@@ -61,22 +61,22 @@ public final class PrefsObservedCache {
         }
         // LinkedHashMap keeps keys in first-seen order, so groups are written in input order.
         // Entries of one group keep their input order too.
-        Map<ValuePair, List<ObservedEntry>> groups = new LinkedHashMap<>();
+        Map<ValuePair, List<ObservedEntryRecord>> groups = new LinkedHashMap<>();
         for (ValuePair entry : pairs) {
             ValuePair key = (ValuePair) entry.first;
-            List<ObservedEntry> list = groups.get(key);
+            List<ObservedEntryRecord> list = groups.get(key);
             if (list == null) {
                 list = new ArrayList<>();
                 groups.put(key, list);
             }
-            list.add((ObservedEntry) entry.second);
+            list.add((ObservedEntryRecord) entry.second);
         }
 
         boolean ok = true;
         if (!groups.isEmpty()) {
-            for (Map.Entry<ValuePair, List<ObservedEntry>> entry2 : groups.entrySet()) {
+            for (Map.Entry<ValuePair, List<ObservedEntryRecord>> entry2 : groups.entrySet()) {
                 ValuePair key = entry2.getKey();
-                List<ObservedEntry> entries = entry2.getValue();
+                List<ObservedEntryRecord> entries = entry2.getValue();
                 ActionType kind = (ActionType) key.first;
                 int userId = ((Number) key.second).intValue();
                 // Same key format as saveObservedEntriesForKind, e.g. DIRECT_SHARE for user 0
@@ -91,7 +91,7 @@ public final class PrefsObservedCache {
                     try {
                         String current = this.prefs.getString(prefKey, null);
                         ObservedEntryCodec codec = ObservedEntryCodec.INSTANCE;
-                        List<ObservedEntry> decoded = codec.decode(current);
+                        List<ObservedEntryRecord> decoded = codec.decode(current);
                         String encoded = codec.encode(codec.merge(decoded, entries));
                         boolean written;
                         // Skips the write when merging changed nothing.
@@ -134,23 +134,30 @@ public final class PrefsObservedCache {
         }
     }
 
+    /** Replaces the stored entries of a kind and user; true only when the stored value changed. */
+    public final boolean storeIfChanged(ActionType kind, List<ObservedEntryRecord> entries, int userId) {
+        String key = "observed_entries_v2_kind_" + kind.name() + (userId == 0 ? "" : "_user_" + userId);
+        String before = this.prefs.getString(key, null);
+        return saveObservedEntriesForKind(kind, entries, userId) && !Equality.areEqual(before, this.prefs.getString(key, null));
+    }
+
     /**
      * Replaces the stored value instead of merging. Only valid entries whose kind and userId match
      * are kept, so no match stores an encoded empty list. Any exception is logged and gives false.
      */
-    public final boolean saveObservedEntriesForKind(ActionType kind, List<ObservedEntry> entries, int userId) {
+    public final boolean saveObservedEntriesForKind(ActionType kind, List<ObservedEntryRecord> entries, int userId) {
         Object res;
         try {
             ObservedEntryCodec codec = ObservedEntryCodec.INSTANCE;
-            ArrayList<ObservedEntry> validEntries = new ArrayList<>();
-            for (ObservedEntry entry : entries) {
-                ObservedEntry valid = entry.validatedOrNull();
+            ArrayList<ObservedEntryRecord> validEntries = new ArrayList<>();
+            for (ObservedEntryRecord entry : entries) {
+                ObservedEntryRecord valid = entry.validatedOrNull();
                 if (valid != null) {
                     validEntries.add(valid);
                 }
             }
-            ArrayList<ObservedEntry> matching = new ArrayList<>();
-            for (ObservedEntry entry : validEntries) {
+            ArrayList<ObservedEntryRecord> matching = new ArrayList<>();
+            for (ObservedEntryRecord entry : validEntries) {
                 if (Equality.areEqual(entry.getKind(), kind.name()) && entry.getUserId() == userId) {
                     matching.add(entry);
                 }

@@ -177,7 +177,7 @@ public final class PresetPickerLambda implements BinaryFunction {
             }
             Callback onSelection = (Callback) rememberedSelection;
             ConstantLambda keyLambda = new ConstantLambda(25);
-            ContentLambda content = ComposableLambdas.remember(840834644,
+            ComposableFunction content = ComposableLambdas.remember(840834644,
                     new PresetPickerContent(actionType, spec, callback, viewModel, detailState, optionState, choiceState, labelState), composer);
             // Passes the copied model rather than spec, so the picker sees the current mode and
             // this action type.

@@ -1,3 +1,5 @@
+@file:JvmName("PriorityAppGroups")
+
 package unnamed
 
 fun priorityAppGroups(

@@ -1,5 +1,5 @@
 package unnamed
 
-private suspend fun resumableTask(body: ActionTarget) {
+private suspend fun resumableTask(body: Task) {
     body.execute()
 }

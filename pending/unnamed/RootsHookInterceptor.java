@@ -55,7 +55,7 @@ public final class RootsHookInterceptor implements XposedInterface.Hooker {
                 // always report, while the matching call reports only until the roots hook is in
                 // place.
                 boolean shouldReport = !module.sidebarHooked && (fromLoader || matchingCall && !module.rootsHooked);
-                RootQuery rootsQuery;
+                RequestAction rootsQuery;
                 if (fromLoader) {
                     ConcurrentHashMap fieldCache = MethodCache.fieldCache;
                     // On the loader path, query arguments come from the loader's state field, read
@@ -95,7 +95,7 @@ public final class RootsHookInterceptor implements XposedInterface.Hooker {
                                     // example user 10 and id "abc" give "10|abc". A record is
                                     // queued only when the key is new or its cached label changes.
                                     if (!Objects2.objectEquals(cache.put(ownerUserId + "|" + id, candidate.label), candidate.label)) {
-                                        observedRecords.add(new ObservedEntryRecord("DOCUMENT_ROOT", candidate.provider.getPackageName(), candidate.provider.getClassName(), candidate.label, null, System.currentTimeMillis(), ownerUserId, 16, null));
+                                        observedRecords.add(new ObservedEntryRecord("DOCUMENT_ROOT", candidate.provider.getPackageName(), candidate.provider.getClassName(), candidate.label, null, System.currentTimeMillis(), ownerUserId));
                                     }
                                 }
                             }
@@ -254,14 +254,14 @@ public final class RootsHookInterceptor implements XposedInterface.Hooker {
                         if (resultCollection != null) {
                             // Reports the filtered result when filtering succeeded, and the
                             // original one otherwise.
-                            module.reportResults(resultCollection, currentApplicationContext, rootsQuery, fromLoader ? "ROOTS_LOADER" : "PROVIDERS_CACHE", selectedUids, 0);
+                            module.reportRequest(resultCollection, currentApplicationContext, rootsQuery, fromLoader ? "ROOTS_LOADER" : "PROVIDERS_CACHE", selectedUids, 0);
                         }
                     }
                     return obj;
                 }
                 // Empty collections skip filtering but are still reported.
                 if (shouldReport) {
-                    module.reportResults(collection, currentApplicationContext, rootsQuery, fromLoader ? "ROOTS_LOADER" : "PROVIDERS_CACHE", selectedUids, 0);
+                    module.reportRequest(collection, currentApplicationContext, rootsQuery, fromLoader ? "ROOTS_LOADER" : "PROVIDERS_CACHE", selectedUids, 0);
                 }
             }
         }

@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
  * predicate used by kind 0.
  */
 public final class RuleFilterFunction
-implements UnaryFunction {
+implements UnaryFunction, PackageListProvider {
     public final PolicyProvider filter;
     public final int kind;
 

@@ -19,17 +19,17 @@ import kotlinx.coroutines.launch
 
 @OptIn(FlowPreview::class)
 class RulesViewModel(application: Application) : BaseViewModel() {
-    val app = application as ListCleanerApp
+    @JvmField val app = application as ListCleanerApp
 
     val users = app.userSpaces().users
     val selectedUserState = app.userSpaces().selectedUserId
     val userSettings = app.userSpaces().loadState
     private val stateTmp = app.userSpaces().remotePackages
 
-    val repository = RuleRepository(app)
-    val rootComponents = RootComponentsHolder(app, viewModelScope)
+    @JvmField val repository = RuleRepository(app)
+    @JvmField val rootComponents = RootComponentsHolder(app, viewModelScope)
     val deepLinks = DeepLinkHolder(app, viewModelScope)
-    val backups = ComponentViewModel(app, viewModelScope)
+    @JvmField val backups = ComponentViewModel(app, viewModelScope)
     val shell: RuleResolverConfig = RuleResolverConfig().apply {
         shellExecutor = app.rulesStore()
         repository = this@RulesViewModel.repository
@@ -46,7 +46,7 @@ class RulesViewModel(application: Application) : BaseViewModel() {
     val hiddenState = repository.selection
     val syncState = deepLinks.syncing
     val browserState = deepLinks.browsers
-    val customState = backups.components
+    val customState = backups.loadFlow
 
     // Kind, open-type preset and deep-link host the rule lists are scoped to
     val modeSelection = MutableStateFlow(SelectionScope(null, null, null))
@@ -55,7 +55,7 @@ class RulesViewModel(application: Application) : BaseViewModel() {
     val selectedDeepLink = modeSelection.map { it.host }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val searchQuery = MutableStateFlow("")
-    val filterState = MutableStateFlow(PackageEntry.load(app, "rules"))
+    val filterState = MutableStateFlow(ListFilters.load(app, "rules"))
 
     // Start screen setting, in declaration order of its values
     val tabSelection = MutableStateFlow(
@@ -69,7 +69,7 @@ class RulesViewModel(application: Application) : BaseViewModel() {
     val titleState = MutableStateFlow<String?>(null)
     val savedQueries = LinkedHashMap<Screen, String>()
     val savedTitles = LinkedHashMap<Screen, String?>()
-    val uiState: StateFlow<RulesUiState>
+    @JvmField val uiState: StateFlow<RulesUiState>
     val session: FlowSource get() = sessionState.value
 
     init {
@@ -104,8 +104,8 @@ class RulesViewModel(application: Application) : BaseViewModel() {
         )
         val ruleSection = combine(
             deepLinks.entries,
-            backups.loading,
-            backups.message,
+            backups.enabledFlow,
+            backups.errorFlow,
             filteredRules,
             app.shellState,
         ) { links, loading, message, rules, shellState ->
@@ -125,7 +125,7 @@ class RulesViewModel(application: Application) : BaseViewModel() {
             tabSelection,
             titleState,
             store.browserLinks,
-            backups.expanded,
+            backups.summaryFlow,
         ) { rootState, tab, title, links, expanded ->
             ScreenSection(rootState, tab, title, links, expanded)
         }
@@ -141,7 +141,7 @@ class RulesViewModel(application: Application) : BaseViewModel() {
             SharingStarted.Eagerly,
             RulesUiState(
                 DeepLinkState(), "", true, null, emptyList(), emptySet(),
-                SelectionVisibility.HIDE_SELECTED, null, "", SelectionMode2.ALL, false,
+                FilterMode.HIDE_SELECTED, null, "", SelectionMode2.ALL, false,
                 PriorityConfig(), OpenTypeConfig(), OpenTypeConfig(), BrowserLinks(),
                 emptySet(), emptySet(), emptyList(), Screen.RULES, null, RootSummary(),
             ),
@@ -209,7 +209,7 @@ class RulesViewModel(application: Application) : BaseViewModel() {
             if (matchingRule != null) {
                 val openTypes = app.rulesStore().openTypes.value
                 for (openType in openTypes.configuredPresets()) {
-                    if (PackageQueryHelper.matchesOpenPreset(
+                    if (OpenPresetMatching.matchesOpenPreset(
                             matchingRule,
                             openType,
                             openTypes.customDefinitions
@@ -225,7 +225,7 @@ class RulesViewModel(application: Application) : BaseViewModel() {
         val editable = app.rulesStore().isEditable()
         // Each refused edit also puts a message in the component holder so the screen can say why
         // nothing changed.
-        if (!editable) backups.messageState.value = app.getString(R.string.editing_requires_recovery)
+        if (!editable) backups.errorState.value = app.getString(R.string.editing_requires_recovery)
         return editable
     }
 
@@ -290,7 +290,7 @@ class RulesViewModel(application: Application) : BaseViewModel() {
 
     fun setVisibilityFilter(mode: SelectionMode2) {
         filterState.value = mode
-        PackageEntry.save(app, mode, "rules")
+        ListFilters.save(app, mode, "rules")
     }
 
     fun updateComponent(
@@ -403,8 +403,8 @@ class RulesViewModel(application: Application) : BaseViewModel() {
         val actionable = rules.distinct().filterNot { isComponentListed(type, preset, it) }
         if (actionable.isEmpty()) return
         when (mode) {
-            SelectionMode.ALL -> app.rulesStore().setRules(actionable, true)
-            SelectionMode.NONE -> app.rulesStore().setRules(actionable, false)
+            SelectionMode.ALL, SelectionMode.SELECT -> app.rulesStore().setRules(actionable, true)
+            SelectionMode.NONE, SelectionMode.DESELECT -> app.rulesStore().setRules(actionable, false)
             SelectionMode.CUSTOM -> {
                 val store = app.rulesStore()
                 // The read of the stored set and the write back happen under the store lock so
@@ -427,6 +427,8 @@ class RulesViewModel(application: Application) : BaseViewModel() {
                     }
                 }
             }
+            // SELECTED and UNSELECTED name list filters, not edits.
+            else -> Unit
         }
     }
 
@@ -445,8 +447,8 @@ class RulesViewModel(application: Application) : BaseViewModel() {
             .filterNot { isComponentBlocked(scope, it.packageName, it.id) }
         if (actionable.isEmpty()) return
         when (mode) {
-            SelectionMode.ALL -> app.rulesStore().setOpenTypeRules(preset, actionable, true)
-            SelectionMode.NONE -> app.rulesStore().setOpenTypeRules(preset, actionable, false)
+            SelectionMode.ALL, SelectionMode.SELECT -> app.rulesStore().setOpenTypeRules(preset, actionable, true)
+            SelectionMode.NONE, SelectionMode.DESELECT -> app.rulesStore().setOpenTypeRules(preset, actionable, false)
             SelectionMode.CUSTOM -> {
                 val store = app.rulesStore()
                 synchronized(store) {
@@ -474,6 +476,8 @@ class RulesViewModel(application: Application) : BaseViewModel() {
                     }
                 }
             }
+            // SELECTED and UNSELECTED name list filters, not edits.
+            else -> Unit
         }
     }
 
@@ -501,8 +505,8 @@ class RulesViewModel(application: Application) : BaseViewModel() {
             else -> ensureBrowserHostConfigured(host)
         } ?: return
         when (mode) {
-            SelectionMode.ALL -> app.rulesStore().setBrowserRules(target, actionable, true)
-            SelectionMode.NONE -> app.rulesStore().setBrowserRules(target, actionable, false)
+            SelectionMode.ALL, SelectionMode.SELECT -> app.rulesStore().setBrowserRules(target, actionable, true)
+            SelectionMode.NONE, SelectionMode.DESELECT -> app.rulesStore().setBrowserRules(target, actionable, false)
             SelectionMode.CUSTOM -> {
                 val store = app.rulesStore()
                 synchronized(store) {
@@ -528,6 +532,8 @@ class RulesViewModel(application: Application) : BaseViewModel() {
                     }
                 }
             }
+            // SELECTED and UNSELECTED name list filters, not edits.
+            else -> Unit
         }
     }
 
@@ -618,13 +624,13 @@ class RulesViewModel(application: Application) : BaseViewModel() {
             // Raising the generation and cancelling both jobs keeps results from the earlier space
             // from being written into the new one.
             generation += 1L
-            loadJob?.cancel(null)
-            detailJob?.cancel(null)
-            componentsState.value = emptyList()
-            expandedState.value = emptySet()
-            lastResult = null
-            loadingState.value = true
-            messageState.value = null
+            scanJob?.cancel(null)
+            pendingJob?.cancel(null)
+            loadState.value = emptyList()
+            summaryState.value = emptySet()
+            lastSeenValue = null
+            enabledState.value = true
+            errorState.value = null
         }
         val store = app.rulesStore()
         synchronized(store) {
@@ -685,7 +691,7 @@ class RulesViewModel(application: Application) : BaseViewModel() {
         require(userIds.all { id -> space.any { it.id == id } }) { "An Android user was removed during backup" }
         val names = space.associate { it.id to it.name }
         val disabled =
-            if (includeComponents) ConstraintsUtils.normalize(
+            if (includeComponents) normalizeRootComponents(
                 app.getSharedPreferences(
                     "root_component_state",
                     Context.MODE_PRIVATE,
@@ -737,12 +743,44 @@ class RulesViewModel(application: Application) : BaseViewModel() {
             // Bit 1 of flags suppresses the loading indicator; for example flags 0 shows it and
             // flags 1 or 3 do not.
             val showLoading = (flags and 1) == 0
-            source.backups.refresh(showLoading, false)
+            source.backups.startScan(false, !showLoading)
             source.scheduleRefresh()
         }
     }
 
     fun scheduleRefresh() {
         deepLinks.scope.launch { deepLinks.reload() }
+    }
+
+    // Names the screens use for the members above
+    @JvmField val items = users
+    @JvmField val selectedCount = selectedUserState
+    @JvmField val busy = rootComponents.busy
+
+    fun ensureEditable() = canEdit()
+
+    fun addBrowserHost(raw: String) = if (canEdit()) ensureBrowserHostConfigured(raw) else null
+
+    fun setBrowserHosts(hosts: Set<String>) {
+        if (canEdit()) app.rulesStore().setBrowserHosts(hosts.mapNotNullTo(LinkedHashSet()) { UrlUtils.normalizeBrowserHost(it) })
+    }
+
+    fun setQuery(query: String) = setSearchQuery(query)
+
+    /** The file the OPEN rules are being checked against; cleared when another kind is chosen. */
+    val openedUri = MutableStateFlow<android.net.Uri?>(null)
+
+    fun setOpenedUri(uri: android.net.Uri?) {
+        openedUri.value = uri
+    }
+
+    fun openPage(screen: Screen) = setTab(screen)
+
+    fun setSelection(kind: ActionType?) = setMode(kind)
+
+    fun setCustomOpenDefinition(slot: Choice, definition: CustomOpenDefinition?) = setCustomSlot(slot, definition)
+
+    fun setDiagnosticMode(enabled: Boolean) {
+        if (canEdit()) app.rulesStore().setDiagnostic(enabled)
     }
 }

@@ -10,7 +10,7 @@ public final class ScaledValueFactory implements ValueFactory {
     public final float ratio;
 
     @Override
-    public final ValueAnimation create(Context context) {
+    public final ValueAnimation create(TwoWayConverter context) {
         ValueVector targetValue;
         Object obj = this.target;
         if (obj == null) {

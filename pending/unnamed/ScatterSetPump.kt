@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<Any?>.pump(source: ScatterSetView, sink: SetIterator) {
+internal suspend fun FlowCollector<Any?>.pump(source: ScatterSetView, sink: ScatterSetIterator) {
     val table = source.mutableTable
     val m = table.metadata
     // Int.MAX_VALUE ends the chain; the loop reads links from the metadata snapshot taken before

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun scheduleCancelAction(owner: ScheduleOwner) {
+suspend fun scheduleCancelAction(owner: ClickTimeoutNode) {
     delay((NodeLocals.read(owner, LocalKeys.timeouts) as TimeoutConfig).timeoutMillis())
     owner.onTimeout?.run()
     if (owner.feedbackEnabled) {
@@ -15,7 +15,7 @@ suspend fun scheduleCancelAction(owner: ScheduleOwner) {
     owner.primaryTarget = null
 }
 
-suspend fun scheduleSecondaryCancelAction(owner: ScheduleOwner) {
+suspend fun scheduleSecondaryCancelAction(owner: ClickTimeoutNode) {
     delay((NodeLocals.read(owner, LocalKeys.timeouts) as TimeoutConfig).timeoutMillis())
     owner.onTimeout?.run()
     if (owner.feedbackEnabled) {
@@ -28,7 +28,7 @@ suspend fun scheduleSecondaryCancelAction(owner: ScheduleOwner) {
     owner.secondaryTarget = null
 }
 
-suspend fun scheduleTimeoutAction(owner: ScheduleOwner) {
+suspend fun scheduleTimeoutAction(owner: ClickTimeoutNode) {
     delay((NodeLocals.read(owner, LocalKeys.timeouts) as TimeoutConfig).timeoutMillis())
     owner.onTimeout?.run()
 }

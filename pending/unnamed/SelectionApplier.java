@@ -49,7 +49,7 @@ public final class SelectionApplier implements Task {
                 while (index < size) {
                     Object obj = matching.get(index);
                     index++;
-                    ComponentId componentId = (ComponentId) obj;
+                    ComponentRule componentId = (ComponentRule) obj;
                     // The second argument tells the session whether the id is in the passed set.
                     session.updateSelection(componentId, set.contains(componentId), true);
                 }
@@ -68,7 +68,7 @@ public final class SelectionApplier implements Task {
                 while (index2 < size) {
                     Object obj2 = matching.get(index2);
                     index2++;
-                    ComponentId componentId2 = (ComponentId) obj2;
+                    ComponentRule componentId2 = (ComponentRule) obj2;
                     session.updateSelection(componentId2, set.contains(componentId2), false);
                 }
                 return unit;
@@ -86,7 +86,7 @@ public final class SelectionApplier implements Task {
                 while (index < size) {
                     Object obj3 = matching.get(index);
                     index++;
-                    ComponentId componentId3 = (ComponentId) obj3;
+                    ComponentRule componentId3 = (ComponentRule) obj3;
                     boolean z = session.isSelected(componentId3, set.contains(componentId3));
                     session.updateSelection(componentId3, set.contains(componentId3), !z);
                 }

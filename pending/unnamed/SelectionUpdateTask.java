@@ -28,7 +28,7 @@ public final class SelectionUpdateTask implements Task {
         this.selection = localSelection;
     }
 
-    public SelectionUpdateTask(Session source, ComponentId componentId, Set pinned, boolean onPinToggle) {
+    public SelectionUpdateTask(Session source, ComponentRule componentId, Set pinned, boolean onPinToggle) {
         mode = 1;
         this.source = source;
         item = componentId;
@@ -69,7 +69,7 @@ public final class SelectionUpdateTask implements Task {
             }
             default: {
                 Session session = (Session) source;
-                ComponentId probeId = (ComponentId) item;
+                ComponentRule probeId = (ComponentRule) item;
                 Set pinned = (Set) selection;
                 boolean onPinToggle = isAdding;
 

@@ -329,15 +329,15 @@ public final class SettingsLambda implements ComposableFunction3 {
          int changed = (Integer) flagsArg;
          if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String scanTitle = Launcher.stringResource(R.string.settings_scan_mode, composer);
-            ScanMode scanMode = settings.scanMode;
+            ScanStrategy scanMode = settings.scanMode;
             IdPair[] scanOptions = new IdPair[3];
             String smartLabel = Launcher.stringResource(R.string.settings_scan_smart, composer);
-            ScanMode smart;
-            scanOptions[0] = new IdPair(smart = ScanMode.SMART, smartLabel);
+            ScanStrategy smart;
+            scanOptions[0] = new IdPair(smart = ScanStrategy.SMART, smartLabel);
             String manualLabel = Launcher.stringResource(R.string.settings_scan_manual, composer);
-            scanOptions[1] = new IdPair(ScanMode.MANUAL, manualLabel);
+            scanOptions[1] = new IdPair(ScanStrategy.MANUAL, manualLabel);
             String alwaysLabel = Launcher.stringResource(R.string.settings_scan_always, composer);
-            scanOptions[2] = new IdPair(ScanMode.EVERY_ENTRY, alwaysLabel);
+            scanOptions[2] = new IdPair(ScanStrategy.EVERY_ENTRY, alwaysLabel);
             List scanList = ArrayHelpers.toList(scanOptions);
             boolean scanChanged = composer.changedInstance(context) | composer.changedInstance(settings);
             Object onScanModeChange = composer.rememberedValue();

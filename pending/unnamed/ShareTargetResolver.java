@@ -177,7 +177,7 @@ public final class ShareTargetResolver {
 
         Object shellResult;
         try {
-            shellResult = Context2.exec(toExec);
+            shellResult = ShellRunner.runShell(toExec);
         } catch (Throwable exception) {
             shellResult = new Failure(exception);
         }

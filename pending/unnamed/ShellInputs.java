@@ -50,6 +50,13 @@ public final class ShellInputs {
     return hash;
   }
 
+  // The data-class components SpaceRulesBuilder destructures, in constructor order.
+  public final String component1() { return syncStatus; }
+  public final Screen component2() { return destination; }
+  public final String component3() { return expandedAppKey; }
+  public final BrowserLinks component4() { return browserLinks; }
+  public final Set<String> component5() { return browserHosts; }
+
   @Override
   public final String toString() {
     return "ShellInputs(syncStatus=" + this.syncStatus + ", destination=" + this.destination + ", expandedAppKey=" + this.expandedAppKey + ", browserLinks=" + this.browserLinks + ", browserHosts=" + this.browserHosts + ")";

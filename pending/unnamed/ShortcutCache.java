@@ -14,7 +14,7 @@ public final class ShortcutCache {
    * Keys have the form "userId|kind|package|itemClass", so one record is kept for each user, kind,
    * package and class.
    */
-  public static final ConcurrentHashMap<String, ItemRecord> CACHE = new ConcurrentHashMap<>();
+  public static final ConcurrentHashMap<String, ObservedEntry> CACHE = new ConcurrentHashMap<>();
 
   private static final int MAX_BRANDING_LABEL_LENGTH = 160;
   private static final int MAX_SHORTCUT_ID_LENGTH = 300;
@@ -45,7 +45,7 @@ public final class ShortcutCache {
     // Without a resolvable user id there is no key, so nothing is cached.
     if (userIdentifier == null) return;
     else userId = userIdentifier;
-    cacheEntry(new ItemRecord(
+    cacheEntry(new ObservedEntry(
       kind,
       packageName,
       itemClass,
@@ -68,7 +68,7 @@ public final class ShortcutCache {
     }
     ComponentRule rule = (ComponentRule) (result instanceof Failure ? null : result);
     if (rule == null || !rule.isValid()) return;
-    ItemRecord itemRecord = new ItemRecord(
+    ObservedEntry itemRecord = new ObservedEntry(
       kind,
       rule.getPackageName(),
       rule.getClassName(),
@@ -81,7 +81,7 @@ public final class ShortcutCache {
   }
 
 
-  public static void cacheEntry(ItemRecord shortcutItem) {
+  public static void cacheEntry(ObservedEntry shortcutItem) {
     CACHE.put(
       shortcutItem.userId
         + "|" + shortcutItem.kind.name()
@@ -95,7 +95,7 @@ public final class ShortcutCache {
       // Eviction sorts a snapshot of the values and removes the overflow count, e.g. 1030 entries
       // evicts 6.
       Collection values = CACHE.values();
-      for (ItemRecord item : (List<ItemRecord>) CollectionUtils.take(
+      for (ObservedEntry item : (List<ObservedEntry>) CollectionUtils.take(
         CollectionUtils.sortedWith((Iterable) values, new ComparatorLambda(28)),
         CACHE.size() - 1024)
       ) {

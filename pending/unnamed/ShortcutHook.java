@@ -72,8 +72,8 @@ public final class ShortcutHook implements XposedInterface.Hooker {
             int targetUid = HookArgs.resolveCallingUid(name, typeNames, chain.getArgs(), Binder.getCallingUid());
             // The result is replaced only when the resolved caller matches the excluded callers
             // for its user; any other caller gets the normal result.
-            if (!CallerMatcher.matches(targetUid,
-                  ((PolicyStore) module.policyStore.getValue()).forUser(Users.userId(targetUid)).excludedCallers)) {
+            if (!CodeValidator.matches(targetUid,
+                  ((PolicyStore) module.policyStore.getValue()).forUser(UidUtils.userId(targetUid)).excludedCallers)) {
                return chain.proceed();
             }
             // The real method still runs first, because the adapter needs its result to rebuild a
@@ -84,10 +84,10 @@ public final class ShortcutHook implements XposedInterface.Hooker {
             if (adapted == null) {
                return result;
             }
-            int userId = Users.userId(targetUid);
+            int userId = UidUtils.userId(targetUid);
             // Only entries of this user observed within the last five minutes are reported.
             ArrayList recent = new ArrayList<>();
-            for (Object value : ObservedEntries.entries.values()) {
+            for (Object value : ShortcutCache.CACHE.values()) {
                ObservedEntry entry = (ObservedEntry) value;
                if (entry.userId == userId) {
                   long age = System.currentTimeMillis() - entry.time;
@@ -202,7 +202,7 @@ public final class ShortcutHook implements XposedInterface.Hooker {
                }
             }
             // Only ordinary app callers that name a package are filtered.
-            if (!(Callers.ordinaryAppCaller(callingUid) && callerPackage != null)) {
+            if (!(CallerKinds.ordinaryAppCaller(callingUid) && callerPackage != null)) {
                return result;
             }
             // Flags given but sharing no bit with QUERY_FLAG_MASK mean the query is not one this
@@ -222,7 +222,7 @@ public final class ShortcutHook implements XposedInterface.Hooker {
             for (Object item : shortcuts) {
                ShortcutInfo info = (ShortcutInfo) item;
                if (info.isEnabled() && (info.isDeclaredInManifest() || info.isDynamic())) {
-                  ObservedEntries.record(ActionType.SHORTCUT_ITEM, info, info.getActivity());
+                  ShortcutCache.addShortcut(ActionType.SHORTCUT_ITEM, info, info.getActivity());
                }
             }
             // The user id is the second int after the ComponentName and an optional Intent.
@@ -251,7 +251,7 @@ public final class ShortcutHook implements XposedInterface.Hooker {
             int user = userArg;
             UserPolicy policy = ((PolicyStore) module.policyStore.getValue()).forUser(user);
             FilterMode mode = policy.mode;
-            if (CallerMatcher.matches(callingUid, policy.excludedCallers)) {
+            if (CodeValidator.matches(callingUid, policy.excludedCallers)) {
                return result;
             }
             Set selected = policy.selectedIds(ActionType.SHORTCUT_ITEM);
@@ -288,7 +288,7 @@ public final class ShortcutHook implements XposedInterface.Hooker {
             List ordered;
             // Reordering needs at least two items and a non-empty priority list.
             if (!priorities.isEmpty() && filtered.size() >= 2) {
-               ordered = AppPrioritizer.prioritizeApps(filtered, priorities, new ShortcutKeyLambdas(1), new UserLambdas(user, 10));
+               ordered = AppPrioritizer.prioritizeApps(filtered, priorities, new ShortcutKeyLambdas(1), new FilterAction(user, 10));
             } else {
                ordered = filtered;
             }

@@ -340,7 +340,7 @@ public final class StateActionRunnable implements Task
         case 11: {
           ApplicationInfo applicationInfo = (ApplicationInfo)first;
           Context context = ((AppContextHolder)second).context;
-          ComponentId component = (ComponentId)third;
+          ComponentRule component = (ComponentRule)third;
           // The icon from the ApplicationInfo is preferred. A null info or a null drawable falls
           // back to a lookup by package name.
           if (applicationInfo != null) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Each helper emits the result of applying the block to the given value(s).
 
-internal suspend fun FlowCollector<Any?>.invokeOne(block: BinaryFunction, value: Any?) {
+internal suspend fun FlowCollector<Any?>.invokeOne(block: UnaryFunction, value: Any?) {
     emit(block(value))
 }
 

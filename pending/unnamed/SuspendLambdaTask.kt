@@ -153,7 +153,7 @@ suspend fun openCatalogFile(loader: CatalogLoader, uri: Uri): List<RuleMatch> =
         val mime = loader.context.contentResolver.getType(uri)
         val probe = Intent(Intent.ACTION_VIEW).setDataAndType(uri, mime)
         // Fails unless a view intent built from this uri and type resolves to the open kind.
-        require(intentKind(probe) == ActionType.OPEN) {
+        require(probe.intentKind() == ActionType.OPEN) {
             loader.context.getString(R.string.catalog_file_type_unconfirmed)
         }
         val request = "REAL_FILE scheme=${uri.scheme} mime=$mime"

@@ -32,7 +32,7 @@ public final class UiPreferences {
     public final boolean rememberFilters;
     public final boolean openHelpByDefault;
     public final int homeColumns;
-    public final ScanMode scanMode;
+    public final ScanStrategy scanMode;
     public final int scanCacheMinutes;
     public final int scanRetrySeconds;
     public final boolean appLinkEnrichment;
@@ -71,7 +71,7 @@ public final class UiPreferences {
                 20, 40, 36, 60,
                 SettingsPage.CLEANUP, AppSort.SELECTED_FIRST,
                 SelectionMode2.ALL, UserFilter.ALL, false, false, 2,
-                ScanMode.SMART, 10, 30, true,
+                ScanStrategy.SMART, 10, 30, true,
                 ProactiveScanMode.ON_SCAN, true, false, 5, CandidateSource.ALL,
                 true, 0, ComponentStart.ALL_COMPONENTS, PreviewDefault.CURRENT, PreviewScenario.SYSTEM,
                 DiagnosticsLevel.SUMMARY, ComponentRefresh.CHANGED_ONLY, 100, 100,
@@ -88,7 +88,7 @@ public final class UiPreferences {
                          int cardRadius, int buttonHeight, int appIconSize, int listRowHeight,
                          SettingsPage startPage, AppSort appSort,   SelectionMode2 defaultFilter, UserFilter defaultAppType,
                          boolean rememberFilters, boolean openHelpByDefault, int homeColumns,
-                         ScanMode scanMode, int scanCacheMinutes, int scanRetrySeconds, boolean appLinkEnrichment,
+                         ScanStrategy scanMode, int scanCacheMinutes, int scanRetrySeconds, boolean appLinkEnrichment,
                          ProactiveScanMode proactiveScanMode, boolean proactiveDirectShare, boolean proactiveShortcutItems,
                          int proactiveCacheMinutes, CandidateSource candidateSource,
                          boolean showShortcutHistory, int historyVisibilityDays, ComponentStart componentStart,
@@ -148,7 +148,7 @@ public final class UiPreferences {
                                      int buttonHeight, int appIconSize, int listRowHeight,
                                      SettingsPage startPage, AppSort appSort,
                                      SelectionMode2 defaultFilter, UserFilter defaultAppType, boolean rememberFilters,
-                                     boolean openHelpByDefault, int homeColumns, ScanMode scanMode, int scanCacheMinutes,
+                                     boolean openHelpByDefault, int homeColumns, ScanStrategy scanMode, int scanCacheMinutes,
                                      int scanRetrySeconds, boolean appLinkEnrichment, ProactiveScanMode proactiveMode, boolean proactiveDirectShare,
                                      boolean proactiveShortcutItems, int proactiveCacheMinutes, CandidateSource candidateSource,
                                      boolean showShortcutHistory, int historyVisibilityDays, ComponentStart componentStart,
@@ -181,7 +181,7 @@ public final class UiPreferences {
         boolean newRemember = (changedFlags & 16384) != 0 ? base.rememberFilters : rememberFilters;
         boolean newOpenHelp = (changedFlags & 32768) != 0 ? base.openHelpByDefault : openHelpByDefault;
         int newHomeColumns = (changedFlags & 65536) != 0 ? base.homeColumns : homeColumns;
-        ScanMode newScanMode = (changedFlags & 131072) != 0 ? base.scanMode : scanMode;
+        ScanStrategy newScanMode = (changedFlags & 131072) != 0 ? base.scanMode : scanMode;
         int newScanCacheMinutes = (changedFlags & 262144) != 0 ? base.scanCacheMinutes : scanCacheMinutes;
         int newScanRetrySeconds = (changedFlags & 524288) != 0 ? base.scanRetrySeconds : scanRetrySeconds;
         boolean newAppLinkEnrichment = (changedFlags & 1048576) != 0 ? base.appLinkEnrichment : appLinkEnrichment;

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.example.ListCleaner.domain.UserSpaceRules")
-internal data class UserSpaceRules(
+data class UserSpaceRules(
     val rules: Set<ComponentId> = emptySet(),
     val mode: FilterMode = FilterMode.SHOW_ALL,
     val priorities: Priorities = Priorities(),
@@ -19,12 +19,12 @@ internal data class UserSpaceRules(
     val visibilityCompat: VisibilityCompat = VisibilityCompat(),
 ) {
     /**
-     * Only renames diagnostic to diagnosticLogging; every other field is passed through unchanged.
+     * Every field is passed through unchanged.
      */
     fun toModuleConfig(): ModuleConfig = ModuleConfig(
         visibilityCompat = visibilityCompat,
         rules = rules,
-        diagnosticLogging = diagnostic,
+        diagnostic = diagnostic,
         mode = mode,
         priorities = priorities,
         hiddenFromApps = hiddenFromApps,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Wraps validatedOrNull as a function object so normalize can pass it to mapNotNull; a null result
  * drops the entry.
  */
-object ValidatedOrNullFunction : FunctionReferenceImpl(1, ObservedEntryRecord::class.java, "validatedOrNull", "validatedOrNull()Lcom/tortelio/ListCleaner/domain/ObservedEntryRecord;", 0), (ObservedEntryRecord) -> ObservedEntryRecord? {
+object ValidatedOrNullFunction : (ObservedEntryRecord) -> ObservedEntryRecord? {
     override fun invoke(observedEntryRecord: ObservedEntryRecord): ObservedEntryRecord? {
         return observedEntryRecord.validatedOrNull()
     }

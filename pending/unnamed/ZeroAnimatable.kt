@@ -39,7 +39,7 @@ class ZeroAnimatable(specFactory: SpecFactory) {
 
             // Settle the remainder in a final frame.
             if (abs(this.value) != 0f) {
-                FrameClocks.of(coroutineContext).withFrame(FrameAction(23, this, beforeFrame))
+                FrameClocks.of(coroutineContext).withFrame(LambdaDispatch(23, this, beforeFrame))
                 afterFrame.run()
             }
         } finally {

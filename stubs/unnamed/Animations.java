@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core's animate*AsState (animateFloatAsState, animateDpAsState): a
-// remembered state that settles at once to the target (no frame clock), so readers see the target value.
+// remembered state that settles at once to the target (no frame clock), so readers see the target value; run is
+// AnimationState.animateDecay, which settles at once too.
 package unnamed;
 
 public final class Animations {
@@ -17,5 +18,17 @@ public final class Animations {
         }
         state.animateTo(target);
         return state;
+    }
+
+    /**
+     * AnimationState.animateDecay(animation, startTimeNanos, block): settles at once like the other animations here:
+     * the state jumps to where the decay comes to rest with no velocity left, and block sees that one frame.
+     */
+    public static void run(AnimationState state, DecaySegment animation, long startTimeNanos, kotlin.jvm.functions.Function1 block) {
+        state.isRunning = true;
+        state.valueState.setValue(animation.getTargetValue());
+        state.velocityVector = animation.initialVelocityVector.newVector();
+        block.invoke(state);
+        state.isRunning = false;
     }
 }

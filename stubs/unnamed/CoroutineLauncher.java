@@ -11,7 +11,31 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
+    /** withContext for Kotlin files: CoroutineLauncher.U(context, block) suspends through WithContextCalls.kt. */
+    public static final WithContextCall U = WithContextCall.INSTANCE;
+
     private CoroutineLauncher() {
+    }
+
+    /**
+     * StateFlow.collectAsState(): a state that holds the flow's value, set again by a collecting
+     * effect (restarted for a new flow) each time the flow emits while composed.
+     */
+    public static MutableFlag collectAsState(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
+        composer.startReplaceGroup(-1439883919);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.INSTANCE) {
+            remembered = new MutableFlag(flow.getValue());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableFlag state = (MutableFlag) remembered;
+        Function2 collect = (scope, continuation) -> flow.collect((value, ignored) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
+        EffectRunner.launchedEffect(flow, collect, composer);
+        composer.endReplaceGroup();
+        return state;
     }
 
     /** Bit 0 of mask leaves the context empty, bit 1 leaves start at DEFAULT. */

@@ -21,6 +21,11 @@ public final class EffectRunner {
         }
     }
 
+    /** LaunchedEffect(key) { block } with the arguments in the order MainActivity passes them. */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, UiComposer composer, Object key) {
+        launchedEffect(key, block, composer);
+    }
+
     /** LaunchedEffect(key) { block }: launches block, and again (after cancelling) when key changes. */
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, UiComposer composer) {
         boolean invalid = composer.changed(key);

@@ -6,4 +6,11 @@ public class Factories {
     public static he0 helpIcon() {
         return IconSet.help();
     }
+
+    /** Json { ... }: kotlinx.serialization.json.Json(Json.Default, builderAction), as a JsonCodec. */
+    public static JsonCodec jsonOf(kotlin.jvm.functions.Function1 builderAction) {
+        Flags flags = new Flags();
+        builderAction.invoke(flags);
+        return flags.build();
+    }
 }

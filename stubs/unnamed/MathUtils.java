@@ -28,6 +28,19 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** ViewTreeViewModelStoreOwner.get: the view-model store owner (a HostActivity) tagged on view or its nearest ancestor, or null. */
+    public static HostActivity findOwner(android.view.View view) {
+        while (view != null) {
+            Object tag = view.getTag(com.tortelio.ListCleaner.R.id.view_tree_view_model_store_owner);
+            if (tag instanceof HostActivity) {
+                return (HostActivity) tag;
+            }
+            android.view.ViewParent parent = view.getParent();
+            view = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
+
     /** ViewTreeLifecycleOwner.get: the lifecycle owner tagged on view or its nearest ancestor, or null. */
     public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
         while (view != null) {

@@ -45,4 +45,53 @@ public final class ModifierUtils {
         callback.setOnBack(onBack);
         callback.setEnabled(enabled);
     }
+
+    /**
+     * LifecycleResumeEffect(key, lifecycleOwner) { … }: while composed, onResume is called with the
+     * owner each time the owner (the given one, else the composition's activity) resumes, and once
+     * at once when it already is resumed; a new key or owner starts over.
+     */
+    public static void observe(Object key, Object lifecycleOwner, UnaryFunction onResume, UiComposer composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? (androidx.lifecycle.LifecycleOwner) lifecycleOwner
+                : HostActivity.of(((android.view.View) composer.consume(NodeFlags.localView)).getContext());
+        boolean invalid = composer.changed(key) | composer.changed(owner);
+        Object remembered = composer.rememberedValue();
+        if (invalid || !(remembered instanceof ResumeObserver)) {
+            remembered = new ResumeObserver(owner);
+            composer.updateRememberedValue(remembered);
+        }
+        ((ResumeObserver) remembered).onResume = onResume;
+    }
+
+    /** Calls onResume on each ON_RESUME of owner between being remembered and forgotten. */
+    static final class ResumeObserver implements UiComposer.RememberObserver, androidx.lifecycle.LifecycleEventObserver {
+        final androidx.lifecycle.LifecycleOwner owner;
+        volatile UnaryFunction onResume;
+
+        ResumeObserver(androidx.lifecycle.LifecycleOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && onResume != null) {
+                onResume.invoke(owner);
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            owner.getLifecycle().addObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            owner.getLifecycle().removeObserver(this);
+        }
+    }
+
+    /** androidx.compose.ui.graphics.Color(argb: Long): the packed color. */
+    public static long color(long argb) {
+        return ColorScheme.argb(argb);
+    }
 }

@@ -2,7 +2,7 @@
 // the name the files use.
 package unnamed;
 
-public class SpringConfig implements AnimSpec {
+public class SpringConfig implements AnimSpec, SpecFactory {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
@@ -26,5 +26,12 @@ public class SpringConfig implements AnimSpec {
     @Override
     public int hashCode() {
         return (java.util.Objects.hashCode(visibilityThreshold) * 31 + Float.hashCode(dampingRatio)) * 31 + Float.hashCode(stiffness);
+    }
+
+    /** The spring per vector component; a threshold that is no number is the default 0.01. */
+    @Override
+    public VectorizedSpec vectorize(TwoWayConverter converter) {
+        float threshold = visibilityThreshold instanceof Number n ? n.floatValue() : 0.01f;
+        return new VectorizedSpec(dampingRatio, stiffness, threshold);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name the files use (a function of two arguments).
+// Stand-in for kotlin.jvm.functions.Function2 under the name the files use (a function of two arguments); the same type as BinaryFunction.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface TwoArgFunction extends Function2 {
+public interface TwoArgFunction extends Function2, BinaryFunction {
 }

@@ -1,5 +1,5 @@
 // Stand-in (R8 name) for stdlib helpers: listOf (S, T), throwIndexOverflow (m0), writing text in a
-// charset (o0). The other members are others'.
+// charset (o0), a context's job (K) and isActive (R). The other members are others'.
 package unnamed;
 
 import java.io.IOException;
@@ -36,5 +36,15 @@ public final class n8 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** context.job: the Job of a coroutine context. */
+    public static kotlinx.coroutines.Job K(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** context.isActive: whether the context's Job (if any) is still active. */
+    public static boolean R(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (R8 name) for the Kotlin throw helpers: check/error (g), requireNotNull (q), when without match (o).
+// Stand-in (R8 name) for the Kotlin throw helpers: check/error (g), requireNotNull (q), when without match (o), after a call that never returns (l).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -17,5 +17,10 @@ public final class xc {
 
     public static void o() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** What follows a call to a function that never returns (throw KotlinNothingValueException()). */
+    public static void l() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.sample.ListCleaner.domain.RuntimeInterfaceSnapshot")
-internal data class RuntimeInterfaceSnapshot(
+data class RuntimeInterfaceSnapshot(
     val version: Int = 1,
     val kind: String,
     val source: String,

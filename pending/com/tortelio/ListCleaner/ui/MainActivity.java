@@ -21,11 +21,11 @@ import java.util.WeakHashMap;
 import org.json.JSONObject;
 
 import unnamed.Accent;
-import unnamed.ActionBuilder;
+import unnamed.FlagSetterAction;
 import unnamed.AppSort;
 import unnamed.BinaryFunction;
 import unnamed.BodyContent;
-import unnamed.BrowserEffectHolder;
+import unnamed.AppCoroutine;
 import unnamed.CandidateSource;
 import unnamed.ClassNames;
 import unnamed.ComponentRefresh;
@@ -33,12 +33,12 @@ import unnamed.ComponentStart;
 import unnamed.ComposableFunction;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHostView;
-import unnamed.ComposeUtils;
+import unnamed.SavedFlagInit;
 import unnamed.ConfigDefaults;
 import unnamed.ConstantSource;
 import unnamed.ContentLambda;
 import unnamed.ContentLambda2;
-import unnamed.ContentLambda3;
+import unnamed.StateActionRunnable;
 import unnamed.ContentLambda4;
 import unnamed.ContentLayout;
 import unnamed.CoroutineLauncher;
@@ -61,7 +61,7 @@ import unnamed.FilterSpec;
 import unnamed.GroupAction;
 import unnamed.HomeLayout;
 import unnamed.HostActivity;
-import unnamed.IconSpec;
+import unnamed.MultiSpaceBackup;
 import unnamed.IdPair;
 import unnamed.InsetsAccess;
 import unnamed.IterableProvider;
@@ -81,16 +81,15 @@ import unnamed.MimeType;
 import unnamed.ModifierUtils;
 import unnamed.MutableFlag;
 import unnamed.NavigationStateAction;
-import unnamed.NodeFactory;
 import unnamed.NodeFlags;
 import unnamed.ObservedState;
 import unnamed.Options;
-import unnamed.PackageQueryHelper;
+import unnamed.ViewModelProviderImpl;
 import unnamed.PageContent;
 import unnamed.PickerAction;
 import unnamed.PrefStore;
 import unnamed.PrefsHolder;
-import unnamed.PrefsSnapshot;
+import unnamed.UiPreferences;
 import unnamed.PreviewDefault;
 import unnamed.ProactiveScanMode;
 import unnamed.PreviewScenario;
@@ -98,7 +97,7 @@ import unnamed.RoundRectCheck;
 import unnamed.RuleAction;
 import unnamed.RulesViewModel;
 import unnamed.ScanAction;
-import unnamed.ScanMode;
+import unnamed.ScanStrategy;
 import unnamed.ScanOptions;
 import unnamed.ScopeUpdate;
 import unnamed.Screen;
@@ -108,14 +107,13 @@ import unnamed.ShortcutFilterDispatcher;
 import unnamed.SizeModifiers;
 import unnamed.Spacing;
 import unnamed.SettingsPage;
-import unnamed.StateFactory;
+import unnamed.EffectRunner;
 import unnamed.SuspendLambdaTask;
 import unnamed.SuspendPipelineBase;
-import unnamed.SystemPreviewHelper;
 import unnamed.Task;
 import unnamed.ThemeColors;
 import unnamed.ThemeMode;
-import unnamed.TopBarContent;
+import unnamed.ScreenContentLambda4;
 import unnamed.UiComposer;
 import unnamed.UiHelpers;
 import unnamed.UiLocals;
@@ -123,10 +121,13 @@ import unnamed.UnaryFunction;
 import unnamed.UpdateLambda;
 import unnamed.UserFilter;
 import unnamed.WeakCache;
+import unnamed.Widgets;
 import unnamed.WindowInsetsSpec;
 
 public final class MainActivity extends HostActivity {
     public static final int stable = 0;
+    // The same stability marker under the names other files read it by.
+    public static final int ZERO = stable, flags = stable, mode = stable, requestCode = stable;
 
     public final void showToast(String message, boolean longToast) {
         // A true value selects the long toast duration (1) and false the short one (0).
@@ -246,8 +247,8 @@ public final class MainActivity extends HostActivity {
         boolean helpByDefault = preferences.getBoolean("help_default", false);
         int homeColumns = preferences.getInt("home_columns", 2);
         String scanModeName = preferences.getString("scan_mode", null);
-        Enum[] scanModeValues = (Enum[]) ScanMode.ENTRIES.toArray(new ScanMode[0]);
-        ScanMode scanMode = (ScanMode) EnumPrefs.parse(scanModeName, scanModeValues, ScanMode.SMART);
+        Enum[] scanModeValues = (Enum[]) ScanStrategy.ENTRIES.toArray(new ScanStrategy[0]);
+        ScanStrategy scanMode = (ScanStrategy) EnumPrefs.parse(scanModeName, scanModeValues, ScanStrategy.SMART);
         int scanCacheMinutes = preferences.getInt("scan_cache_minutes", 10);
         int scanRetrySeconds = preferences.getInt("scan_retry_seconds", 30);
         boolean appLinkEnrichment = preferences.getBoolean("app_link_enrichment", true);
@@ -287,10 +288,10 @@ public final class MainActivity extends HostActivity {
         boolean rememberPageSearch = preferences.getBoolean("remember_page_search", true);
         boolean expandFirstApp = preferences.getBoolean("expand_first_app", false);
         boolean dragHaptics = preferences.getBoolean("drag_haptics", true);
-        PrefsSnapshot snapshot = new PrefsSnapshot(density, listStyle, accent, customAccent, colorOverrides, defaultHomeLayout, cardRadius, buttonHeight, appIconSize, listRowHeight, startPage, appSort, defaultFilter, defaultAppType, rememberFilters, helpByDefault, homeColumns, scanMode, scanCacheMinutes, scanRetrySeconds, appLinkEnrichment, proactiveMode, proactiveDirectShare, proactiveShortcutItems, proactiveCacheMinutes, candidateSource, shortcutHistory, historyVisibilityDays, componentStart, previewDefaultRaw, probeDefault, diagnosticsLevel, componentRefresh, fontScale, layoutSpacingPercent, primaryLabelLines, secondaryLabelLines, showIcons, showPackageNames, rememberPageSearch, expandFirstApp, dragHaptics);
+        UiPreferences snapshot = new UiPreferences(density, listStyle, accent, customAccent, colorOverrides, defaultHomeLayout, cardRadius, buttonHeight, appIconSize, listRowHeight, startPage, appSort, defaultFilter, defaultAppType, rememberFilters, helpByDefault, homeColumns, scanMode, scanCacheMinutes, scanRetrySeconds, appLinkEnrichment, proactiveMode, proactiveDirectShare, proactiveShortcutItems, proactiveCacheMinutes, candidateSource, shortcutHistory, historyVisibilityDays, componentStart, previewDefaultRaw, probeDefault, diagnosticsLevel, componentRefresh, fontScale, layoutSpacingPercent, primaryLabelLines, secondaryLabelLines, showIcons, showPackageNames, rememberPageSearch, expandFirstApp, dragHaptics);
         // The preference snapshot is published before the content is set, so the first composition
         // already sees the current settings.
-        PrefsHolder.update(snapshot.build());
+        PrefsHolder.update(snapshot.normalized());
         ComposableFunction content = new ComposableFunction(new UpdateLambda(18, this, themeMode), true, 1395087924);
         ViewGroup.LayoutParams defaultParams = LayoutHolder.params;
         View rootView = getWindow().getDecorView().findViewById(android.R.id.content);
@@ -313,7 +314,7 @@ public final class MainActivity extends HostActivity {
         if (MathUtils.findLifecycleOwner(decorView1) == null) {
             decorView1.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (SystemPreviewHelper.findOwner(decorView1) == null) {
+        if (MathUtils.findOwner(decorView1) == null) {
             decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (RoundRectCheck.findRegistryOwner(decorView1) == null) {
@@ -348,7 +349,7 @@ public final class MainActivity extends HostActivity {
                     // that falls back to the view tree, so slot positions stay consistent between
                     // recompositions.
                     composer.startReplaceGroup(1260197609);
-                    localActivity = SystemPreviewHelper.findOwner((View) composer.consume(NodeFlags.localView));
+                    localActivity = MathUtils.findOwner((View) composer.consume(NodeFlags.localView));
                 } else {
                     composer.startReplaceGroup(1260196493);
                 }
@@ -363,9 +364,9 @@ public final class MainActivity extends HostActivity {
                 Options defaultExtras = localActivity.creationExtras();
                 SuspendPipelineBase modelClass = ClassNames.classOf(RulesViewModel.class);
                 LruMapHolder store = localActivity.modelStore();
-                NodeFactory nodeFactory = (NodeFactory) localActivity.lazyFactory.getValue();
+                HostActivity.DefaultFactory nodeFactory = (HostActivity.DefaultFactory) localActivity.lazyFactory.getValue();
                 nodeFactory.getClass();
-                PackageQueryHelper factory = new PackageQueryHelper(store, nodeFactory, defaultExtras);
+                ViewModelProviderImpl factory = new ViewModelProviderImpl(store, nodeFactory, defaultExtras);
                 String modelName = modelClass.qualifiedName();
                 // Local and anonymous classes have no qualified name, so they cannot form a stable
                 // store key; the method reports the error and returns without drawing anything.
@@ -405,57 +406,57 @@ public final class MainActivity extends HostActivity {
             }
             // The busy flag is the effect key, so the effect restarts each time busy switches on
             // or off.
-            ComposeUtils.launchedEffect((BinaryFunction) it, composer, onSave);
+            EffectRunner.launchedEffect((BinaryFunction) it, composer, onSave);
             Object[] scanState = new Object[0];
             Object next = composer.rememberedValue();
             if (next == fetchAll) {
-                next = new ContentLayout(18);
+                next = new SavedFlagInit(18);
                 composer.updateRememberedValue(next);
             }
             MutableFlag searchMode = (MutableFlag) RoundRectCheck.rememberSaveable(scanState, (Task) next, composer, 48);
             Object it2 = composer.rememberedValue();
             if (it2 == fetchAll) {
-                it2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                it2 = MutableFlag.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(it2);
             }
             MutableFlag drawerOpen = (MutableFlag) it2;
             Object next3 = composer.rememberedValue();
             if (next3 == fetchAll) {
-                next3 = StateFactory.mutableStateOf(Boolean.FALSE);
+                next3 = MutableFlag.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(next3);
             }
             MutableFlag searchOpen = (MutableFlag) next3;
             Object[] scanState2 = new Object[0];
             Object next4 = composer.rememberedValue();
             if (next4 == fetchAll) {
-                next4 = new ContentLayout(14);
+                next4 = new SavedFlagInit(14);
                 composer.updateRememberedValue(next4);
             }
             MutableFlag noticeDismissed = (MutableFlag) RoundRectCheck.rememberSaveable(scanState2, (Task) next4, composer, 48);
             Object it3 = composer.rememberedValue();
             if (it3 == fetchAll) {
-                it3 = StateFactory.mutableStateOf(null);
+                it3 = MutableFlag.mutableStateOf(null);
                 composer.updateRememberedValue(it3);
             }
             MutableFlag pickerRequest = (MutableFlag) it3;
             Object[] scanState3 = new Object[0];
             Object next5 = composer.rememberedValue();
             if (next5 == fetchAll) {
-                next5 = new ContentLayout(15);
+                next5 = new SavedFlagInit(15);
                 composer.updateRememberedValue(next5);
             }
             MutableFlag exportDialogOpen = (MutableFlag) RoundRectCheck.rememberSaveable(scanState3, (Task) next5, composer, 48);
             Object[] scanState4 = new Object[0];
             Object next6 = composer.rememberedValue();
             if (next6 == fetchAll) {
-                next6 = new ContentLayout(16);
+                next6 = new SavedFlagInit(16);
                 composer.updateRememberedValue(next6);
             }
             MutableFlag progressState = (MutableFlag) RoundRectCheck.rememberSaveable(scanState4, (Task) next6, composer, 48);
             Object[] scanState5 = new Object[0];
             Object next7 = composer.rememberedValue();
             if (next7 == fetchAll) {
-                next7 = new ContentLayout(17);
+                next7 = new SavedFlagInit(17);
                 composer.updateRememberedValue(next7);
             }
             MutableFlag closePopupsSignal = (MutableFlag) RoundRectCheck.rememberSaveable(scanState5, (Task) next7, composer, 48);
@@ -471,10 +472,10 @@ public final class MainActivity extends HostActivity {
             boolean changed3 = composer.changed(messageState) | composer.changedInstance(this) | composer.changedInstance(rules);
             Object it5 = composer.rememberedValue();
             if (changed3 || it5 == fetchAll) {
-                it5 = new BrowserEffectHolder(messageState, this, rules, null, 3);
+                it5 = new AppCoroutine(messageState, this, rules, null, 3);
                 composer.updateRememberedValue(it5);
             }
-            ComposeUtils.launchedEffect((BinaryFunction) it5, composer, title2);
+            EffectRunner.launchedEffect((BinaryFunction) it5, composer, title2);
             Boolean onFinish = ((FilterSpec) filtersState.getValue()).notice.isPending();
             boolean changed4 = composer.changed(filtersState) | composer.changed(noticeDismissed);
             Object it7 = composer.rememberedValue();
@@ -482,7 +483,7 @@ public final class MainActivity extends HostActivity {
                 it7 = new SuspendLambdaTask(filtersState, noticeDismissed, null);
                 composer.updateRememberedValue(it7);
             }
-            ComposeUtils.launchedEffect((BinaryFunction) it7, composer, onFinish);
+            EffectRunner.launchedEffect((BinaryFunction) it7, composer, onFinish);
             // The notice dialog shows only while the notice is pending and the user has not
             // dismissed it in this saved state; the dismissed flag survives configuration changes
             // through rememberSaveable.
@@ -491,10 +492,10 @@ public final class MainActivity extends HostActivity {
                 boolean dismissChanged = composer.changed(noticeDismissed);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == fetchAll) {
-                    onDismiss = new ActionBuilder(noticeDismissed, 14);
+                    onDismiss = new FlagSetterAction(noticeDismissed, 14);
                     composer.updateRememberedValue(onDismiss);
                 }
-                UiHelpers.alertDialog((Task) onDismiss, ComposableLambdas.remember(-2134575753, new ContentLambda4(noticeDismissed, 2), composer), null,
+                Widgets.alertDialog((Task) onDismiss, ComposableLambdas.remember(-2134575753, new ContentLambda4(noticeDismissed, 2), composer), null,
                         ComposableLambdas.remember(1470560053, new ContentLambda2(noticeDismissed, scanOptions, rules, 13), composer), DialogParts.icon, DialogParts.title, null, composer, 1772592, 148);
             } else {
                 composer.startReplaceGroup(-2129563224);
@@ -509,7 +510,7 @@ public final class MainActivity extends HostActivity {
             } else {
                 composer.startReplaceGroup(-2121525606);
                 String str = (String) titleHolder.first;
-                IconSpec iconSpec = (IconSpec) titleHolder.second;
+                MultiSpaceBackup iconSpec = (MultiSpaceBackup) titleHolder.second;
                 List items = (List) itemsState.getValue();
                 int count = ((Number) countState.getValue()).intValue();
                 boolean saveable = composer.changedInstance(this) | composer.changedInstance(rules) | composer.changed(str);
@@ -521,7 +522,7 @@ public final class MainActivity extends HostActivity {
                 UnaryFunction onPick = (UnaryFunction) it9;
                 Object it10 = composer.rememberedValue();
                 if (it10 == fetchAll) {
-                    it10 = new ActionBuilder(pickerRequest, 15);
+                    it10 = new FlagSetterAction(pickerRequest, 15);
                     composer.updateRememberedValue(it10);
                 }
                 Dialogs.showPicker(iconSpec, items, count, onPick, (Task) it10, composer, 24576);
@@ -531,7 +532,7 @@ public final class MainActivity extends HostActivity {
             boolean changed5 = composer.changedInstance(rules) | composer.changed(searchMode) | composer.changed(keyboard);
             Object it11 = composer.rememberedValue();
             if (changed5 || it11 == fetchAll) {
-                it11 = new ContentLambda3(rules, keyboard, searchMode, 15);
+                it11 = new StateActionRunnable(rules, keyboard, searchMode, 15);
                 composer.updateRememberedValue(it11);
             }
             Task task = (Task) it11;
@@ -564,7 +565,7 @@ public final class MainActivity extends HostActivity {
             }
             // The current screen is the effect key, so the effect restarts whenever the screen
             // changes.
-            ComposeUtils.launchedEffect((BinaryFunction) it13, composer, currentScreen);
+            EffectRunner.launchedEffect((BinaryFunction) it13, composer, currentScreen);
             boolean changed7 = composer.changedInstance(rules);
             Object it14 = composer.rememberedValue();
             if (changed7 || it14 == fetchAll) {
@@ -617,7 +618,7 @@ public final class MainActivity extends HostActivity {
                 boolean closeChanged = composer.changed(exportDialogOpen);
                 Object it20 = composer.rememberedValue();
                 if (closeChanged || it20 == fetchAll) {
-                    it20 = new ActionBuilder(exportDialogOpen, 13);
+                    it20 = new FlagSetterAction(exportDialogOpen, 13);
                     composer.updateRememberedValue(it20);
                 }
                 Dialogs.showExportPicker(value3, onExport, (Task) it20, composer, 0);
@@ -638,7 +639,7 @@ public final class MainActivity extends HostActivity {
             WeakHashMap insetsHolders = WeakCache.holders;
             WindowInsetsSpec insets = InsetsAccess.current(composer).systemBars;
             ComposableFunction content = ComposableLambdas.remember(-1584417730, new PageContent(rules, searchMode, task, task2, launcher, exportDialogOpen, summaryState, scanOptions, filtersState, itemsState, countState, drawerOpen), composer);
-            ComposableFunction topBar = ComposableLambdas.remember(-618854913, new TopBarContent(summaryState, filtersState, scanOptions, rules, drawerOpen), composer);
+            ComposableFunction topBar = ComposableLambdas.remember(-618854913, new ScreenContentLambda4(summaryState, filtersState, scanOptions, rules, drawerOpen), composer);
             ComposableFunction drawerContent = ComposableLambdas.remember(346707904, new GroupAction(lifecycleFileLauncher), composer);
             ComposableFunction composableFunction2 = ComposableLambdas.remember(-1361179575, new LaunchAction(composable, 0), composer);
             MathUtils.scaffold(othersColor, content, topBar, drawerContent, null, 0, start, 0L, insets, composableFunction2, composer, 805309878, 176);

@@ -436,7 +436,7 @@ public final class DocumentsUiRootsModule extends XposedModule {
         String str4 = provenance;
         List list2 = notes;
         int packages = takenPersisted;
-        PickerRuntimeSnapshot snapshot = new PickerRuntimeSnapshot(0, now, userId, filtered, str, num, str2, str3, requests.size(), truncated, str4, list, list2, packages, 1, null);
+        PickerRuntimeSnapshot snapshot = new PickerRuntimeSnapshot(1, now, userId, filtered, str, num, str2, str3, requests.size(), truncated, str4, list, list2, packages);
         String payload = RootsPreviewCodec.INSTANCE.encode(snapshot);
         // An empty payload means encoding produced nothing. Payloads over 180000 chars are dropped
         // rather than written, so the cache never receives an oversized snapshot.

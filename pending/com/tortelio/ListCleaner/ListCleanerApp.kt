@@ -1,0 +1,68 @@
+package com.tortelio.ListCleaner
+
+import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import unnamed.RootSummary
+import unnamed.RulesStore
+import unnamed.SpaceEntry
+import unnamed.StoredSettings
+import unnamed.UserSpaces
+
+/**
+ * The application: holds the rules of the user spaces and the list of spaces for the screens,
+ * and keeps the module's copy of the rules in step with them.
+ */
+class ListCleanerApp : Application() {
+    private val spaces by lazy { UserSpaces(this) }
+    private val rules by lazy { RulesStore(this, spaces.selectedUserId.value) }
+    private val storedSettings by lazy { StoredSettings(this) }
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    @Volatile private var scheduled = false
+    private val publishTask = Runnable {
+        scheduled = false
+        rules.publish()
+    }
+
+    /** Root access and module state as last seen; starts empty until a check reports. */
+    val shellState = MutableStateFlow(RootSummary())
+
+    /** Status line of the last hand-over of the rules to the module. */
+    val rootState: StateFlow<String> get() = rules.syncStatus.asStateFlow()
+
+    override fun onCreate() {
+        super.onCreate()
+        // The user list and a remembered other space's packages load in the background.
+        MainScope().launch { spaces.refresh() }
+    }
+
+    fun rulesStore(): RulesStore = rules
+
+    fun userSpaces(): UserSpaces = spaces
+
+    fun settings(): StoredSettings = storedSettings
+
+    fun currentUser(): SpaceEntry =
+        spaces.users.value.firstOrNull { it.id == spaces.localUserId }
+            ?: SpaceEntry(getString(R.string.space_user_title, spaces.localUserId), spaces.localUserId)
+
+    /** Hands the rules to the module half a second after the last change, so a burst of edits goes out once. */
+    fun scheduleTask() {
+        handler.removeCallbacks(publishTask)
+        scheduled = true
+        handler.postDelayed(publishTask, 500L)
+    }
+
+    /** Runs a hand-over that is still waiting at once, so what follows sees the current rules. */
+    fun executeScheduledTask() {
+        if (scheduled) {
+            handler.removeCallbacks(publishTask)
+            publishTask.run()
+        }
+    }
+}

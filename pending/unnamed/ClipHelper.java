@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ProviderInfo;
+
+import com.tortelio.ListCleaner.xposed.DocumentsUiRootsModule;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Case 13: a DocumentsUI root as the roots preview shows it (PickerRuntimeRoot): a user-installed
+ * provider's root under its rule, a system provider's root marked as system-owned; null when the
+ * root has no authority, root id or resolvable provider.
+ */
+public final class ClipHelper implements Function1 {
+    public final int kind;
+    public final Object owner;
+    public final Object context;
+
+    public ClipHelper(int kind, Object owner, Object context) {
+        this.kind = kind;
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object root) {
+        DocumentsUiRootsModule module = (DocumentsUiRootsModule) owner;
+        Context ctx = (Context) context;
+        Integer userId = DocumentsUiRootsModule.getUserId(root);
+        RootCandidate candidate = module.resolveRootCandidate(root, ctx);
+        if (candidate != null) {
+            return new PickerRuntimeRoot(candidate.component.getPackageName(), candidate.label, candidate.component.getClassName(), false, userId);
+        }
+        Object authority = MethodCache.readField(root, "authority", "mAuthority");
+        Object rootId = MethodCache.readField(root, "rootId", "mRootId");
+        if (!(authority instanceof String) || !(rootId instanceof String)) {
+            return null;
+        }
+        ProviderInfo provider;
+        try {
+            provider = ctx.getPackageManager().resolveContentProvider((String) authority, 0);
+        } catch (Throwable error) {
+            provider = null;
+        }
+        if (provider == null) {
+            return null;
+        }
+        Object title = MethodCache.readField(root, "title", "mTitle");
+        String label = title == null || title.toString().isBlank() ? (String) rootId : StringUtil.truncate(title.toString().trim(), 160);
+        return new PickerRuntimeRoot(provider.packageName, label, DocumentsContractHelper.INSTANCE.documentRootClass((String) authority, (String) rootId), true, userId);
+    }
+}

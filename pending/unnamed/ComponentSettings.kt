@@ -1,0 +1,4 @@
+package unnamed
+
+/** The App Link discovery state as a component list names it. */
+typealias ComponentSettings = AppLinkDiscovery

@@ -1,0 +1,51 @@
+package unnamed
+
+/**
+ * What the rules screen shows, in the order SpaceRulesBuilder builds it: deep-link lookup, sync
+ * status, scan state, the filtered rule list and its scope, the space's stored rules, the tab and
+ * the open detail, and the root summary.
+ */
+data class FilterSpec(
+    @JvmField val notice: DeepLinkState,
+    @JvmField val syncStatus: String,
+    @JvmField val loading: Boolean,
+    @JvmField val message: String?,
+    @JvmField val apps: List<ResolveEntry>,
+    @JvmField val handlers: Set<ResolveEntry>,
+    @JvmField val mode: FilterMode,
+    @JvmField val kind: ActionType?,
+    @JvmField val query: String,
+    @JvmField val selectionMode: SelectionMode2,
+    @JvmField val diagnosticMode: Boolean,
+    @JvmField val priorities: Priorities,
+    @JvmField val openRules: OpenTypes,
+    @JvmField val openTypes: OpenTypes,
+    @JvmField val browserLinks: BrowserLinks,
+    @JvmField val browserHosts: Set<String>,
+    @JvmField val hiddenFromApps: Set<String>,
+    @JvmField val entries: List<ResolveEntry>,
+    @JvmField val screen: Screen,
+    @JvmField val detail: String?,
+    @JvmField val rootSummary: RootSummary,
+) {
+    @JvmField val page: Screen = screen
+    @JvmField val actionType: ActionType? = kind
+    @JvmField val componentKind: ActionType? = kind
+    @JvmField val openDefinitions: OpenTypes = openTypes
+    @JvmField val selectedItems: Set<ResolveEntry> = handlers
+    @JvmField val intentKind: ActionType? = kind
+    @JvmField val selection: ActionType? = kind
+    @JvmField val scanError: String? = message
+
+    /** The deep-link lookup, as the main screen names it. */
+    @JvmField val session: DeepLinkState = notice
+
+    companion object {
+        suspend fun of(
+            rules: ModuleSnapshot,
+            stored: RuleSettings,
+            screen: ShellInputs,
+            query: String,
+        ): FilterSpec = SpaceRulesBuilder()(rules, stored, screen, query)
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state the main screen reads, as the rules screen publishes it. */
+typealias MainUiState = FilterSpec

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view model of the main screen. */
+typealias MainViewModel = RulesViewModel

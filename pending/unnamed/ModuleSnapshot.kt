@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * The rule-list part of the rules screen state: the deep-link lookup, whether a scan runs, its
+ * message, the filtered rule list and the root summary.
+ */
+data class ModuleSnapshot(
+    val deepLinks: DeepLinkState,
+    val loading: Boolean,
+    val message: String?,
+    val rules: FilteredRules,
+    val rootSummary: RootSummary,
+)

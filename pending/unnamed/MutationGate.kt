@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name GateMutateLambda uses for the mutation lock. */
+typealias MutationGate = PriorityMutex

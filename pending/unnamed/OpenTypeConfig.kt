@@ -1,0 +1,4 @@
+package unnamed
+
+/** Open types as RulesViewModel names them. */
+typealias OpenTypeConfig = OpenTypes

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Priorities as RulesViewModel names them. */
+typealias PriorityConfig = Priorities

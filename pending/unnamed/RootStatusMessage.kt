@@ -1,0 +1,4 @@
+package unnamed
+
+/** Status line of the root component list. */
+data class RootStatusMessage(val text: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The rule-list part of the rules screen state. */
+typealias RuleSection = ModuleSnapshot

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A rules backup of several spaces. */
+typealias RulesBackup = MultiSpaceBackup

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What RulesViewModel publishes as its UI state. */
+typealias RulesUiState = FilterSpec

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tab and detail part of the rules screen state. */
+typealias ScreenSection = ShellInputs

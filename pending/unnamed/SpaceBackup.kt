@@ -1,0 +1,4 @@
+package unnamed
+
+/** One space in a rules backup. */
+typealias SpaceBackup = SpaceBackupEntry

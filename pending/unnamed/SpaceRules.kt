@@ -1,0 +1,4 @@
+package unnamed
+
+/** The rules of one user space. */
+internal typealias SpaceRules = UserSpaceRules

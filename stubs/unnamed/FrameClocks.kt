@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.MonotonicFrameClockKt (the frame clock of a coroutine context, withFrameNanos) under the name the files use.
+package unnamed
+
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.CoroutineContext
+
+object FrameClocks {
+    /** The context's frame clock (MonotonicFrameClock.Key); a context without one fails, as in Compose. */
+    fun of(context: CoroutineContext): MonotonicFrameClock =
+        context[MonotonicFrameClock] ?: error("A MonotonicFrameClock is not available in this CoroutineContext.")
+}
+
+/** withFrameNanos on this clock. */
+suspend fun <R> MonotonicFrameClock.withFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
