@@ -96,9 +96,9 @@ public class ComponentViewModel(
             cleanupOnInstall: Int
         ): Any? {
             val catalog = self.app.packageCatalog()
-            // Entries pass through Spacing.normalize first, then normalizeLogicalCandidates.
+            // Entries pass through ResolveEntry.normalize first, then normalizeLogicalCandidates.
             val orderedPackages = PackageScopes.normalizeLogicalCandidates(
-                Spacing.normalize(packages)
+                ResolveEntry.normalize(packages)
             )
             return CoroutineLauncher.U(
                 Dispatchers.IO, CatalogCoroutine(

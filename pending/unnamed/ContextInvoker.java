@@ -29,7 +29,7 @@ public final class ContextInvoker implements Function1 {
     Context context = this.context;
     switch (kind) {
       case 0: {
-        SettingOption it = (SettingOption) value;
+        ProactiveScanMode it = (ProactiveScanMode) value;
         // Only the chosen option field is replaced; the mask 0xFFDFFFFF clears the bit of that
         // field so every other value comes from settings.
         SettingsStore.save(context, AppSettings.copy(settings,

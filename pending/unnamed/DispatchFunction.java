@@ -27,10 +27,7 @@ public final class DispatchFunction implements ka0, RuleMapProvider {
         boolean flag = this.flag;
         switch (kind) {
             case 0:
-                Switchable switchable = (Switchable) p;
-                InputScope scope = (InputScope) obj;
-                switchable.setEnabled(flag);
-                return new SwitchHandle(scope, switchable);
+                throw new IllegalStateException("DispatchFunction case 0 is not written: nothing creates it");
             case 1:
                 PolicyProvider hookScope = (PolicyProvider) p;
                 ModuleConfig config = (ModuleConfig) obj;

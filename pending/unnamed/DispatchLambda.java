@@ -79,7 +79,7 @@ public final class DispatchLambda implements BinaryFunction {
                 Composer currentComposer = (Composer) composer;
                 // The links call passes a different fixed number from the rules branches.
                 int flags = ComposeFlags.update(196609);
-                LinksContent.render(text, browserLinks, items, function1, action, value, currentComposer, flags);
+                StateFactory.hostSelector(text, browserLinks, items, function1, action, value, currentComposer, flags);
                 return unit;
             }
         }

@@ -42,11 +42,7 @@ public final class FilterAction implements Callback1 {
                 return ((FocusTarget) newWritableRecord).applyAlt(userId);
 
             case 6: {
-                // findCurrent may return null, in which case handler is passed as null too.
-                SnapshotInfo snapshot = ResultKt.findCurrent();
-                Callback1 handler = snapshot != null ? snapshot.getHandler() : null;
-                ResultKt.apply(snapshot, ResultKt.captureState(snapshot), handler);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("FilterAction case 6 is not written: nothing creates it");
             }
 
             case 7: {

@@ -103,7 +103,7 @@ public final class LambdaContent implements BinaryFunction{
                 // low two bits are anything but 2. When the body is skipped, skipToGroupEnd keeps
                 // the slot table aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    VerticalArrangement top = ComposeUtils.TOP;
+                    VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = LayoutKeys.START;
                     ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.compoundKey));
@@ -151,7 +151,7 @@ public final class LambdaContent implements BinaryFunction{
                         composer.startReplaceableGroup(-1036843638);
                         // Padding is 20 on three sides and 8 at the bottom. The body below uses 8
                         // at the top, so the gap between header and body is 8 + 8 = 16.
-                        Chainable headerPadding = ComposeUtils.paddingWith(PaddingDefaults.NONE, 20.0f, 20.0f, 20.0f, 8.0f);
+                        Chainable headerPadding = ComposeUtils.paddingEdges(PaddingDefaults.NONE, 20.0f, 20.0f, 20.0f, 8.0f);
                         BoxPolicy headerBoxPolicy = SurfaceUtilKt2.boxPolicy(topStart, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKey);
                         ContentColor headerLocals = composer.currentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class LambdaContent implements BinaryFunction{
                     composer.endGroup(false);
                     if (body!=null) {
                         composer.startReplaceableGroup(-1036600629);
-                        Chainable bodyPadding = ComposeUtils.paddingWith(PaddingDefaults.NONE, 20.0f, 8.0f, 20.0f, 16.0f);
+                        Chainable bodyPadding = ComposeUtils.paddingEdges(PaddingDefaults.NONE, 20.0f, 8.0f, 20.0f, 16.0f);
                         BoxPolicy bodyBoxPolicy = SurfaceUtilKt2.boxPolicy(topStart, false);
                         int bodyKeyHash = Long.hashCode(composer.compoundKey);
                         ContentColor bodyLocals = composer.currentCompositionLocalMap();
@@ -386,7 +386,7 @@ public final class LambdaContent implements BinaryFunction{
                 int flags = ((Integer) changed).intValue();
                 Integer zero = 0;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    VerticalArrangement top = ComposeUtils.TOP;
+                    VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = LayoutKeys.START;
                     ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.compoundKey));
@@ -565,9 +565,9 @@ public final class LambdaContent implements BinaryFunction{
             }
             case 11: {
                 MainActivity mainActivity = (MainActivity) first;
-                ScreenState screenState = (ScreenState) second;
-                Callback1 callback = (Callback1) third;
-                NavState navState = (NavState) fourth;
+                ThemeMode screenState = (ThemeMode) second;
+                UnaryFunction callback = (UnaryFunction) third;
+                RulesViewModel navState = (RulesViewModel) fourth;
                 Composer composer = (Composer) composerObject;
                 mainActivity.MainScreen(screenState, callback, navState, composer, NameUtils.changedFlags(1));
                 return unit;
@@ -610,7 +610,7 @@ public final class LambdaContent implements BinaryFunction{
                     // inside that bound.
                     Chainable sizeLimit = PaddingDefaults.sizeIn(DefaultLabelStyle.INSTANCE, 0.0f, 420.0f, 1);
                     Chainable scrollModifier = ColorMath.applyOrientation(sizeLimit, ColorMath.rememberLazyState(composer), true);
-                    ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(ComposeUtils.TOP, LayoutKeys.START, composer, 0);
+                    ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.compoundKey));
                     ContentColor locals = composer.currentCompositionLocalMap();
                     Chainable materialized = Text.optionalChangedValue(composer, scrollModifier);
@@ -662,7 +662,7 @@ public final class LambdaContent implements BinaryFunction{
                 int flags = ((Integer) changed).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     VerticalAlignment centerVertically = LayoutKeys.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(ComposeUtils.START, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer.compoundKey));
                     ContentColor locals = composer.currentCompositionLocalMap();
                     Chainable materialized = Text.optionalChangedValue(composer, DefaultLabelStyle.INSTANCE);
@@ -687,7 +687,7 @@ public final class LambdaContent implements BinaryFunction{
                         toggle = new ToggleAction(expandedState, 19);
                         composer.updateRememberedValue(toggle);
                     }
-                    Chainable clickableRow = ComposeUtils.paddingWithDefaults(IconUtils.clickable(weighted, false, null, null, (Task) toggle, 15), 12.0f, 0.0f, 8.0f, 10);
+                    Chainable clickableRow = ComposeUtils.paddingEdgesDefaults(IconUtils.clickable(weighted, false, null, null, (Task) toggle, 15), 12.0f, 0.0f, 8.0f, 10);
                     RowPolicy innerRowPolicy = RowLayoutFactory.rowPolicy(new BinaryFunction2(8.0f, new SpacingOption(0)), centerVertically, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     ContentColor innerLocals = composer.currentCompositionLocalMap();

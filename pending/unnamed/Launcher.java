@@ -331,7 +331,7 @@ public abstract class Launcher {
      * application is not ListCleanerApp, when services or preferences are missing, when nothing is
      * stored or decoded, or on any exception.
      */
-    public static RootsPreview readSavedPreview(Context context, ActionType actionType) {
+    public static PickerRuntimeSnapshot readSavedPreview(Context context, ActionType actionType) {
         Object result;
         try {
             Context applicationContext = context.getApplicationContext();
@@ -345,7 +345,7 @@ public abstract class Launcher {
                         if (actionType != null) {
                             // Only these four action types get a per-request key. Every other
                             // type, and a null one, reads the shared key.
-                            if (!ArrayUtils.asList(new ActionType[]{ActionType.GET_CONTENT, ActionType.OPEN_DOCUMENT, ActionType.CREATE_DOCUMENT, ActionType.DOCUMENT_ROOT}).contains(actionType)) {
+                            if (!Arrays.asList(new ActionType[]{ActionType.GET_CONTENT, ActionType.OPEN_DOCUMENT, ActionType.CREATE_DOCUMENT, ActionType.DOCUMENT_ROOT}).contains(actionType)) {
                                 actionType = null;
                             }
                             if (actionType != null) {
@@ -359,11 +359,11 @@ public abstract class Launcher {
                             }
                         }
                         String string = preferences.getString(key, null);
-                        RootsPreview preview = RootsPreviewCodec.INSTANCE.decode(string);
+                        PickerRuntimeSnapshot preview = RootsPreviewCodec.INSTANCE.decode(string);
                         result = preview;
                         // A preview recorded for another Android user is discarded. The current
                         // user comes from this process's uid.
-                        if (result == null || preview.getUserId() != UserUtils.userId(android.os.Process.myUid())) {
+                        if (result == null || preview.getUserId() != UidUtils.userId(android.os.Process.myUid())) {
                             result = null;
                         }
                     } else {
@@ -378,7 +378,7 @@ public abstract class Launcher {
         } catch (Throwable th) {
             result = new Failure(th);
         }
-        return (RootsPreview) (!(result instanceof Failure) ? result : null);
+        return (PickerRuntimeSnapshot) (!(result instanceof Failure) ? result : null);
     }
 
     /**
@@ -467,7 +467,7 @@ public abstract class Launcher {
                 }
             }
         }
-        Arrays.sort(found, 0, count, OrderComparator.COMPARATOR);
+        Arrays.sort(found, 0, count, OrderComparator.focusOrder);
         int last = count - 1;
         if (last < found.length) {
             for (; last >= 0; last--) {
@@ -553,7 +553,7 @@ public abstract class Launcher {
                 }
             }
         }
-        Arrays.sort(found, 0, count, OrderComparator.COMPARATOR);
+        Arrays.sort(found, 0, count, OrderComparator.focusOrder);
         for (int i = 0; i < count; i++) {
             FocusNode candidate = (FocusNode) found[i];
             if (ModifierUtils.canTakeFocus(candidate) && searchFocusedSubtree(candidate, onFound)) {
@@ -655,16 +655,16 @@ public abstract class Launcher {
     /**
      * Reads "entries_v1" from the preferences file "observed_entries_cache" (mode 0 is
      * MODE_PRIVATE). The entries pass through filter 15, map 16 and filter 17, then are sorted
-     * with SortComparator(0). Returns EmptyItems.LIST when nothing is left, a singleton list for
+     * newest first. Returns EmptyItems.LIST when nothing is left, a singleton list for
      * one entry, and a new ArrayList otherwise.
      */
     public static List loadObservedEntries(Context context) {
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("observed_entries_cache", 0);
-        IterableSource source = CollectionUtils.wrapSource(NodeFlags.INSTANCE.decode(sharedPreferences.getString("entries_v1", null)));
+        IterableSource source = CollectionUtils.wrapSource(ObservedEntryCodec.INSTANCE.decode(sharedPreferences.getString("entries_v1", null)));
         ShortcutFilterDispatcher filter = new ShortcutFilterDispatcher(15);
         IterableProvider mapped = FlowUtils.pipeThrough(new FilteredIterable(source, true, filter), new ShortcutFilterDispatcher(16));
         ShortcutFilterDispatcher filter2 = new ShortcutFilterDispatcher(17);
-        SortComparator comparator = new SortComparator(0);
+        ObservedAtDescComparator comparator = new ObservedAtDescComparator();
         ArrayList arrayList = new ArrayList<>();
         Iterator filtered = new FilterIterator(mapped.iterator(), filter2);
         while (filtered.hasNext()) {
@@ -809,23 +809,23 @@ public abstract class Launcher {
     }
 
     /**
-     * Dispatches on the category Text.kindOf gives for actionType. Each branch builds one
+     * Dispatches on the category ProbeCategory.kindOf gives for actionType. Each branch builds one
      * SystemProbeResult, and a kind with no public registry gets emptySource.
      */
     public static SystemProbeResult buildProbeResult(Context context, ActionType actionType, Scenario2 scenario) throws IOException {
         PackageManager packageManager = context.getPackageManager();
-        int ordinal = Text.kindOf(actionType).ordinal();
+        int ordinal = ProbeCategory.kindOf(actionType).ordinal();
         ProbeStatus enabled = ProbeStatus.ENABLED;
         ProbeStatus registered = ProbeStatus.REGISTERED;
         List emptyList = EmptyItems.LIST;
         Object fallback = emptyList;
-        RootsPreview preview = null;
+        PickerRuntimeSnapshot preview = null;
         SystemProbeResult roleResult = null;
         Object result = null;
         switch (ordinal) {
             case 0: {
                 List observed = loadObservedEntries(context);
-                RootsPreview savedPreview = readSavedPreview(context, actionType);
+                PickerRuntimeSnapshot savedPreview = readSavedPreview(context, actionType);
                 ProbeStatus pickerHost = ProbeStatus.PICKER_HOST;
                 if (actionType == ActionType.DOCUMENT_ROOT) {
                     // DOCUMENT_ROOT returns before any intent is resolved; only the observed
@@ -865,8 +865,8 @@ public abstract class Launcher {
             }
             case 1:
             case 3: {
-                ActionCategory category = Text.kindOf(actionType);
-                ActionCategory roleCandidates = ActionCategory.ROLE_CANDIDATES;
+                ProbeCategory category = ProbeCategory.kindOf(actionType);
+                ProbeCategory roleCandidates = ProbeCategory.ROLE_CANDIDATES;
                 roles: {
                     if (category == roleCandidates) {
                         String role;
@@ -978,7 +978,7 @@ public abstract class Launcher {
                     return probeServices(context, actionType);
                 }
                 Iterable iterable = packageManager.queryIntentActivities(SystemPreviewHelper.createPreviewIntent(context, actionType, scenario),
-                        ArrayUtils.asList(new ActionType[]{ActionType.PROCESS_TEXT, ActionType.HOME, ActionType.ASSISTANT}).contains(actionType) ? 0 : 65536);
+                        Arrays.asList(new ActionType[]{ActionType.PROCESS_TEXT, ActionType.HOME, ActionType.ASSISTANT}).contains(actionType) ? 0 : 65536);
                 ArrayList list = new ArrayList<>();
                 for (ResolveInfo info : (Iterable<ResolveInfo>) iterable) {
                     ActionType browser = ActionType.BROWSER;
@@ -999,7 +999,7 @@ public abstract class Launcher {
                     }
                 }
                 return simpleResult(list, R.string.system_probe_source_activities,
-                        Text.kindOf(actionType) == roleCandidates ? R.string.system_probe_role_notice : R.string.system_probe_pm_notice);
+                        ProbeCategory.kindOf(actionType) == roleCandidates ? R.string.system_probe_role_notice : R.string.system_probe_pm_notice);
             }
             case 2: {
                 PackageManager servicePackageManager = context.getPackageManager();
@@ -1102,11 +1102,11 @@ public abstract class Launcher {
             }
             case 6: {
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("observed_entries_cache", 0);
-                IterableSource source = CollectionUtils.wrapSource(NodeFlags.INSTANCE.decode(sharedPreferences.getString("entries_v1", null)));
+                IterableSource source = CollectionUtils.wrapSource(ObservedEntryCodec.INSTANCE.decode(sharedPreferences.getString("entries_v1", null)));
                 ScopeFilter filter = new ScopeFilter(actionType, 0);
                 // Entries from the observed cache, narrowed to actionType by ScopeFilter, then
                 // passed through PackageFilter.
-                List entries = FlowUtils.toListOrSingleton(FlowUtils.pipeThrough(new FilteredIterable(source, true, filter), new PackageFilter(packageManager, 1)));
+                List entries = FlowUtils.toListOrSingleton(FlowUtils.pipeThrough(new FilteredIterable(source, true, filter), new ScopeFilter(packageManager, 1)));
                 List list1;
                 if ((0xffd4 & 4) != 0) {
                     list1 = emptyList;
@@ -1155,39 +1155,39 @@ public abstract class Launcher {
      * at most one slot. Snapshots from another user are dropped, and any failure gives all nulls.
      * Example: uid-keyed at 1000 and self-written shared at 1500 gives the shared one as newest.
      */
-    public static PickerRuntimeSnapshot pickLatestCaller(Context context, ActionType actionType) {
+    public static CallerSnapshots pickLatestCaller(Context context, ActionType actionType) {
         Object result;
         try {
             Context applicationContext = context.getApplicationContext();
             ListCleanerApp app = applicationContext instanceof ListCleanerApp ? (ListCleanerApp) applicationContext : null;
             if (app == null) {
-                result = new PickerRuntimeSnapshot(null, null, null);
+                result = new CallerSnapshots(null, null, null);
             } else {
                 KotlinCreateProps services = app.getServices();
                 SharedPreferences preferences;
                 if (services != null && (preferences = services.store.preferences()) != null) {
                     int myUid = android.os.Process.myUid();
-                    int userId = UserUtils.userId(myUid);
-                    RuntimeInterfaceSnapshot codec = RuntimeInterfaceSnapshot.INSTANCE;
-                    CallerSnapshot own = codec.decode(preferences.getString(codec.keyForCaller(actionType, myUid), null), actionType);
+                    int userId = UidUtils.userId(myUid);
+                    PostFilterCodec codec = PostFilterCodec.INSTANCE;
+                    RuntimeInterfaceSnapshot own = codec.decode(preferences.getString(codec.keyForCaller(actionType, myUid), null), actionType);
                     if (own == null || own.getCallerUserId() != userId) {
                         own = null;
                     }
-                    CallerSnapshot shared = codec.decode(preferences.getString(codec.key(actionType), null), actionType);
+                    RuntimeInterfaceSnapshot shared = codec.decode(preferences.getString(codec.key(actionType), null), actionType);
                     if (shared == null || shared.getCallerUserId() != userId) {
                         shared = null;
                     }
-                    CallerSnapshot system;
+                    RuntimeInterfaceSnapshot system;
                     if (shared != null && shared.getCallerUid() != myUid && shared.getCallerUid() >= 0
                             && isSystemUid(context, shared.getCallerUid())) {
                         system = shared;
                     } else {
                         system = null;
                     }
-                    CallerSnapshot[] candidates = {own, shared != null && shared.getCallerUid() == myUid ? shared : null};
+                    RuntimeInterfaceSnapshot[] candidates = {own, shared != null && shared.getCallerUid() == myUid ? shared : null};
                     ArrayList arrayList = new ArrayList<>();
                     for (int i = 0; i < 2; i++) {
-                        CallerSnapshot candidate = candidates[i];
+                        RuntimeInterfaceSnapshot candidate = candidates[i];
                         if (candidate != null) {
                             arrayList.add(candidate);
                         }
@@ -1199,10 +1199,10 @@ public abstract class Launcher {
                     } else {
                         latest = it.next();
                         if (it.hasNext()) {
-                            long capturedAtMillis = ((CallerSnapshot) latest).getCapturedAtMillis();
+                            long capturedAtMillis = ((RuntimeInterfaceSnapshot) latest).getCapturedAtMillis();
                             do {
                                 Object next = it.next();
-                                long capturedAtMillis2 = ((CallerSnapshot) next).getCapturedAtMillis();
+                                long capturedAtMillis2 = ((RuntimeInterfaceSnapshot) next).getCapturedAtMillis();
                                 if (capturedAtMillis < capturedAtMillis2) {
                                     latest = next;
                                     capturedAtMillis = capturedAtMillis2;
@@ -1210,18 +1210,18 @@ public abstract class Launcher {
                             } while (it.hasNext());
                         }
                     }
-                    CallerSnapshot newest = (CallerSnapshot) latest;
-                    CallerSnapshot other = shared == null || shared.getCallerUid() == myUid || shared == system ? null : shared;
-                    result = new PickerRuntimeSnapshot(newest, system, other);
+                    RuntimeInterfaceSnapshot newest = (RuntimeInterfaceSnapshot) latest;
+                    RuntimeInterfaceSnapshot other = shared == null || shared.getCallerUid() == myUid || shared == system ? null : shared;
+                    result = new CallerSnapshots(newest, system, other);
                 } else {
-                    result = new PickerRuntimeSnapshot(null, null, null);
+                    result = new CallerSnapshots(null, null, null);
                 }
             }
         } catch (Throwable th) {
             result = new Failure(th);
         }
-        PickerRuntimeSnapshot empty = new PickerRuntimeSnapshot(null, null, null);
-        return (PickerRuntimeSnapshot) (result instanceof Failure ? empty : result);
+        CallerSnapshots empty = new CallerSnapshots(null, null, null);
+        return (CallerSnapshots) (result instanceof Failure ? empty : result);
     }
 
     /**
@@ -1233,7 +1233,7 @@ public abstract class Launcher {
      */
     public static SystemProbeResult probeServices(Context context, ActionType actionType) {
         PackageManager packageManager = context.getPackageManager();
-        Iterable definitions = SystemServiceEntries.getSYSTEM_SERVICE_ENTRY_DEFINITIONS();
+        Iterable definitions = SystemServices.getSYSTEM_SERVICE_ENTRY_DEFINITIONS();
         ArrayList arrayList = new ArrayList<>();
         for (Object next : definitions) {
             if (((SystemServiceEntryDefinition) next).getKind() == actionType) {
@@ -1341,7 +1341,7 @@ public abstract class Launcher {
             composer.updateRememberedValue(rememberedValue);
         }
         Task init = (Task) rememberedValue;
-        RememberedSaveable state = (RememberedSaveable) FormatRegistry.rememberSaveable(inputs, RememberedSaveable.SAVER, init, composer, 384);
+        RememberedSaveable state = (RememberedSaveable) SaverScope.rememberSaveable(inputs, RememberedSaveable.SAVER, null, init, composer);
         state.registry = (ValueProvider) composer.consume(RegistryLocals.REGISTRY);
         composer.endGroup(false);
         return state;
@@ -1401,7 +1401,7 @@ public abstract class Launcher {
         long resolvedBackground = background == 16L ? SpanDefaults.BACKGROUND : background;
         TextDecorationHolder decoration = span.textDecoration;
         TextDecorationHolder resolvedDecoration = decoration == null ? TextDecorationHolder.NONE : decoration;
-        Shadow shadow = span.shadow;
+        Shadow shadow = (Shadow) span.shadow;
         Shadow resolvedShadow = shadow == null ? Shadow.NONE : shadow;
         PlaceholderHolder platformSpan = span.platformStyle;
         DrawStyleHolder drawStyle = span.drawStyle;
@@ -1563,7 +1563,7 @@ public abstract class Launcher {
                     }
                 }
             }
-            Arrays.sort(found, 0, count, OrderComparator.COMPARATOR);
+            Arrays.sort(found, 0, count, OrderComparator.focusOrder);
             if (direction != 1) {
                 if (direction != 2) {
                     ErrorReporter.report("This function should only be used for 1-D focus search");
@@ -1699,9 +1699,9 @@ public abstract class Launcher {
                 try {
                     ActivityOptions options = ActivityOptions.makeBasic();
                     if (sdk >= 36) {
-                        OptionsCompat.allowBackgroundStart(options);
+                        ActivityOptionsHelper.applyBackgroundActivityStartMode(options);
                     } else {
-                        OptionsCompat.allowBackgroundStartLegacy(options);
+                        ActivityOptionsHelper.applyBackgroundActivityStartModeAllowed(options);
                     }
                     intent.send(options.toBundle());
                     return;
@@ -1753,7 +1753,7 @@ public abstract class Launcher {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ActionSection.section(stringResource(R.string.lc_about_app_info, composer), IconLambda.CONTENT, composer, 48);
             ItemInfo itemInfo = (ItemInfo) composer.consume(LocalLinks.URI_HANDLER);
-            ActionSection.section(stringResource(R.string.lc_about_links, composer), ModifierUtils.composableLambda(1131624577, new MultiActionTask(11, itemInfo), composer), composer, 48);
+            ActionSection.section(stringResource(R.string.lc_about_links, composer), ModifierUtils.composableLambda(1131624577, new ComposeLambda(11, itemInfo), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1768,6 +1768,13 @@ public abstract class Launcher {
      */
     public static final String formatStringResource(int id, Object[] args, UiComposer composer) {
         return ((Resources) composer.consume(AndroidLocals.LOCAL_RESOURCES)).getString(id, Arrays.copyOf(args, args.length));
+    }
+
+    /**
+     * A link of the about section: the label over the url; a click hands the url to onOpen.
+     */
+    public static final void link(String label, String url, ValueCallback onOpen, UiComposer composer, int changed) {
+        MaterialKit.optionRow(composer, 2080190478, label, url, false, () -> onOpen.invoke(url), true, false);
     }
 
     /**
@@ -2365,7 +2372,7 @@ public abstract class Launcher {
      * size 100, left 10, width 3 gives 10..13 in LTR and 87..90 in RTL. A null layout puts the
      * caret at the zero rect.
      */
-    public static final Rect2 computeBounds(Candidate2 density, int offset, PaddingFactory field, Rect3 layout, boolean rtl, int size) {
+    public static final Rect2 computeBounds(Candidate2 density, int offset, TextTransform field, Rect3 layout, boolean rtl, int size) {
         Rect2 cursor;
         if (layout != null) {
             // The offset is mapped from original to transformed text before the lookup, because
@@ -2461,8 +2468,8 @@ public abstract class Launcher {
     /**
      * Feeds one pointer change into the paired x/y trackers.
      */
-    public static final void updateVelocityTracker(FloatPairTracker tracker, ShapeEntry change) {
-        VelocityPair pair = (VelocityPair) tracker.tracker;
+    public static final void updateVelocityTracker(VelocityPair tracker, ShapeEntry change) {
+        VelocityPair pair = tracker;
         TrackerSet yTracker = pair.yTracker;
         TrackerSet xTracker = pair.xTracker;
         boolean down = PointerChecks.changedToDown(change);
@@ -2484,9 +2491,9 @@ public abstract class Launcher {
             int size = history.size();
             for (int i = 0; i < size; i++) {
                 PointerEvent event = (PointerEvent) history.get(i);
-                pair.addPosition(event.uptime, OffsetMath.subtract(event.position, 0L));
+                pair.addPosition(event.uptime, PackedOffset.subtract(event.position, 0L));
             }
-            pair.addPosition(uptime, OffsetMath.subtract(change.position, 0L));
+            pair.addPosition(uptime, PackedOffset.subtract(change.position, 0L));
         }
         // A lift that comes more than 40 ms after the previous event clears all samples, so
         // movement before a pause is not carried into the release. The test reads lastEventTime
@@ -2508,13 +2515,13 @@ public abstract class Launcher {
      * are wrapped in a leading and a trailing divider and keyed by their list index. An empty app
      * list adds nothing, not even dividers.
      */
-    public static final void addAppEntries(ItemRecord2 record, Context context, boolean includeNumericSuffixes, String text, long selection) {
+    public static final void addAppEntries(ActionMenu record, Context context, boolean includeNumericSuffixes, String text, long selection) {
         if (!TupleLong.isCollapsed(selection) && text.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
-            List list = (List) Dialog.LOADER.invoke(context);
+            List list = (List) LabelRecord.LOADER.invoke(context);
             if (!list.isEmpty()) {
-                SpaceBackupEntry items = record.items;
-                SpaceBackupEntry items2 = record.items;
+                List items = record.items;
+                List items2 = record.items;
                 MenuDivider divider = MenuDivider.INSTANCE;
                 items.add(divider);
                 int size = list.size();
@@ -2523,7 +2530,7 @@ public abstract class Launcher {
                     IndexRecord indexRecord = new IndexRecord(i);
                     String label = info.loadLabel(packageManager).toString();
                     LabelRecord labelRecord = new LabelRecord(context, info, includeNumericSuffixes, text, selection);
-                    items2.add(new ItemRecord(indexRecord, label, 0, labelRecord));
+                    items2.add(new ActionMenu.Item(indexRecord, label, 0, labelRecord));
                 }
                 items2.add(divider);
             }
@@ -2548,7 +2555,7 @@ public abstract class Launcher {
         // to the word boundary from the layout.
         switch (adjustment.tag) {
             case 2: {
-                String text = ((Rect3) range.layoutResult).layoutInput.text.value;
+                String text = ((Rect3) range.layoutResult).layoutInput.text;
                 boundary = SystemPreviewHelper.packRange(SystemPreviewHelper.paragraphStart(text, offset), SystemPreviewHelper.paragraphEnd(text, offset));
                 break;
             }

@@ -162,8 +162,7 @@ public final class ModuleHookAdapter extends FunctionReference implements Functi
             case 8:
                 String str4 = (String) obj;
                 str4.getClass();
-                ((PolicyResolver) this.receiver).getClass();
-                return PolicyResolver.resolve(str4);
+                throw new IllegalStateException("ModuleHookAdapter case 8 is not written: nothing creates it");
             case 9:
                 Method method2 = (Method) obj;
                 method2.getClass();

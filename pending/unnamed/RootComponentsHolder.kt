@@ -13,6 +13,7 @@ import com.tortelio.ListCleaner.ListCleanerApp
 import com.tortelio.ListCleaner.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -40,6 +41,9 @@ class RootComponentsHolder(app: ListCleanerApp, val scope: CoroutineScope) {
     val progress: StateFlow<ToggleProgress?> get() = progressState
     val componentsState = MutableStateFlow<List<AppInfo>>(emptyList())
     val components: StateFlow<List<AppInfo>> get() = componentsState
+
+    /** The running batch of component switches, if any. */
+    @Volatile var job: Job? = null
 
     /** Waits for a running batch to end, then scans the space once if it was not scanned yet. */
     suspend fun pollUntilComplete() {

@@ -19,6 +19,9 @@ class RuleRepository(app: ListCleanerApp) {
     /** Raised when the edited space changes, so selections made before can be told apart. */
     val generation = MutableStateFlow(0L)
 
+    /** Raised on every change of the selection. */
+    val revision = MutableStateFlow(0L)
+
     fun packageKey(scope: String?, packageName: String) = (scope ?: ruleScopeKey(null, null)) + "@" + packageName
 
     fun componentKey(scope: String?, id: String) = (scope ?: ruleScopeKey(null, null)) + "#" + id
@@ -50,5 +53,6 @@ class RuleRepository(app: ListCleanerApp) {
         if (keys == state.value) return
         prefs.edit().putStringSet("selected_keys", keys).apply()
         state.value = keys
+        revision.value = revision.value + 1L
     }
 }

@@ -73,6 +73,9 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
 
     fun isEditable(): Boolean = loadError == null
 
+    /** The "rules" preferences: the stored config, and what the module reports back into the group. */
+    fun preferences(): SharedPreferences = prefs
+
     private fun applySpace(rules: SpaceRules) {
         ruleSet.value = rules.rules.mapNotNull { ComponentRule.fromId(it.id) }.toSet()
         modeState.value = rules.mode

@@ -783,4 +783,64 @@ class RulesViewModel(application: Application) : BaseViewModel() {
     fun setDiagnosticMode(enabled: Boolean) {
         if (canEdit()) app.rulesStore().setDiagnostic(enabled)
     }
+
+    /** The settings in force and the message waiting to be shown (why an edit was refused). */
+    class ScreenSettings(@JvmField val values: StateFlow<AppSettings>, @JvmField val message: StateFlow<String?>)
+
+    private val screenSettings by lazy { ScreenSettings(AppSettings.flow, backups.errorFlow) }
+
+    fun settings(): ScreenSettings = screenSettings
+
+    // The rule and priority editors open on the screen; back closes them first.
+    private val ruleEditorState = MutableStateFlow<Any?>(null)
+    @JvmField val ruleEditor = StoredSettings.Value(ruleEditorState)
+
+    fun setRuleEditor(editor: Any?) {
+        ruleEditorState.value = editor
+    }
+
+    private val priorityEditorState = MutableStateFlow<Any?>(null)
+    @JvmField val priorityEditor = StoredSettings.Value(priorityEditorState)
+
+    fun setPriorityEditor(editor: Any?) {
+        priorityEditorState.value = editor
+    }
+
+    @JvmField val uidSource = app.settings().selectedProfile
+    @JvmField val priorityStore = app.rulesStore()
+    @JvmField val openPreset = selectedPreset
+    @JvmField val browserHost = selectedDeepLink
+    @JvmField val lockRevision: StateFlow<Long> = repository.revision
+
+    /** How much of [packageName] is locked under the priority key [scope]; with no ids, whether the package is. */
+    fun lockStateFor(scope: String, packageName: String, ids: Collection<String>) =
+        getComponentState(scope, packageName, ids)
+
+    /** The app type the component list shows (all, user or system apps). */
+    val uiFilter = MutableStateFlow(AppSettings.current().defaultAppType)
+
+    fun setUiFilter(filter: UserFilter) {
+        uiFilter.value = filter
+    }
+
+    /** Asks the module again for the rules it holds; the answer shows as the sync status. */
+    fun refreshModuleStatus() {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.rulesStore().publish() }
+    }
+
+    /** Rescans every list now, even when the last scan is still fresh. */
+    fun refreshAllCategories() {
+        backups.startScan(true, false)
+        scheduleRefresh()
+    }
+
+    /** Reads the space's components again, unless a batch is running. */
+    fun refreshComponents() {
+        if (!rootComponents.busyState.value) viewModelScope.launch { rootComponents.scan() }
+    }
+
+    /** Stops the running batch of component switches; switches already made stay. */
+    fun cancelComponentBatch() {
+        rootComponents.job?.cancel()
+    }
 }

@@ -122,14 +122,14 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                 composerAdapter.startReplaceableGroup(-433403360);
                             }
                             composerAdapter.endReplaceableGroup(false);
-                            Painter painter = PaddingDefaults.defaultPainter;
+                            Chainable painter = PaddingDefaults.defaultPainter;
                             boolean viewModelChanged = composerAdapter.changedInstance(rulesViewModel);
                             Object onNavigate = composerAdapter.rememberedValue();
                             if (viewModelChanged || onNavigate == empty) {
                                 onNavigate = new NavigationCallback(rulesViewModel, 9);
                                 composerAdapter.updateRememberedValue(onNavigate);
                             }
-                            ComposeComponents.iconRow((Task) onNavigate, painter, false, null, Objects2.defaultModifier, composerAdapter, 24624, 12);
+                            ComposeComponents.iconRow((Task) onNavigate, painter, false, null, new DialogButtonLambda(20), composerAdapter, 24624, 12);
                         } else {
                             composerAdapter.startReplaceableGroup(-433403360);
                         }
@@ -377,7 +377,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // Without a matching space the label falls back to the choose-target
                         // prompt.
                         if (label == null) {
-                            label = Hash.groupedString(composerAdapter, 617421596, R.string.backup_spaces_choose_target, composerAdapter, false);
+                            label = ComposeStrings.groupedString(composerAdapter, 617421596, R.string.backup_spaces_choose_target, composerAdapter, false);
                         } else {
                             composerAdapter.startReplaceableGroup(617414559);
                             composerAdapter.endReplaceableGroup(false);

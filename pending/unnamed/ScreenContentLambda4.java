@@ -46,7 +46,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String title = Launcher.stringResource(R.string.lc_app_link_enrichment, composer);
                     String help = Launcher.stringResource(R.string.lc_app_link_enrichment_help, composer);
-                    boolean enabled = prefs.linkEnrichment;
+                    boolean enabled = prefs.appLinkEnrichment;
                     // Remembered values are read back in call order, so these blocks must keep
                     // their order and must not become conditional. The toggle is rebuilt when ctx
                     // or prefs is a different instance, or when nothing is stored yet
@@ -71,7 +71,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                         composer.updateRememberedValue(reference);
                         onRefresh = reference;
                     }
-                    SettingsUi.IconActionButton((Task) (FunctionRef) onRefresh, icon, refreshEnabled, null, Objects2.dialogLambda, composer, 24624, 8);
+                    SettingsUi.IconActionButton((Task) (FunctionRef) onRefresh, icon, refreshEnabled, null, new DialogButtonLambda(21), composer, 24624, 8);
                     Object onLogToggle = composer.rememberedValue();
                     // Built once on first composition. No input is compared, so it keeps the
                     // showLog captured at that time.
@@ -79,7 +79,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                         onLogToggle = new FlagActionLambda(showLog, 29);
                         composer.updateRememberedValue(onLogToggle);
                     }
-                    SettingsUi.IconActionButton((Task) onLogToggle, icon, false, null, Objects2.menuLambda, composer, 24630, 12);
+                    SettingsUi.IconActionButton((Task) onLogToggle, icon, false, null, new DialogButtonLambda(22), composer, 24630, 12);
                     // Each branch opens its own replace group with a distinct key, so showing or
                     // hiding the log changes group structure predictably. The end call below
                     // closes whichever group was opened.
@@ -369,7 +369,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                         onClear = (Task) remembered;
                         composer5.end(false);
                     }
-                    ComposeUtils.emptyMessage(message, clearLabel, onClear, composer5, 0);
+                    ComposeUtils.showLabelledText(message, clearLabel, onClear, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -104,7 +104,7 @@ public final class SettingsContent implements ComposableFunction3 {
                         // sections needs at least as many ids as there are groups.
                         String title = ComposeUtils.stringResource(((Number) list.get(i3)).intValue(), composer);
                         // Scale factor chosen by the font size setting
-                        int ordinal = UiPreferences.current().fontSize.ordinal();
+                        int ordinal = UiPreferencesState.current().density.ordinal();
                         float scale;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -121,7 +121,7 @@ public final class SettingsContent implements ComposableFunction3 {
                         }
                         // The header padding is scaled from a 16 base by the user's percent and
                         // the font factor.
-                        Objects2.sectionHeader(title, Layouts.padding(modifier, Hash.scaleSize(UiPreferences.current().scalePercent, 100.0F, scale, 16.0F), 0.0F, 2), composer, 0, 0);
+                        Objects2.sectionHeader(title, Layouts.padding(modifier, Hash.scaleSize(UiPreferencesState.current().layoutSpacingPercent, 100.0F, scale, 16.0F), 0.0F, 2), composer, 0, 0);
                         StyledModifier cardModifier = SectionStyles.cardModifier;
                         MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(Layouts.top, startAlignment, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -178,7 +178,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     Updater.set(setModifier, composer, materialized);
                     // The About section always comes last, with its own header and a single row.
                     String Text = ComposeUtils.stringResource(R.string.lc_settings_home_about, composer);
-                    int ordinal = UiPreferences.current().fontSize.ordinal();
+                    int ordinal = UiPreferencesState.current().density.ordinal();
                     float scale;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -193,7 +193,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     } else {
                         scale = 0.85F;
                     }
-                    Objects2.sectionHeader(Text, Layouts.padding(modifier, Hash.scaleSize(UiPreferences.current().scalePercent, 100.0F, scale, 16.0F), 0.0F, 2), composer, 0, 0);
+                    Objects2.sectionHeader(Text, Layouts.padding(modifier, Hash.scaleSize(UiPreferencesState.current().layoutSpacingPercent, 100.0F, scale, 16.0F), 0.0F, 2), composer, 0, 0);
                     SettingsItem settingsItem = SettingsItem.ABOUT;
                     IconSpec aboutIcon = settingsItem.icon;
                     String aboutTitle = ComposeUtils.stringResource(settingsItem.titleRes, composer);

@@ -48,7 +48,7 @@ public final class SettingsLambda implements ComposableFunction3 {
     * Fixes kind to 2; note the slots are not in argument order: viewModel goes to first,
     * refreshing to second, settings to third, context to fourth.
     */
-   public SettingsLambda(SettingsState settings, Context context, RulesViewModel viewModel, MutableFlag refreshing) {
+   public SettingsLambda(AppSettings settings, Context context, RulesViewModel viewModel, MutableFlag refreshing) {
       this.kind = 2;
       this.third = settings;
       this.fourth = context;
@@ -74,7 +74,7 @@ public final class SettingsLambda implements ComposableFunction3 {
       case 0: {
          ThemeMode colorMode = (ThemeMode) first;
          Function1 onColorModeChange = (Function1) second;
-         SettingsState settings = (SettingsState) third;
+         AppSettings settings = (AppSettings) third;
          Context context = (Context) fourth;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) flagsArg;
@@ -149,7 +149,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                }
                MutableFlag colorText = (MutableFlag) stateValue;
                String value = (String) colorText.getValue();
-               Painter painter = PaddingDefaults.defaultPainter;
+               Chainable painter = PaddingDefaults.defaultPainter;
                int contrast = ThemeHolder.current().contrast.ordinal();
                float lightness;
                // Contrast ordinal 0, 1, 2 maps to lightness 0.85, 1.0, 1.15; any other ordinal
@@ -168,14 +168,14 @@ public final class SettingsLambda implements ComposableFunction3 {
                   lightness = 0.85F;
                }
                Chainable fieldModifier = ComposeUtils.paintedBackground(painter, Hash.from(ThemeHolder.current().hue, 100.0F, lightness, 16.0F), 0.0F, 2);
-               ShapeOutline shape = ColorMath.ZeroPaddingHolder;
+               OutlineShape shape = ColorMath.ZeroPaddingHolder;
                boolean textStateChanged = composer.changed(colorText);
                Object onValueChange = composer.rememberedValue();
                if (textStateChanged || onValueChange == empty) {
                   onValueChange = new ClickHandler(colorText, 6);
                   composer.updateRememberedValue(onValueChange);
                }
-               RoundRectCheck.textField(value, (Function1) onValueChange, fieldModifier, false, null, ColorMath.SpecP, null, null, ColorMath.SpecQ, false, null, null, null,
+               RoundRectCheck.textField(value, (Function1) onValueChange, fieldModifier, false, null, new UiContentLambda(14), null, null, new UiContentLambda(15), false, null, null, null,
                      true, 0, 0, shape, null, composer, 1572864, 12583296, 48, 6156216);
                boolean applyChanged = composer.changedInstance(context) | composer.changed(colorText);
                Object onApply = composer.rememberedValue();
@@ -187,7 +187,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                String currentValue = (String) colorText.getValue();
                // Enabled only for a full #RRGGBB value.
                Pattern pattern = Pattern.compile("#[0-9a-fA-F]{6}");
-               CoroutineSingleton.settingRow(applyTask, null, pattern.matcher(currentValue).matches(), null, ColorMath.SpecR, composer, 24576, 10);
+               CoroutineSingleton.settingRow(applyTask, null, pattern.matcher(currentValue).matches(), null, new ComposableActions(6), composer, 24576, 10);
             } else {
                composer.startGroup(1292966457);
             }
@@ -321,7 +321,7 @@ public final class SettingsLambda implements ComposableFunction3 {
          return unit;
       }
       case 2: {
-         SettingsState settings = (SettingsState) third;
+         AppSettings settings = (AppSettings) third;
          Context context = (Context) fourth;
          RulesViewModel viewModel = (RulesViewModel) first;
          ValueState refreshing = (ValueState) second;
@@ -386,7 +386,7 @@ public final class SettingsLambda implements ComposableFunction3 {
             }
             CoroutineSingleton.radioGroup(rootTitle, rootRefresh, rootList, (Function1) onRootChange, composer, 0);
             CoroutineSingleton.helpText(Launcher.stringResource(R.string.lc_root_scan_note, composer), false, composer, 0, 2);
-            Painter painter = PaddingDefaults.defaultPainter;
+            Chainable painter = PaddingDefaults.defaultPainter;
             // Refresh is disabled while a refresh is running.
             boolean enabled = !(Boolean) refreshing.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -396,7 +396,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                composer.updateRememberedValue(refresh);
                refreshValue = refresh;
             }
-            CoroutineSingleton.settingRow((Task) (CallableRef) refreshValue, painter, enabled, null, Objects2.defaultValidator, composer, 24624, 8);
+            CoroutineSingleton.settingRow((Task) (CallableRef) refreshValue, painter, enabled, null, new DialogButtonLambda(19), composer, 24624, 8);
          } else {
             composer.skipToGroupEnd();
          }

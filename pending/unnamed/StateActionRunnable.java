@@ -278,12 +278,12 @@ public final class StateActionRunnable implements Task
         }
         case 15: {
           RulesViewModel model = (RulesViewModel)first;
-          ClickHolder job = (ClickHolder)second;
+          KeyboardHandle job = (KeyboardHandle)second;
           MutableFlag showDisabled = (MutableFlag)third;
           int zero = MainActivity.ZERO;
           model.setQuery("");
           showDisabled.setValue(Boolean.FALSE);
-          if (job != null) ((ClickHolderImpl)job).release();
+          if (job != null) job.hide();
           return unit;
         }
         case 14: {
@@ -530,7 +530,7 @@ public final class StateActionRunnable implements Task
           // The override for this package is removed from a copy of the current overrides. The
           // result is saved through UiPreferences.copy before the dialog is hidden.
           UiPreferences current = UiPreferencesState.current();
-          Map overrides = UiPreferencesState.current().overrides;
+          Map overrides = UiPreferencesState.current().colorOverrides;
           LinkedHashMap updated = new LinkedHashMap(overrides);
           updated.remove(packageName);
           UiPreferencesStore.save(context,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  * space being edited (the components its lists leave out), its open types and its browser links.
  */
 class StoredSettings(app: ListCleanerApp) {
-    class Value<T>(val state: StateFlow<T>)
+    class Value<T>(@JvmField val state: StateFlow<T>)
 
     val selectedProfile = Value(app.userSpaces().selectedUserId)
     val disabledComponents = Value(app.rulesStore().rules)

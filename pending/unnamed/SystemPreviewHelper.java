@@ -755,7 +755,7 @@ public abstract class SystemPreviewHelper {
         OpenRuleSettings openRules = spec.openRules;
         List entries = spec.entries;
         BrowserHostSettings browserHosts = spec.browserHosts;
-        AppCatalog catalog = spec.catalog;
+        Priorities catalog = spec.catalog;
         OpenRuleSettings openDefinitions = spec.openDefinitions;
         $composer.a0(-1595791776);
         int $dirty;
@@ -1237,7 +1237,7 @@ public abstract class SystemPreviewHelper {
                 if ((SelectionMode2) listFilter$delegate.getValue() == SelectionMode2.LOCKED) {
                     ArrayList locked = new ArrayList<>();
                     for (Object group : groups) {
-                        if (viewModel.lockStateFor(priorityKey, ((AppGroup) group).getPackageName(), defOpenKeys) != LockLevel.NONE) {
+                        if (viewModel.lockStateFor(priorityKey, ((AppGroup) group).getPackageName(), defOpenKeys) != ComponentLevel.NONE) {
                             locked.add(group);
                         }
                     }
@@ -2275,5 +2275,30 @@ public abstract class SystemPreviewHelper {
             default:
                 return super.toString();
         }
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Where the paragraph holding offset starts: just after the newline before it, or 0. */
+    public static int paragraphStart(String text, int offset) {
+        for (int i = offset - 1; i > 0; i--) {
+            if (text.charAt(i - 1) == '\n') {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /** Where the paragraph holding offset ends: at the next newline after it, or the text's end. */
+    public static int paragraphEnd(String text, int offset) {
+        for (int i = offset + 1; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
     }
 }

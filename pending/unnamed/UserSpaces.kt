@@ -26,6 +26,9 @@ class UserSpaces(context: Context) : UserSpaceLoader(context.applicationContext,
     val currentLoadState = MutableStateFlow(LoadState.LOCAL)
     val loadState: StateFlow<LoadState> get() = currentLoadState
 
+    /** The users and their states, as the screens reach them through userRepository(). */
+    val state: UserSpaces get() = this
+
     /** Reloads the user list; a selected user that is gone falls back to the app's own. */
     suspend fun refresh() {
         val list = withContext(Dispatchers.IO) { loadUsersForSpace(this@UserSpaces) }

@@ -17,6 +17,11 @@ public class ActionMenu {
             this.onClick = onClick;
             this.icon = icon;
         }
+
+        /** TextContextMenuItem(key, label, leadingIcon, onClick): the key only names the item; icon 0 is none. */
+        public Item(Object key, String label, int leadingIcon, Object onClick) {
+            this(label, onClick, leadingIcon == 0 ? null : leadingIcon);
+        }
     }
 
     /** The items in order (Item or MenuDivider). */

@@ -624,4 +624,14 @@ public abstract class ButtonSlot implements Measurable {
     public String toString() {
         return getClass().getSimpleName() + "@" + id + " children: " + childNodes.size() + " measurePolicy: " + measurePolicy;
     }
+
+    /** LayoutNode.layoutDelegate.lookaheadPassDelegate: what measures the node in the lookahead pass. */
+    public final Object lookaheadDelegate() {
+        return layoutDelegate.passDelegate;
+    }
+
+    /** LayoutNode.layoutDelegate.measurePassDelegate: what measures the node (here the node itself). */
+    public final Measurable measureDelegate() {
+        return this;
+    }
 }

@@ -164,4 +164,9 @@ public final class CollectionUtils {
     public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** Iterable.asSequence(): a sequence that iterates the iterable each time. */
+    public static IterableSource asSequence(Iterable iterable) {
+        return new IterableSource(1, iterable);
+    }
 }

@@ -23,4 +23,10 @@ public final class CollectionUtilsKt2 {
     public static void label(String text, Chainable modifier, UiComposer composer, int changed, int defaults) {
         TextComponents.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 1, true, 0, 1, null, composer, 0, 0, 0xFFFE & ~(modifier != null ? 0x2 : 0));
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, properties) (Widgets.alertDialog). */
+    public static void confirmDialog(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Chainable modifier, Object dismissButton,
+            Object title, Object text, Object properties, UiComposer composer, int changed, int defaults) {
+        Widgets.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, properties, composer, changed, defaults);
+    }
 }

@@ -72,4 +72,56 @@ public final class ColorMath {
         TextComponents.line(label, 12f, null, 0, composer);
         TextComponents.line(value, 14f, null, 0, composer);
     }
+
+    /** RectangleShape. */
+    public static final OutlineShape ZeroPaddingHolder = OutlineShape.RECTANGLE;
+
+    /** Modifier.background(color, shape). */
+    public static Chainable applyBackground(UiModifier modifier, long color, OutlineShape shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    /**
+     * The action row under a component: the primary action (open), the menu button that asks
+     * onExpandedChange to open or close the menu, and while expanded the title editor when one
+     * is given. first and second are the menu's extra actions.
+     */
+    public static void actionRow(Task primary, boolean selected, boolean busy, Task first, Task second, boolean expanded,
+            ValueCallback onExpandedChange, Task onEditTitle, UiComposer composer, int changed, int defaults) {
+        MaterialKit.row(composer, 1184620733, DefaultLabelStyle.INSTANCE, Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> {
+            MaterialKit.iconButton(c, -2099427471, primary, null, !busy, iconContent("Open"));
+            MaterialKit.iconButton(c, 1350914530, () -> onExpandedChange.invoke(!expanded), null, true, iconContent("More"));
+            if (expanded && onEditTitle != null) {
+                MaterialKit.iconButton(c, -763110245, () -> {
+                    onExpandedChange.invoke(false);
+                    return onEditTitle.invoke();
+                }, null, true, iconContent("Edit title"));
+            }
+        });
+    }
+
+    private static kotlin.jvm.functions.Function2 iconContent(String description) {
+        return (c, changed) -> {
+            MaterialKit.image((UiComposer) c, 24, SizeModifiers.size(DefaultLabelStyle.INSTANCE, 24f), description);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** rememberScrollState(): the scroll position kept at this place of the composition. */
+    public static ScrollerPosition rememberLazyState(UiComposer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof ScrollerPosition)) {
+            value = new ScrollerPosition();
+            composer.updateRememberedValue(value);
+        }
+        return (ScrollerPosition) value;
+    }
+
+    /** verticalScroll/horizontalScroll(state): the plain layout shows all content, so the chain is unchanged. */
+    public static Chainable applyOrientation(UiModifier modifier, Object state, boolean vertical) {
+        return modifier.then(DefaultLabelStyle.INSTANCE);
+    }
+
+    /** A color swatch's content: the surface shows only its color. */
+    public static final kotlin.jvm.functions.Function2 SWATCH_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

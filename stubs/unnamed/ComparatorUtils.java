@@ -43,6 +43,10 @@ public final class ComparatorUtils {
         return CollectionsKt.listOf(element);
     }
 
+    public static List toArgList(Object element) {
+        return listOf(element);
+    }
+
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
@@ -84,5 +88,38 @@ public final class ComparatorUtils {
         boolean on = MaterialKit.arg(enabled, defaults, 2, true);
         MaterialKit.chip(composer, 67640231, onClick, (Chainable) MaterialKit.arg(modifier, defaults, 1), on, null, null, label, null,
                 colors != null ? colors.contentColor(on) : 16L);
+    }
+
+    /** Compose's addLayoutNodeChildren: pushes the chain head of each child layout node of node's layout node, last child first (so the first child pops first). */
+    public static void pushChildren(SlotList stack, ModifierNode node) {
+        List<LayoutNode> children = node.requireLayoutNode().children();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.add(children.get(i).nodes.head);
+        }
+    }
+
+    /** The last node of stack, removed; null when stack is null or empty. */
+    public static ModifierNode popOrNull(SlotList stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** The owner (host view) of node's layout node; fails when it is not attached. */
+    public static InsetsOwner requireOwner(ModifierNode node) {
+        return InsetsOwner.requireOwner(node.requireLayoutNode());
+    }
+
+    /** The layout node of a modifier node (DelegatableNode.requireLayoutNode). */
+    public static LayoutNode layoutNodeOf(Object node) {
+        return (LayoutNode) ((ModifierNode) node).requireLayoutNode();
+    }
+
+    /** buildList's builder: createListBuilder(). */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** buildList's result: the builder made read-only. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder.build();
     }
 }

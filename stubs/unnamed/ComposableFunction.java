@@ -142,4 +142,9 @@ public class ComposableFunction implements ComposableLambda, BinaryFunction, Com
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
         return call(new Object[] {p1, p2, p3, p4, p5, p6}, composer, changed);
     }
+
+    /** The content invoked with its receiver scope (ScopedContent.invoke(scope, composer, changed)). */
+    public Object invokeInScope(Object scope, UiComposer composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
 }

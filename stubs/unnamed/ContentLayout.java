@@ -134,4 +134,14 @@ public final class ContentLayout {
         }
         return out.toByteArray();
     }
+
+    /** rememberComposableLambda(key, block): see ComposableLambdas.remember. */
+    public static lp composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block) under its other name. */
+    public static lp composable(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

@@ -157,4 +157,9 @@ public final class Context2 {
         }
         return bundle;
     }
+
+    /** Icons.Outlined.Info under the name the files use. */
+    public static he0 getCurrent() {
+        return IconSet.info();
+    }
 }

@@ -30,4 +30,7 @@ public final class Dispatchers {
     public static final BiasAlignment centerVertically = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment frame = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment alignment = BiasAlignment.CENTER;
+
+    /** Alignment.Top. */
+    public static final BiasAlignment DEFAULT_SPEC = BiasAlignment.TOP;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The effect is a function of the DisposableEffectScope (this holder) that returns what to run on
  * disposal: a Function0, or an object with a dispose() method.
  */
-public class EffectHolder implements UiComposer.RememberObserver {
+public class EffectHolder implements UiComposer.RememberObserver, bz {
     private final Function1 effect;
     private Object onDispose;
 

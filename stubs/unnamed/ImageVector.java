@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (an immutable vector icon: name, sizes, viewport,
 // tint and a root group of paths) under the name the files use. Its other names extend it in a chain
-// ImageVector <- Icon <- VectorIcon <- IconVector <- IconImage <- he0; builders make an he0, so a built icon fits
+// ImageVector <- Icon <- VectorIcon <- IconVector <- IconImage <- IconSpec <- he0; builders make an he0, so a built icon fits
 // wherever any of the names is expected.
 package unnamed;
 

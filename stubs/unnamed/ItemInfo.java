@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Opens a uri with an ACTION_VIEW intent from the host's context. */
-public class ItemInfo {
+public class ItemInfo implements ModuleFilter {
     public final Context context;
 
     public ItemInfo(Context context) {

@@ -94,4 +94,47 @@ public final class ModifierUtils {
     public static long color(long argb) {
         return ColorScheme.argb(argb);
     }
+
+    /** lazy(mode, initializer) as a LazyValue. */
+    public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    /** FocusTargetNode.activeChild: the nearest focus target below node that is not Inactive, or null. */
+    public static FocusNode focusedChildOf(FocusNode node) {
+        if (!node.node.attached) {
+            return null;
+        }
+        SlotList stack = new SlotList(new ModifierNode[16]);
+        if (node.node.child == null) {
+            ComparatorUtils.pushChildren(stack, node.node);
+        } else {
+            stack.add(node.node.child);
+        }
+        while (stack.size > 0) {
+            for (ModifierNode current = ComparatorUtils.popOrNull(stack); current != null; current = current.child) {
+                if (current instanceof FocusNode) {
+                    if (((FocusNode) current).focusState != FocusState.Inactive) {
+                        return (FocusNode) current;
+                    }
+                    break;
+                }
+                if (current.child == null) {
+                    ComparatorUtils.pushChildren(stack, current);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** isEligibleForFocusSearch: the target's layout node is attached and placed. */
+    public static boolean canTakeFocus(FocusNode node) {
+        ButtonSlot layoutNode = node.node.layoutNode;
+        return node.node.attached && layoutNode != null && layoutNode.isAttached() && layoutNode.isPlaced();
+    }
+
+    /** rememberComposableLambda(key, block): the composable lambda remembered at this place (ComposableLambdas.remember). */
+    public static lp composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

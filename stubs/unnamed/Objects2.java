@@ -111,4 +111,9 @@ public final class Objects2 {
         out.write(text.getBytes(StandardCharsets.UTF_8));
         out.closeEntry();
     }
+
+    /** Composes the provided content in place (the content block that a CompositionLocalProvider hands on). */
+    public static void provideContent(ComposableFunction content, UiComposer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

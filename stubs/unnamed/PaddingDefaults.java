@@ -89,4 +89,12 @@ public final class PaddingDefaults {
     public static Chainable defaultMinSize(UiModifier modifier, float minWidth, float minHeight, int mask) {
         return SizeModifiers.defaultMinSize(modifier, minWidth, minHeight, mask);
     }
+
+    /** wrapContentWidth(align): the node keeps its measured width; the plain measuring needs no element for it. */
+    public static Chainable padding(UiModifier modifier, Alignment align) {
+        return modifier.then(DefaultLabelStyle.INSTANCE);
+    }
+
+    /** The empty Modifier under the name the files use. */
+    public static final DefaultLabelStyle defaultPainter = DefaultLabelStyle.INSTANCE;
 }

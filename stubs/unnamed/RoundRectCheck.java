@@ -12,6 +12,11 @@ public final class RoundRectCheck {
         SlidingWindowKt.checkWindowSizeStep(size, step);
     }
 
+    /** mutableStateOf(value) under the name the files use. */
+    public static MutableFlag createStateHolder(Object value) {
+        return MutableFlag.mutableStateOf(value);
+    }
+
     /** ViewTreeSavedStateRegistryOwner.get: the registry owner tagged on view or its nearest ancestor, or null. */
     public static ViewModelKey findRegistryOwner(android.view.View view) {
         while (view != null) {
@@ -48,5 +53,10 @@ public final class RoundRectCheck {
     /** ProvideContentColorTextStyle(contentColor, textStyle, content): see TextComponents.provideContentStyle. */
     public static void provideContentStyle(long contentColor, ContentStyle textStyle, Lambda2 content, UiComposer composer, int changed) {
         TextComponents.provideContentStyle(contentColor, textStyle, content, composer, changed);
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableFlag stateOf(Object value) {
+        return MutableFlag.mutableStateOf(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowScopeImpl implements ColumnScope, RowScope, BoxScope, SlotPair, ContentScope, LabelScope, CardScope, ContainerScope,
-        RowContentScope, ContentSlot, ColumnItemScope, FillSpec {
+        RowContentScope, ContentSlot, ColumnItemScope, FillSpec, SectionScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {

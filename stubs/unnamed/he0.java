@@ -3,7 +3,7 @@
 // i auto-mirror, j generation id (see ImageVector).
 package unnamed;
 
-public class he0 extends IconImage {
+public class he0 extends IconSpec {
     public final String a;
     public final float b;
     public final float c;

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.AppCatalog
+import unnamed.KotlinCreateProps
+import unnamed.PolicyState
 import unnamed.RootSummary
 import unnamed.RulesStore
 import unnamed.SpaceEntry
@@ -22,6 +25,9 @@ class ListCleanerApp : Application() {
     private val spaces by lazy { UserSpaces(this) }
     private val rules by lazy { RulesStore(this, spaces.selectedUserId.value) }
     private val storedSettings by lazy { StoredSettings(this) }
+    private val catalog by lazy { AppCatalog(this) }
+    private val policy by lazy { PolicyState(rules) }
+    private val serviceHolder by lazy { KotlinCreateProps(rules) }
     private val handler by lazy { Handler(Looper.getMainLooper()) }
     @Volatile private var scheduled = false
     private val publishTask = Runnable {
@@ -45,7 +51,22 @@ class ListCleanerApp : Application() {
 
     fun userSpaces(): UserSpaces = spaces
 
+    fun userRepository(): UserSpaces = spaces
+
+    /** The rules store, as the screens that change stored lists (browser hosts) name it. */
+    fun preferences(): RulesStore = rules
+
     fun settings(): StoredSettings = storedSettings
+
+    /** The rules store as the policy jobs (orders, share-type selection, backup import) reach it. */
+    val policyState: PolicyState get() = policy
+
+    fun policyState(): PolicyState = policy
+
+    /** The services the launch helpers read the module's reports through. */
+    val services: KotlinCreateProps get() = serviceHolder
+
+    fun packageCatalog(): AppCatalog = catalog
 
     fun currentUser(): SpaceEntry =
         spaces.users.value.firstOrNull { it.id == spaces.localUserId }

@@ -16,6 +16,9 @@ object DocumentsContractHelper {
     fun packageScopedRule(kind: ActionType, packageName: String): ComponentRule =
         PackageScopedRules.packageScopedRule(kind, packageName)
 
+    fun normalizePackageScopedRule(rule: ComponentRule): ComponentRule =
+        PackageScopedRules.normalizePackageScopedRule(rule)
+
     private fun hexId(targetClass: String?, shortcutId: String): String =
         MessageDigest.getInstance("SHA-256")
             .digest("${targetClass.orEmpty()}\u0000$shortcutId".toByteArray())

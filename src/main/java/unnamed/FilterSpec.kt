@@ -32,6 +32,7 @@ data class FilterSpec(
     @JvmField val actionType: ActionType? = kind
     @JvmField val componentKind: ActionType? = kind
     @JvmField val openDefinitions: OpenTypes = openTypes
+    @JvmField val catalog: Priorities = priorities
     @JvmField val selectedItems: Set<ResolveEntry> = handlers
     @JvmField val intentKind: ActionType? = kind
     @JvmField val selection: ActionType? = kind

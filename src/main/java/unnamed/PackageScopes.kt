@@ -26,4 +26,13 @@ object PackageScopes {
     /** PACKAGE_MANAGER when the package manager's answer is the list itself; null when another app builds it. */
     @JvmStatic
     fun entryAuthority(kind: ActionType): EntryAuthority? = if (kind in OWN_AUTHORITY) null else EntryAuthority.PACKAGE_MANAGER
+
+    /** Rows of package-scoped kinds carry their package rule, one row per rule; the order is kept. */
+    @JvmStatic
+    fun normalizeLogicalCandidates(candidates: List<AppLabelInfo>): List<AppLabelInfo> =
+        candidates.map { it.copy(rule = PackageScopedRules.normalizePackageScopedRule(it.rule)) }.distinctBy { it.rule.id }
+
+    @JvmName("normalizeLogicalEntries")
+    fun normalizeLogicalCandidates(entries: List<ResolveEntry>): List<ResolveEntry> =
+        entries.map { it.copy(rule = PackageScopedRules.normalizePackageScopedRule(it.rule)) }.distinctBy { it.rule.id }
 }

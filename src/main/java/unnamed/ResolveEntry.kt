@@ -10,4 +10,10 @@ data class ResolveEntry(
     @JvmField val presets: Set<Choice> = emptySet(),
 ) {
     val packageName: String get() = rule.packageName
+
+    companion object {
+        /** Drops entries whose rule is not valid and keeps the first entry of each rule id. */
+        fun normalize(entries: List<ResolveEntry>): List<ResolveEntry> =
+            entries.filter { it.rule.isValid() }.distinctBy { it.rule.id }
+    }
 }

@@ -237,7 +237,7 @@ public final class UiPreferences {
         for (Map.Entry entry : (Set<Map.Entry>) sourceMap.entrySet()) {
             String key = (String) entry.getKey();
             String colorHex = (String) entry.getValue();
-            Set colorKeys = SettingsKeys.colorKeys;
+            Set colorKeys = ThemeOverrides.overrideKeys;
             // A "dark_" key is accepted when the key without the prefix is known
             if (colorKeys.contains(key)
                     || (StringChecks.startsWith(key, "dark_") && colorKeys.contains(StringOps.stripPrefix("dark_", key)))) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The runtime snapshots that callers of one list kind left (Launcher.pickLatestCaller): the newest
+ * one this app wrote, one a system settings app wrote, and one another app wrote; each may be null.
+ */
+public final class CallerSnapshots {
+    public final RuntimeInterfaceSnapshot newest;
+    public final RuntimeInterfaceSnapshot system;
+    public final RuntimeInterfaceSnapshot other;
+
+    public CallerSnapshots(RuntimeInterfaceSnapshot newest, RuntimeInterfaceSnapshot system, RuntimeInterfaceSnapshot other) {
+        this.newest = newest;
+        this.system = system;
+        this.other = other;
+    }
+}

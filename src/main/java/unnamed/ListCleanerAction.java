@@ -1,0 +1,22 @@
+package unnamed;
+import kotlin.Unit;
+
+/** Backup menu items (kind 0 restore, 1 export): closes the menu, then runs the action. */
+public final class ListCleanerAction implements Task {
+    public final int kind;
+    public final Task action;
+    public final MutableFlag menu;
+
+    public ListCleanerAction(int kind, Task action, MutableFlag menu) {
+        this.kind = kind;
+        this.action = action;
+        this.menu = menu;
+    }
+
+    @Override
+    public Object invoke() {
+        menu.setValue(Boolean.FALSE);
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

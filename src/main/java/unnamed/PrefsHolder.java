@@ -1,0 +1,12 @@
+package unnamed;
+
+// Holds the one PrefStore; MainActivity publishes the preferences it read at start through update,
+// which also puts them in force as AppSettings (what the settings pages and RulesViewModel read).
+public final class PrefsHolder {
+    public static final PrefStore store = new PrefStore();
+
+    public static void update(UiPreferences preferences) {
+        store.state.setValue(preferences);
+        AppSettings.flow.setValue(AppSettings.of(preferences));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+/** The user's color overrides ("color_overrides" in the UI preferences), keyed by the role they recolor. */
+public final class ThemeOverrides {
+    /** The roles that can be overridden. */
+    public static final Set overrideKeys = Set.of("navigationText", "buttonText", "selectedText");
+
+    private ThemeOverrides() {
+    }
+
+    /** The color set for key ("#RRGGBB" or "#AARRGGBB"), else fallback; an unreadable value counts as unset. */
+    public static long resolveColor(String key, long fallback, UiComposer composer) {
+        Map overrides = UiPreferencesState.current().colorOverrides;
+        Object hex = overrides == null ? null : overrides.get(key);
+        if (hex instanceof String && !((String) hex).isEmpty()) {
+            try {
+                return ColorUtils.fromArgb(android.graphics.Color.parseColor((String) hex));
+            } catch (IllegalArgumentException ignored) {
+                // falls back below
+            }
+        }
+        return fallback;
+    }
+}

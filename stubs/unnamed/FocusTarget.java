@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetModifierNode (a focus request taking a packed FocusDirection) under the name FilterAction uses; FocusNode is the node stand-in, and which of its requests applyInt/applyAlt are is not in the first commit.
+package unnamed;
+
+public interface FocusTarget {
+    boolean applyInt(int direction);
+
+    boolean applyAlt(int direction);
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the holder name the files use; each field is the one companion, read and unused.
+package unnamed;
+
+public final class Tracing {
+    public static final Tracing companion = new Tracing();
+    public static final Tracing Companion = companion;
+    public static final Tracing b = companion;
+    public static final Tracing INSTANCE = companion;
+
+    private Tracing() {
+    }
+}
