@@ -719,7 +719,7 @@ class CatalogCoroutine : u22, oa0 {
                         // Without a dot the whole class name is used, e.g. "Main" stays "Main" and
                         // "a.b.Main" becomes "Main".
                         val shortName = className.substringAfterLast('.', className)
-                        val icon = catalog.loadIcon(rule.packageName, CapturedLambda(info, catalog, rule, 11))
+                        val icon = catalog.loadIcon(rule.packageName, StateActionRunnable(info, catalog, rule, 11))
                         val appType = info?.let { listCleanerAppType(it) } ?: AppType.USER
                         val statuses = listOf(context.getString(R.string.catalog_configured_waiting))
                         // Added entries are always marked pending with the single waiting status.
@@ -1064,7 +1064,7 @@ class CatalogCoroutine : u22, oa0 {
                     try {
                         label = 1
                         val block = fj1(recomposer, null)
-                        val clock = ly0.s(this.e)
+                        val clock = ly0.s(e())
                         val ran = c9.U(recomposer.a, w6(recomposer, block, clock, null, 6), this)
                         if (ran === suspended) {
                             return suspended

@@ -1,5 +1,5 @@
 // Stand-in (R8 name) for stdlib helpers: listOf (S, T), throwIndexOverflow (m0), writing text in a
-// charset (o0), a context's job (K) and isActive (R). The other members are others'.
+// charset (o0), a context's job (K), isActive (R) and a duration in milliseconds (n0). The other members are others'.
 package unnamed;
 
 import java.io.IOException;
@@ -46,5 +46,13 @@ public final class n8 {
     /** context.isActive: whether the context's Job (if any) is still active. */
     public static boolean R(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /**
+     * value.toDuration(unit), carried as whole milliseconds (the form the timeout holders here
+     * take, e.g. n0(300L, MILLISECONDS) is 300).
+     */
+    public static long n0(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value);
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in (R8 name) for kotlinx.coroutines.flow.internal.NullSurrogateKt's markers: H stands for a null value, J for no value yet.
+package unnamed;
+
+public final class av {
+    public static final Object H = new Marker("NULL");
+    public static final Object J = new Marker("NO_VALUE");
+
+    private av() {
+    }
+
+    private static final class Marker {
+        private final String name;
+
+        Marker(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt operators under a shrunk holder name (w distinctUntilChanged, t collectLatest, B first with a predicate); the other members are others'.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class na {
+    private na() {
+    }
+
+    public static Flow w(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** Collects flow, cancelling the action still running for a value when the next one arrives. */
+    public static Object t(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    /** The first value of flow that satisfies predicate. */
+    public static Object B(Flow flow, Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow under its shrunk name.
+package unnamed
+
+typealias vh = kotlinx.coroutines.channels.BufferOverflow
