@@ -637,7 +637,7 @@ class CatalogCoroutine : u22, oa0 {
                     label = 1
                     // When the context carries this element the loop ends by throwing instead of
                     // asking for frames.
-                    if (e().m(n3.S) != null) {
+                    if (e().get(n3.S) != null) {
                         xc.d()
                         break
                     }

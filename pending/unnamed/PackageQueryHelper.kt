@@ -120,7 +120,7 @@ class PackageQueryHelper : VectorAnimationSpec {
         source = value
     }
 
-    constructor(density: DensitySource) : this(DecaySpecHolder(9, density))
+    constructor(density: Density) : this(DecaySpecHolder(9, density))
 
     constructor()
 
@@ -277,7 +277,7 @@ class PackageQueryHelper : VectorAnimationSpec {
      * @return A message describing the confirmed state.
      */
     suspend fun setComponentEnabled(
-        record: ComponentRecord,
+        record: AppInfo,
         enabled: Boolean,
     ): String {
         val context = source as Context
@@ -305,12 +305,12 @@ class PackageQueryHelper : VectorAnimationSpec {
         val stateSnapshot = readUserState(component.packageName, userId)
             ?: error(context.getString(R.string.root_state_read_failed))
 
-        val componentInfo = findComponentInfo(kind, component, PackageLookup(context, userId))
+        val componentInfo = findComponentInfo(kind, component, ComponentResolver(context, userId))
 
         // Components of this app's own package, "android" and "com.android.systemui" are always
         // rejected. So are records with a blocker and components without a manifest entry.
         if (
-            record.blocker != null
+            record.error != null
             || componentInfo == null
             || component.packageName in setOf(context.packageName, "android", "com.android.systemui")
         ) {
@@ -318,19 +318,19 @@ class PackageQueryHelper : VectorAnimationSpec {
         }
 
         // Anything but an exact true, including null, stops the operation.
-        if (AppIds.enabled(stateSnapshot.packageState, componentInfo.applicationInfo.enabled) != true) {
+        if (AppIds.enabled(stateSnapshot.appState, componentInfo.applicationInfo.enabled) != true) {
             error(context.getString(R.string.root_component_changed))
         }
 
         val fingerprint = componentFingerprint(component, stateSnapshot)
-        val recordedFingerprint = record.fingerprint
+        val recordedFingerprint = record.enabledFlag
         // A record without a fingerprint is always rejected. Otherwise the component's
         // enabled/disabled listing must be unchanged since the record was taken.
         if (recordedFingerprint == null || fingerprint != recordedFingerprint) {
             error(context.getString(R.string.root_component_changed))
         }
 
-        val commandResult = Shell.runCommand(
+        val commandResult = ShellRunner.runCommand(
             AppIds.command(component.packageName, component.className, userId, enabled),
         )
         if (commandResult.exitCode != 0 || commandResult.interrupted) {
@@ -355,7 +355,7 @@ class PackageQueryHelper : VectorAnimationSpec {
 
         Log.i(
             "ListCleaner.ProfileRoot",
-            "component=${record.label()} expected=$expectedState observed=$observedState",
+            "component=${record.label} expected=$expectedState observed=$observedState",
         )
 
         // A zero exit code is not enough; the change must be observed in the package state.
@@ -397,7 +397,7 @@ class PackageQueryHelper : VectorAnimationSpec {
         val changes = event.changes
         // Any consumed change cancels the whole event instead of dispatching it.
         for (i in 0 until changes.size) {
-            if ((changes[i] as PointerChange).isConsumed()) {
+            if ((changes[i] as PointerState).isConsumed()) {
                 cancelPointerEvent(event)
                 return
             }
@@ -414,7 +414,7 @@ class PackageQueryHelper : VectorAnimationSpec {
         if (target == DispatchState.Dispatching) {
             if (consume) {
                 for (i in 0 until changes.size) {
-                    (changes[i] as PointerChange).consume()
+                    (changes[i] as PointerState).consume()
                 }
             }
             val interop = event.interop
@@ -574,7 +574,7 @@ class PackageQueryHelper : VectorAnimationSpec {
         packageName: String,
         userId: Int,
     ): UserPackageState? {
-        if (!PackageNameRules.valid(packageName)) {
+        if (!AppIds.valid(packageName)) {
             return null
         }
 
@@ -654,23 +654,23 @@ class PackageQueryHelper : VectorAnimationSpec {
      * @return The sorted components with the names of the kinds whose query failed,
      *         or a failure state if the package list could not be read.
      */
-    fun scanComponents(userId: Int): PackageListState {
+    fun scanComponents(userId: Int): ListState {
         require(userId >= 0 && userId < 21475)
 
         val installed = listPackages(userId)
         val context = source as Context
         if (installed == null) {
-            return PackageListState(context.getString(R.string.root_scan_failed))
+            return ListState(context.getString(R.string.root_scan_failed))
         }
-        val lookup = PackageLookup(context, userId)
+        val lookup = ComponentResolver(context, userId)
         val packageStates = LinkedHashMap<String, UserPackageState?>()
         val failedKinds = ArrayList<String>()
-        val stagedComponents = ArrayList<ComponentRecord>()
+        val stagedComponents = ArrayList<AppInfo>()
         // A failing kind is recorded by its enum name and contributes no components. The other
         // kinds still run.
         for (kind in ComponentKind.entries) {
             val components = queryComponents(userId, kind)
-            val found: List<ComponentRecord>
+            val found: List<AppInfo>
             if (components == null) {
                 failedKinds.add(kind.name)
                 found = emptyList()
@@ -678,7 +678,7 @@ class PackageQueryHelper : VectorAnimationSpec {
                 found = components.asSequence()
                     .filter { it.packageName in installed }
                     .map { component ->
-                        ComponentRecord(
+                        AppInfo(
                             kind,
                             component,
                             userId,
@@ -696,13 +696,13 @@ class PackageQueryHelper : VectorAnimationSpec {
         }
         // Sorts by package, then class, then kind in enum order.
         val sorted = stagedComponents.sortedWith(
-            compareBy<ComponentRecord>(
+            compareBy<AppInfo>(
                 { it.component.packageName },
                 { it.component.className },
                 { it.kind },
             ),
         )
-        return PackageListState(
+        return ListState(
             sorted,
             failedKinds.joinToString(),
             System.currentTimeMillis(),
@@ -754,7 +754,7 @@ class PackageQueryHelper : VectorAnimationSpec {
                     it.removePrefix("package:")
                 }
                 ?.filter {
-                    it.isNotEmpty() && PackageNameRules.valid(it)
+                    it.isNotEmpty() && AppIds.valid(it)
                 }
                 ?.toSet()
         }
@@ -766,7 +766,7 @@ class PackageQueryHelper : VectorAnimationSpec {
         fun findComponentInfo(
             kind: ComponentKind,
             component: ComponentName,
-            packageLookup: PackageLookup,
+            packageLookup: ComponentResolver,
         ): ComponentInfo? {
             val packageInfo = packageLookup.find(
                 component.packageName
@@ -795,7 +795,7 @@ class PackageQueryHelper : VectorAnimationSpec {
             // Exceptions from the shell also become null, like a non-zero exit or a truncation
             // marker.
             return runCatching {
-                Shell.run(command).takeIf {
+                ShellRunner.runShell(command).takeIf {
                     it.exitCode == 0
                             && !it.interrupted
                             && !it.output.contains("[output truncated]")
@@ -822,11 +822,11 @@ class PackageQueryHelper : VectorAnimationSpec {
             )
             return when {
                 // A component listed in both sets counts as disabled.
-                stateSnapshot.disabledComponents.any {
+                stateSnapshot.disabled.any {
                     it in componentNameVariants
                 } -> 2
 
-                stateSnapshot.enabledComponents.any {
+                stateSnapshot.enabled.any {
                     it in componentNameVariants
                 } -> 1
 

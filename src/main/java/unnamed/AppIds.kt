@@ -29,6 +29,26 @@ object AppIds {
                     segment.all { it.isAsciiLetter() || it in '0'..'9' || it == '_' || it == '$' }
             }
 
+    /**
+     * Whether an app is enabled for a user, from its "enabled=" state in dumpsys (0 default: the
+     * manifest's [appEnabled]; 1 enabled; 2 disabled, 3 disabled by the user, 4 until used); null
+     * for an unknown state.
+     */
+    @JvmStatic
+    fun enabled(state: Int, appEnabled: Boolean): Boolean? = when (state) {
+        0 -> appEnabled
+        1 -> true
+        2, 3, 4 -> false
+        else -> null
+    }
+
+    /** The root command that enables or disables a component of a user (names checked by [valid]). */
+    @JvmStatic
+    fun command(packageName: String, className: String, userId: Int, enabled: Boolean): String {
+        require(valid(packageName, className, userId))
+        return "pm ${if (enabled) "enable" else "disable"} --user $userId '$packageName/$className'"
+    }
+
     private fun Char.isAsciiLetter(): Boolean = this in 'a'..'z' || this in 'A'..'Z'
 }
 

@@ -1,0 +1,70 @@
+// Stand-in for androidx.navigationevent.NavigationEventDispatcher (its handlers by priority, its inputs, the gesture in progress and its transition state) under the name the files use.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class HandlerDispatcher {
+    /** Registered handlers, newest first. */
+    public final ArrayDeque<DispatchHandler> handlers = new ArrayDeque<>();
+    public final Set<InputHandler> inputs = new LinkedHashSet<>();
+    /** 0 while no gesture runs. */
+    public int gestureState;
+    public DispatchHandler activeHandler;
+    public InputHandler activeInput;
+    /** Whether any registered handler is enabled, as of the last refresh. */
+    public boolean hasEnabledHandler;
+    public final TransitionState state = new TransitionState();
+
+    /** Adds an input (priority -1) or a handler with its priority for owner. */
+    public void register(Object owner, Object handler, int priority) {
+        if (handler instanceof DispatchHandler h) {
+            if (h.owner != null) {
+                throw new IllegalStateException("Handler '" + h + "' is already registered with a dispatcher");
+            }
+            h.owner = owner;
+            h.priority = priority;
+            handlers.addFirst(h);
+        } else if (handler instanceof InputHandler input) {
+            inputs.add(input);
+        }
+        refresh();
+    }
+
+    /** The newest enabled handler of a priority, or for -1 of any priority, overlay ones first. */
+    public DispatchHandler findHandler(int priority) {
+        for (int p = 1; p >= 0; p--) {
+            if (priority != -1 && priority != p) {
+                continue;
+            }
+            for (DispatchHandler h : handlers) {
+                if (h.enabled && h.priority == p) {
+                    return h;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void refresh() {
+        hasEnabledHandler = findHandler(-1) != null;
+    }
+
+    /** The gesture's transition state (null while idle). */
+    public static final class TransitionState {
+        public final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(null);
+
+        /** Sets value; with an expected state only if the state is still that one (StateFlowImpl.updateState). */
+        public void updateState(Object expected, Object value) {
+            if (expected == null) {
+                flow.setValue(value);
+            } else {
+                flow.compareAndSet(expected, value);
+            }
+        }
+    }
+}
