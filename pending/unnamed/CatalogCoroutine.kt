@@ -239,6 +239,9 @@ class CatalogCoroutine : u22, oa0 {
         }
     }
 
+    // The stdlib resumes through invokeSuspend, whose Result parameter Kotlin keeps apart from the Java stub's.
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
+
     override fun p(result: Any?): Any? {
         var outcome: Any? = Unit
         val suspended = eu.COROUTINE_SUSPENDED
@@ -777,7 +780,7 @@ class CatalogCoroutine : u22, oa0 {
                         // at most 300 ms.
                         if (classifier == null || classifier.isDestroyed) {
                             val timeout = n8.n0(300L, millis)
-                            val block = SuspendBlock(owner, null, 3)
+                            val block = w6(owner, null, 3)
                             receiver = mutex
                             captured = null
                             label = 2

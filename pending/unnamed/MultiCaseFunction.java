@@ -114,7 +114,7 @@ public final class MultiCaseFunction implements Function1 {
                     PackageQueryHelper packageQueryHelper = (PackageQueryHelper)this.secondCapture;
                     String queryPackage = componentName.getPackageName();
                     queryPackage.getClass();
-                    cachedState = packageQueryHelper.loadUserState(queryPackage, this.flags);
+                    cachedState = packageQueryHelper.readUserState(queryPackage, this.flags);
                     userStates.put(packageName, cachedState);
                 }
                 UserPackageState userPackageState = (UserPackageState)cachedState;
@@ -122,13 +122,13 @@ public final class MultiCaseFunction implements Function1 {
                 PackageQueryHelper queryHelper = (PackageQueryHelper)this.secondCapture;
                 ComponentKind componentKind = (ComponentKind)this.thirdCapture;
                 queryHelper.getClass();
-                ComponentInfo componentInfo = PackageQueryHelper.resolveComponent(componentKind, componentName, resolver);
-                PackageManager packageManager = (PackageManager)queryHelper.packageManager;
-                Context context = (Context)queryHelper.context;
+                ComponentInfo componentInfo = PackageQueryHelper.findComponentInfo(componentKind, componentName, resolver);
+                PackageManager packageManager = ((Context)queryHelper.source).getPackageManager();
+                Context context = (Context)queryHelper.source;
                 // With no user state both the component flag and the derived enabled value stay
                 // null.
-                Integer enabledFlag = userPackageState == null ? null : PackageQueryHelper.resolveEnabledFlag(componentName, userPackageState);
-                Boolean componentEnabled = componentInfo == null || enabledFlag == null ? null : EnabledFlags.enabled(enabledFlag.intValue(), componentInfo.enabled);
+                Integer enabledFlag = userPackageState == null ? null : PackageQueryHelper.componentFingerprint(componentName, userPackageState);
+                Boolean componentEnabled = componentInfo == null || enabledFlag == null ? null : AppIds.enabled(enabledFlag.intValue(), componentInfo.enabled);
                 // Components of this app, the system server and the system UI are always reported
                 // as protected, before any other check.
                 boolean isProtected = ArrayUtils.toSetOf(new String[]{context.getPackageName(), "android", "com.android.systemui"}).contains(componentName.getPackageName());
@@ -165,7 +165,7 @@ public final class MultiCaseFunction implements Function1 {
                         }
                         // No error is set only when the component flag is known and the whole app
                         // resolves as enabled.
-                        errorText = enabledFlag != null && Objects2.equal((userPackageState == null ? null : EnabledFlags.enabled(userPackageState.appState, componentInfo.applicationInfo.enabled)), Boolean.TRUE) ? null : context.getString(R.string.root_state_read_failed);
+                        errorText = enabledFlag != null && Objects2.equal((userPackageState == null ? null : AppIds.enabled(userPackageState.appState, componentInfo.applicationInfo.enabled)), Boolean.TRUE) ? null : context.getString(R.string.root_state_read_failed);
                     }
                 }
                 Object label;
@@ -249,7 +249,7 @@ public final class MultiCaseFunction implements Function1 {
                     // Components whose app info cannot be read are listed as user apps.
                     appCategory = AppCategory.USER;
                 }
-                Boolean appEnabled = userPackageState == null || componentInfo == null ? null : EnabledFlags.enabled(userPackageState.appState, componentInfo.applicationInfo.enabled);
+                Boolean appEnabled = userPackageState == null || componentInfo == null ? null : AppIds.enabled(userPackageState.appState, componentInfo.applicationInfo.enabled);
                 // Every row is attributed to the package manager service alone.
                 Set services = IntentResolver.singleton(ServiceName.PACKAGE_MANAGER);
                 return new AppInfo(componentKind, componentName, this.flags, ((String)label), ((String)appLabel), bitmap, appCategory, enabledFlag, componentEnabled, appEnabled, errorText, services);

@@ -62,7 +62,7 @@ class PackageQueryHelper : VectorAnimationSpec {
         target = CharArray(entryCount * 2)
 
         for (i in 0 until entryCount) {
-            val entry = EmojiEntry(this, i)
+            val entry = EmojiEntry(metadata, i)
 
             // Read codepoint
             run {
@@ -406,7 +406,7 @@ class PackageQueryHelper : VectorAnimationSpec {
         MotionEventBridge.dispatch(
             event,
             coordinates.localToRoot(0L),
-            { motionEvent -> node.handleTouch(this, motionEvent) },
+            { motionEvent -> target = node.handleTouch(target, motionEvent) },
             false,
         )
         // Consuming changes and updating the intercept flag happen only while `target` is
@@ -677,19 +677,8 @@ class PackageQueryHelper : VectorAnimationSpec {
             } else {
                 found = components.asSequence()
                     .filter { it.packageName in installed }
-                    .map { component ->
-                        AppInfo(
-                            kind,
-                            component,
-                            userId,
-                            findComponentInfo(kind, component, lookup),
-                            packageStates.getOrPut(component.packageName) {
-                                // getOrPut stores a null result but does not treat it as cached,
-                                // so a failed read is repeated for each component of that package.
-                                readUserState(component.packageName, userId)
-                            },
-                        )
-                    }
+                    .map(MultiCaseFunction(packageStates, this, kind, lookup, userId))
+                    .map { it as AppInfo }
                     .toList()
             }
             stagedComponents.addAll(found)

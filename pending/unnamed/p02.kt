@@ -28,10 +28,19 @@ class p02(value: Any?) : r0(), b70, bb0, n02, h21 {
             return if (state === av.H) null else state
         }
 
+    override val replayCache: List<Any?>
+        get() = listOf(value)
+
+    // A state flow's collection never completes; b ends only by throwing.
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing {
+        b(collector as? c70 ?: c70 { collector.emit(it) })
+        throw IllegalStateException()
+    }
+
     override suspend fun b(collector: c70) {
         val slot = a() as q02
         try {
-            val job = coroutineContext.m(n3.T) as ej0?
+            val job = coroutineContext[n3.T] as ej0?
             var oldState: Any? = null
             while (true) {
                 val newState = i.get(this)

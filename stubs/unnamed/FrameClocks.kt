@@ -12,3 +12,10 @@ object FrameClocks {
 
 /** withFrameNanos on this clock. */
 suspend fun <R> MonotonicFrameClock.withFrame(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
+
+/** withFrameNanos(onFrame) for a caller that passes its continuation itself (R8's name c). */
+fun MonotonicFrameClock.c(onFrame: Function1<Long, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val block: suspend () -> Any? = { withFrameNanos(onFrame) }
+    @Suppress("UNCHECKED_CAST")
+    return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation as kotlin.coroutines.Continuation<Any?>)
+}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's color lerp (androidx.compose.ui.graphics.lerp(start, stop, fraction)) under the
+// Stand-in for Compose's color lerp (androidx.compose.ui.graphics.lerp) and kotlinx coroutineScope (H) under the
 // R8 holder name the files use; the holder's other members are others'.
 package unnamed;
 
@@ -6,5 +6,10 @@ public class a9 {
     /** lerp(start, stop, fraction) of two packed colors. */
     public static long U(float fraction, long start, long stop) {
         return ColorUtils.lerp(start, stop, fraction);
+    }
+
+    /** coroutineScope(block): runs block in a child scope and returns its result once all its children finish. */
+    public static Object H(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -4,4 +4,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface du extends CoroutineScope {
+    /** The scope's context (getCoroutineContext). */
+    default kotlin.coroutines.CoroutineContext f() {
+        return getCoroutineContext();
+    }
 }

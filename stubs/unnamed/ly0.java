@@ -1,4 +1,4 @@
-// Stand-in (R8 name) for kotlin.ranges.RangesKt.until (H); the other members are others'.
+// Stand-in (R8 name) for kotlin.ranges.RangesKt.until (H) and kotlinx withTimeoutOrNull (K), Compose's monotonicFrameClock (s); the other members are others'.
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -10,5 +10,19 @@ public final class ly0 {
 
     public static IntRange H(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
+    }
+
+    /** kotlinx.coroutines.withTimeoutOrNull(millis, block): the block's result, or null once millis have passed. */
+    public static Object K(long millis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, block, continuation);
+    }
+
+    /** The context's frame clock (MonotonicFrameClock.Key), as Compose's monotonicFrameClock; a context without one fails. */
+    public static androidx.compose.runtime.MonotonicFrameClock s(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = (androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in for ComposeUiNode's setters and Alignment constants (shrunk names: v modifier, w locals, x measure policy, y key hash; e, f top start, o centre vertically) under the name the files use (the LayoutNode setters and alignments of Layout/Row/Column/Box).
+// Stand-in for ComposeUiNode's setters and Alignment constants (shrunk names: v modifier, w locals, x measure policy, y key hash; e, f top start, o centre vertically) under the name the files use (the LayoutNode setters and alignments of Layout/Row/Column/Box). T = Job's key, S = the key of a context element that stops frame loops.
 package unnamed;
 
 public final class n3 {
     private n3() {
     }
+
+    /** Key of a context element under which frame loops must not ask for frames (they end by throwing). */
+    /** kotlinx.coroutines.Job's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> T = kotlinx.coroutines.Job.Key;
+
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> S = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
 
     public static final mq v = mq.SET_MODIFIER;
     public static final mq w = mq.SET_LOCALS;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt operators under a shrunk holder name (w distinctUntilChanged, t collectLatest, B first with a predicate); the other members are others'.
+// Stand-in for kotlinx.coroutines.flow.FlowKt operators under a shrunk holder name (w distinctUntilChanged, t collectLatest, B first with a predicate, p awaitEachGesture); the other members are others'.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -22,5 +22,13 @@ public final class na {
     /** The first value of flow that satisfies predicate. */
     public static Object B(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
+    }
+
+    /**
+     * awaitEachGesture: runs the gesture block with the pointer scope as receiver. The stand-in
+     * scope delivers no pointer events, so there is no next gesture to loop for.
+     */
+    public static Object p(oe1 scope, Function2 block, Continuation continuation) {
+        return block.invoke(scope, continuation);
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.material3.IconKt under its R8 name: a = Icon(imageVector, contentDescription, modifier, tint).
+// Stand-in for androidx.compose.material3.IconKt under its R8 name: a = Icon(imageVector, contentDescription, modifier, tint); M = flow NO_VALUE.
 package unnamed;
 
 public final class pi0 {
     private pi0() {
     }
+
+    /** kotlinx.coroutines.flow's NO_VALUE: a shareIn/stateIn start value meaning "none", so the replay cache is reset instead. */
+    public static final Object M = new Object();
 
     public static void a(Object icon, String contentDescription, Chainable modifier, lm tint, UiComposer composer, int changed, int defaults) {
         MaterialKit.image(composer, -126890956, modifier == null ? SizeModifiers.size(DefaultLabelStyle.INSTANCE, 24f) : modifier, contentDescription);
