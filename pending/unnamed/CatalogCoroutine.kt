@@ -316,7 +316,7 @@ class CatalogCoroutine : u22, oa0 {
                     ts0.Z(result)
                     target = arg1 as j21
                     val io = sv.f
-                    val block = SuspendBlock(captured as Context, null, 0)
+                    val block = ContextSuspendBlock(captured as Context, null, 0)
                     // The target is parked in receiver so the resumed call writes into the same
                     // holder it started with.
                     receiver = target
@@ -571,7 +571,7 @@ class CatalogCoroutine : u22, oa0 {
                         val channelFlow = gk(command, subscriptions, d40.d, -2, vh.SUSPEND)
                         // Equal consecutive commands are dropped, so the same start or stop is
                         // never applied twice in a row.
-                        val distinct = na.w(na.w(fg0(6, channelFlow, dj1(2, null, 1))))
+                        val distinct = na.w(na.w(DropWhileFlow(6, channelFlow, dj1(2, null, 1))))
                         val collector = CatalogCoroutine(upstream, flow, receiver, null, 8)
                         label = 4
                         if (na.t(distinct, collector, this) === suspended) {
@@ -616,7 +616,7 @@ class CatalogCoroutine : u22, oa0 {
                         // A factor of zero pauses frame callbacks until the waiter flow satisfies
                         // the predicate, instead of spinning on frames.
                         if (ref.d == 0.0f) {
-                            val waiter = k1(27, w6(n7(16, scope), null))
+                            val waiter = BlockFlow(27, w6(n7(16, scope), null))
                             val predicate = qf0(2, null)
                             receiver = scope
                             captured = ref
@@ -650,7 +650,7 @@ class CatalogCoroutine : u22, oa0 {
                     // Checked after every frame, so a factor set to zero during a frame pauses the
                     // loop before the next one.
                     if (ref.d == 0.0f) {
-                        val waiter = k1(27, w6(n7(16, scope), null))
+                        val waiter = BlockFlow(27, w6(n7(16, scope), null))
                         val predicate = qf0(2, null)
                         receiver = scope
                         captured = ref

@@ -44,25 +44,25 @@ public final class MultiCaseFunction implements Function1 {
     }
 
     public MultiCaseFunction(Placeable[] placeables, LayoutSpec layoutSpec, int flags, Density density, int[] positions) {
+        super();
         this.caseId = 0;
         this.firstCapture = placeables;
         this.secondCapture = layoutSpec;
         this.flags = flags;
         this.thirdCapture = density;
         this.fourthCapture = positions;
-        // Fields are assigned before the super call; case 0 holds placeables, a layout spec,
+        // Case 0 holds placeables, a layout spec,
         // density and positions.
-        super();
     }
 
-    public MultiCaseFunction(MeasureScope focusedNode, MeasureScope node, Object target, int flags, FocusSearchCallback request, int caseId) {
+    public MultiCaseFunction(FocusNode focusedNode, FocusNode node, Object target, int flags, FocusSearchCallback request, int caseId) {
+        super();
         this.caseId = caseId;
         this.firstCapture = focusedNode;
         this.secondCapture = node;
         this.thirdCapture = target;
         this.flags = flags;
         this.fourthCapture = request;
-        super();
     }
 
     @Override
@@ -88,12 +88,12 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 1: {
                 FocusEvent focusEvent = (FocusEvent)o;
-                FocusOwner focusOwner = (FocusOwner)((ComposeOwner)ComparatorUtils.ownerOf(((MeasureScope)this.secondCapture))).getFocusOwner();
+                FocusOwner focusOwner = (FocusOwner)((ComposeOwner)ComparatorUtils.requireOwner(((FocusNode)this.secondCapture))).getFocusOwner();
                 // If focus moved elsewhere the search is abandoned and TRUE is returned.
-                if(((MeasureScope)this.firstCapture) != focusOwner.focusedNode()) {
+                if(((FocusNode)this.firstCapture) != focusOwner.focusedNode()) {
                     return Boolean.TRUE;
                 }
-                boolean found = LifecycleHandler.focusIfInBounds(((MeasureScope)this.secondCapture), ((MeasureScope)this.thirdCapture), this.flags, ((FocusSearchCallback)this.fourthCapture));
+                boolean found = Launcher.searchFocusedSiblings(((FocusNode)this.secondCapture), ((FocusNode)this.thirdCapture), this.flags, ((FocusSearchCallback)this.fourthCapture));
                 // Null lets the caller keep searching while the event is still active
                 if(found || !focusEvent.isActive()) {
                     return found;
@@ -256,13 +256,13 @@ public final class MultiCaseFunction implements Function1 {
             }
             default: {
                 FocusEvent focusEvent = (FocusEvent)o;
-                FocusOwner focusOwner = (FocusOwner)((ComposeOwner)ComparatorUtils.ownerOf(((MeasureScope)this.secondCapture))).getFocusOwner();
-                if(((MeasureScope)this.firstCapture) != focusOwner.focusedNode()) {
+                FocusOwner focusOwner = (FocusOwner)((ComposeOwner)ComparatorUtils.requireOwner(((FocusNode)this.secondCapture))).getFocusOwner();
+                if(((FocusNode)this.firstCapture) != focusOwner.focusedNode()) {
                     return Boolean.TRUE;
                 }
                 // Unlike case 1, this search looks in the requested direction within the given
                 // bounds.
-                boolean found = RoundRectCheck.findInDirection(this.flags, ((FocusSearchCallback)this.fourthCapture), ((MeasureScope)this.secondCapture), ((Bounds)this.thirdCapture));
+                boolean found = RoundRectCheck.findInDirection(this.flags, ((FocusSearchCallback)this.fourthCapture), ((FocusNode)this.secondCapture), ((Bounds)this.thirdCapture));
                 if(found || !focusEvent.isActive()) {
                     return found;
                 }

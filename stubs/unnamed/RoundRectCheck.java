@@ -59,4 +59,63 @@ public final class RoundRectCheck {
     public static MutableFlag stateOf(Object value) {
         return MutableFlag.mutableStateOf(value);
     }
+
+    /**
+     * Compose's two-dimensional focus search among node's nearest focus-target descendants:
+     * direction 3 left, 4 right, 5 up, 6 down of focused. The nearest candidate (major axis
+     * weighted 13 times) gets onFound when it can take focus, else is searched in turn.
+     */
+    public static boolean findInDirection(int direction, kotlin.jvm.functions.Function1 onFound, FocusNode node, Rect2 focused) {
+        java.util.List<FocusNode> targets = new java.util.ArrayList<>();
+        for (LayoutNode child : node.requireLayoutNode().children()) {
+            collectTargets(child, targets);
+        }
+        while (true) {
+            FocusNode best = null;
+            float bestScore = Float.MAX_VALUE;
+            for (FocusNode target : targets) {
+                ButtonSlot layout = target.requireLayoutNode();
+                float left = 0, top = 0;
+                for (ButtonSlot at = layout; at != null; at = at.parent()) {
+                    left += at.x;
+                    top += at.y;
+                }
+                float right = left + layout.width, bottom = top + layout.height;
+                float major = direction == 3 ? focused.left - right : direction == 4 ? left - focused.right
+                        : direction == 5 ? focused.top - bottom : top - focused.bottom;
+                if (major < 0) {
+                    continue;
+                }
+                float minor = direction <= 4 ? (top + bottom - focused.top - focused.bottom) / 2 : (left + right - focused.left - focused.right) / 2;
+                float score = 13 * major * major + minor * minor;
+                if (score < bestScore) {
+                    bestScore = score;
+                    best = target;
+                }
+            }
+            if (best == null) {
+                return false;
+            }
+            if (best.focusProperties().canFocus) {
+                return (Boolean) onFound.invoke(best);
+            }
+            if (findInDirection(direction, onFound, best, focused)) {
+                return true;
+            }
+            targets.remove(best);
+        }
+    }
+
+    /** The first focus target in layout's chain, else those of its children. */
+    private static void collectTargets(LayoutNode layout, java.util.List<FocusNode> targets) {
+        for (ModifierNode at = layout.nodes.head; at != null; at = at.child) {
+            if (at instanceof FocusNode) {
+                targets.add((FocusNode) at);
+                return;
+            }
+        }
+        for (LayoutNode child : layout.children()) {
+            collectTargets(child, targets);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's color lerp (androidx.compose.ui.graphics.lerp) and kotlinx coroutineScope (H) under the
+// Stand-in for Compose's color lerp (androidx.compose.ui.graphics.lerp), kotlinx coroutineScope (H) and the value a runner hands its holder from a recomposer's state (j, not written) under the
 // R8 holder name the files use; the holder's other members are others'.
 package unnamed;
 
@@ -11,5 +11,10 @@ public class a9 {
     /** coroutineScope(block): runs block in a child scope and returns its result once all its children finish. */
     public static Object H(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** The value a runner hands its holder from a recomposer's published state; not written: nothing reaches it. */
+    public static Object j(Object state) {
+        throw new UnsupportedOperationException("a9.j not written: nothing reaches it");
     }
 }

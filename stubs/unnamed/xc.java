@@ -1,4 +1,4 @@
-// Stand-in (R8 name) for the Kotlin throw helpers: check/error (g), requireNotNull (q), when without match (o), after a call that never returns (l).
+// Stand-in (R8 name) for the Kotlin throw helpers: check/error (g), requireNotNull (q), when without match (o), after a call that never returns (l), the throw that ends a frame loop whose context forbids frames (d, not written: nothing reaches it).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -22,5 +22,10 @@ public final class xc {
     /** What follows a call to a function that never returns (throw KotlinNothingValueException()). */
     public static void l() {
         throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** The throw that ends a frame loop when its context carries n3.S; not written: nothing reaches it. */
+    public static void d() {
+        throw new UnsupportedOperationException("xc.d not written: nothing reaches it");
     }
 }

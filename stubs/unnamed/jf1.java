@@ -1,0 +1,10 @@
+// Stand-in for the Compose gesture state made for a pointer input scope under its R8 name; nothing reads its members.
+package unnamed;
+
+public final class jf1 {
+    public final oe1 scope;
+
+    public jf1(oe1 scope) {
+        this.scope = scope;
+    }
+}
