@@ -1,8 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 
-/** Backup menu items (kind 0 restore, 1 export): closes the menu, then runs the action. */
-public final class ListCleanerAction implements Task {
+/** Menu items (kind 0 restore, 1 export, 2 manage custom types): close the menu, then run the action. */
+public class ListCleanerAction implements Task {
     public final int kind;
     public final Task action;
     public final MutableFlag menu;
