@@ -100,7 +100,7 @@ public final class AppCoroutine extends AppDirectives implements TwoArgFunction 
                 return new AppCoroutine((FilePreviewController) this.receiver, (Uri) first, (File) second, continuation, 1);
             }
             case 2: {
-                AppCoroutine coroutine = new AppCoroutine((Repository) first, (SnapshotHolder) second, continuation, 2);
+                AppCoroutine coroutine = new AppCoroutine((InputScope) first, (FrameworkBridge) second, continuation, 2);
                 coroutine.receiver = value;
                 return coroutine;
             }
@@ -202,8 +202,8 @@ public final class AppCoroutine extends AppDirectives implements TwoArgFunction 
                 case 2: {
                     IntentResolver.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) receiver;
-                    Repository repository = (Repository) first;
-                    SnapshotHolder snapshotState = (SnapshotHolder) second;
+                    InputScope repository = (InputScope) first;
+                    FrameworkBridge snapshotState = (FrameworkBridge) second;
                     // Both jobs start undispatched, so each runs up to its first suspension before
                     // launch returns; only the second job is returned.
                     CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, new InterfaceSnapshotJob(repository, snapshotState, null, 1), 1);

@@ -28,7 +28,7 @@ public final class AutofillSemanticsFiller extends AutofillBase implements Obser
         if (!fromAutofill) {
             return;
         }
-        AutofillCallback e = vp.callback;
+        AutofillCallback e = (AutofillCallback) vp.callback;
         BooleanCallback onChange = vp.onChange;
         if (e != null) {
             List commands = ComparatorUtils.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
@@ -43,7 +43,7 @@ public final class AutofillSemanticsFiller extends AutofillBase implements Obser
 
     @Override
     public final void applySemantics(SemanticsReceiver rt) {
-        AnnotatedString text = this.autofillState.text;
+        AnnotatedString text = this.autofillState.annotated;
         Item[] allProperties = SemanticsProperties.properties;
         ComponentKey autofillTypeKey = Durations.autofillType;
         Item[] properties = SemanticsProperties.properties;
@@ -62,7 +62,7 @@ public final class AutofillSemanticsFiller extends AutofillBase implements Obser
         autofillValueKey.getClass();
         rt.set(autofillValueKey, selectionValue);
         SemanticsProperties.setNode(rt, Dispatchers.DEFAULT_ROLE);
-        AnnotatedString currentText = this.autofillState.text;
+        AnnotatedString currentText = this.autofillState.annotated;
         SemanticsProperties.setValue(rt, new TextValue(AutofillValue.forText(CoroutineLauncher.textOf(currentText))));
         SemanticsProperties.setText(rt, new PaneText(this, 0));
         int keyboardType = imeOptions.keyboardType;

@@ -39,7 +39,7 @@ suspend fun enrichCandidates(
                 WorkDispatchers.background,
                 CandidateScanTask(maxCount, index, set, discovery, customDefinitions, request, false, true, null)
             )
-            val candidates = scanned as List<*>
+            val candidates = scanned as List<ResolveEntry>
             if (!ComponentViewModel.isCurrent(viewModel, timeoutMillis, maxCount)) {
                 return
             }

@@ -49,7 +49,7 @@ internal suspend fun ComponentViewModel.scanCandidates(
             CacheMode.MANUAL_ONLY -> ScanMode.MANUAL_ONLY
             CacheMode.ON_SCAN -> ScanMode.ON_SCAN
         }
-        val connectivity = ScanOptions(
+        val connectivity = ScanRequest(
             evictionMode,
             browserSettings.requireMetered,
             browserSettings.requireCharging,
@@ -79,9 +79,9 @@ internal suspend fun ComponentViewModel.scanCandidates(
         errorState.value = appInstance.privacyConfig.lastError
         enabledState.value = false
         if (targetIndex == appInstance.selection.currentIndex && (currentBrowserSettings().autoEnrich || forceRefresh)) {
-            // The launched job is stored in syncJob, which lets it be referenced or replaced
+            // The launched job is stored in pendingJob, which lets it be referenced or replaced
             // later.
-            syncJob = scope.launch {
+            pendingJob = scope.launch {
                 enrichmentContinuation(
                     forceRefresh = forceRefresh,
                     requestToken = requestToken,

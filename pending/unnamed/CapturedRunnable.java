@@ -38,7 +38,7 @@ public final class CapturedRunnable implements Task {
                 // Submits only when disabled, or when the screen is not tiles and no override is
                 // set.
                 if (!(Boolean) enabledState.getValue()
-                        || ((ViewSettings) settingsState.getValue()).screen != Screen.TILES
+                        || ((FilterSpec) settingsState.getValue()).screen != Screen.TILES
                                 && !(Boolean) overrideState.getValue()) {
                     ((ScanOptions) this.receiver).submit(new MultiActionTask(24,
                             (RulesViewModel) this.fourth,

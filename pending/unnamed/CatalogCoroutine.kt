@@ -239,7 +239,9 @@ class CatalogCoroutine : u22, oa0 {
         }
     }
 
+
     // The stdlib resumes through invokeSuspend, whose Result parameter Kotlin keeps apart from the Java stub's.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
 
     override fun p(result: Any?): Any? {

@@ -99,12 +99,12 @@ public final class CleanerScreenContent implements BinaryFunction {
         // and the group is skipped.
         if (composer.recompose(changed & 1, (changed & 3) != 2)) {
           EmptyModifier emptyModifier = Modifiers.EMPTY;
-          Modifier background = ComposeKit.background(emptyModifier,
+          Chainable background = ComposeKit.background(emptyModifier,
               ((ColorScheme) composer.current(ColorSchemes.LOCAL)).background, ComposeKit.RECTANGLE_SHAPE);
           ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Layouts.COLUMN_ARRANGEMENT, LayoutConstants.START, composer, 0);
           int hashCode = Long.hashCode(composer.compositeKeyHash);
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = ModifierMaterializer.materialize(composer, background);
+          Chainable materialized = ModifierMaterializer.materialize(composer, background);
           // Reusable node start, node create or reuse, then setters must run in this order so the
           // layout node gets its policy, locals, key hash and modifier before children are
           // emitted.
@@ -132,26 +132,26 @@ public final class CleanerScreenContent implements BinaryFunction {
               ContentLayout.composableLambda(1978859852, new SlotLambda(this.presetNameState, context, onAction, 17), composer), composer, 54);
           // A non-null Progress means a batch is running, so the progress bar, label and cancel
           // button replace the idle indicator.
-          if ((Progress) progressState.getValue() != null) {
+          if ((ToggleProgress) progressState.getValue() != null) {
             composer.startReplaceGroup(-1368175564);
-            Progress progress = (Progress) progressState.getValue();
+            ToggleProgress progress = (ToggleProgress) progressState.getValue();
             // Re-read of the state. It can only be null if the value changed between the two
             // reads, and then this throws instead of drawing.
             if (progress == null) {
               ErrorReporter.throwIllegalState("Required value was null.");
               return null;
             }
-            float completed = progress.fractionComplete;
-            int total = progress.totalComponents;
+            float completed = progress.getDone();
+            int total = progress.getTotal();
             // Dividing by total clamped to at least 1 avoids division by zero. For example, 3
             // completed of 0 total gives 3 / 1.
             Layouts.progressIndicator(completed / (total < 1 ? 1 : total), composer, 0, 0);
-            Modifier rowModifier = Layouts.padding(emptyModifier, 12.0F, 0.0F, 2);
+            Chainable rowModifier = Layouts.padding(emptyModifier, 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Layouts.ROW_ARRANGEMENT, centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Chainable rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(nodeFactory);
@@ -172,7 +172,7 @@ public final class CleanerScreenContent implements BinaryFunction {
               cancelAction = new NoArgReference(0, rulesViewModel, RulesViewModel.class, "cancelComponentBatch", "cancelComponentBatch()V", 0, 20);
               composer.updateRememberedValue(cancelAction);
             }
-            CoroutineSingleton.Button((Task) (RootFunction) cancelAction, null, false, null, CoroutineSingleton.BUTTON_CONTENT, composer, 24576, 14);
+            CoroutineSingleton.Button((Task) (MethodReference) cancelAction, null, false, null, RulesWidgets.BUTTON_CONTENT, composer, 24576, 14);
             // Closes the row node opened above, then the replace group opened for the progress
             // branch.
             composer.endReplaceGroup(true);
@@ -205,7 +205,7 @@ public final class CleanerScreenContent implements BinaryFunction {
           ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Layouts.COLUMN_ARRANGEMENT, LayoutConstants.START, composer, 0);
           int hashCode = Long.hashCode(composer.compositeKeyHash);
           CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
+          Chainable materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -228,20 +228,20 @@ public final class CleanerScreenContent implements BinaryFunction {
                 "setUiFilter(Lcom/tortelio/ListCleaner/ui/UiFilter;)V", 0, 23);
             composer.updateRememberedValue(filterSetter);
           }
-          RootFunction setUiFilter = (RootFunction) filterSetter;
+          MethodReference setUiFilter = (MethodReference) filterSetter;
           MutableFlag filterState = this.filterState;
           UserFilter filterValue = (UserFilter) filterState.getValue();
           composer.startReplaceGroup(1727858235);
-          ComponentKind componentKind = filterSpec.componentKind;
-          Presets presets = filterSpec.presets;
+          ActionType componentKind = filterSpec.componentKind;
+          OpenTypes presets = filterSpec.openTypes;
           // A null componentKind means no kind is fixed, so one check item is built for every
           // kind. Otherwise the list holds only the fixed kind.
-          Iterable kinds = componentKind == null ? CollectionsKt.toList(ComponentKind.getEntries()) : CoreUtils.listOf(componentKind);
+          Iterable kinds = componentKind == null ? CollectionsKt.toList(ActionType.getEntries()) : CoreUtils.listOf(componentKind);
           // The initial capacity uses the iterable's size when it is a collection, and 10
           // otherwise.
           ArrayList checkItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(kinds, 10));
-          for (ComponentKind kind : (Iterable<ComponentKind>) kinds) {
-            String label = Launcher.stringResource(ResultKt.labelRes(kind), composer);
+          for (ActionType kind : (Iterable<ActionType>) kinds) {
+            String label = Launcher.stringResource(RulesWidgets.labelRes(kind), composer);
             // Each toggle is keyed on the kind's ordinal and the view model, so toggles survive
             // recomposition but change when the kind does.
             boolean kindChanged = composer.changed(kind.ordinal()) | composer.changed(rulesViewModel);
@@ -251,7 +251,7 @@ public final class CleanerScreenContent implements BinaryFunction {
               composer.updateRememberedValue(toggle);
             }
             Task onToggle = (Task) toggle;
-            checkItems.add(new CheckItem(label, onToggle, true));
+            checkItems.add(new MenuAction(label, onToggle, true));
           }
           composer.endReplaceGroup(false);
           int kindIndex;
@@ -286,7 +286,7 @@ public final class CleanerScreenContent implements BinaryFunction {
               subtitle = null;
             } else {
               composer.startReplaceGroup(2024634444);
-              subtitle = ResultKt.presetLabel(presets, choice, composer);
+              subtitle = RulesWidgets.presetLabel(presets, choice, composer);
               composer.endReplaceGroup(false);
             }
             composer.endReplaceGroup(false);
@@ -300,8 +300,8 @@ public final class CleanerScreenContent implements BinaryFunction {
           // For index 1, content exists when any preset is configured. For index 2, it exists when
           // there are items, hosts or a preset name. Any other index means no content.
           boolean hasContent = kindIndexForContent != 1
-              ? kindIndexForContent == 2 && (!((Collection) filterSpec.items).isEmpty()
-              || !((Collection) filterSpec.hostFilter.getHosts()).isEmpty() || (String) presetNameState.getValue() != null)
+              ? kindIndexForContent == 2 && (!((Collection) filterSpec.entries).isEmpty()
+              || !((Collection) filterSpec.browserLinks.getHosts()).isEmpty() || (String) presetNameState.getValue() != null)
               : !presets.configuredPresets().isEmpty();
           Function1 onFilterChange = this.onFilterChange;
           // changedInstance compares by identity, so a new onFilterChange lambda rebuilds the
@@ -320,7 +320,7 @@ public final class CleanerScreenContent implements BinaryFunction {
             hostHandler = new HostHandler(context, filterState, 0);
             composer.updateRememberedValue(hostHandler);
           }
-          CoroutineSingleton.filterPanel(filterSpec, onPreset, onUiFilter, filterValue, (Function1) hostHandler, false, null, null,
+          RulesWidgets.filterPanel(filterSpec, onPreset, onUiFilter, filterValue, (Function1) hostHandler, false, null, null,
               ContentLayout.composableLambda(1732749754, new PanelContent(onFilterChange, filterSpec, rulesViewModel, onAction, selectedFlag, presetState, presetNameState), composer),
               subtitle, hasContent, checkItems, composer, 806879232, 416);
           composer.endReplaceGroup(true);

@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.appwidget.AppWidgetHost;
 import android.content.Context;
 import android.content.pm.ProviderInfo;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleObserver;
 
 import com.tortelio.ListCleaner.xposed.DocumentsUiRootsModule;
 
@@ -30,6 +34,48 @@ public final class ClipHelper implements Function1 {
                 return previewRoot(value);
             default:
                 throw new IllegalStateException("ClipHelper case " + kind + " is not written yet");
+        }
+    }
+
+    /**
+     * Cases 4 to 8 are the disposable-effect results of LambdaDispatch (cases 15, 14, 19, 22, 24):
+     * dispose undoes what the effect set up.
+     */
+    public void dispose() {
+        switch (kind) {
+            case 4:
+                ((LifecycleHost) owner).registry().removeObserver((LifecycleObserver) context);
+                break;
+            case 5: {
+                // Releases the widget id still held (-1 means none), as the preview's failed pick does.
+                ParcelableIntState widgetId = (ParcelableIntState) owner;
+                if (widgetId.getIntValue() >= 0) {
+                    try {
+                        ((AppWidgetHost) context).deleteAppWidgetId(widgetId.getIntValue());
+                    } catch (Throwable ignored) {
+                    }
+                    widgetId.setIntValue(-1);
+                }
+                break;
+            }
+            case 6: {
+                // A drag still going on when its target goes away is cancelled.
+                MutableFlag drag = (MutableFlag) owner;
+                Object start = drag.getValue();
+                if (start != null) {
+                    ((TargetHolder) context).cancel(start);
+                    drag.setValue(null);
+                }
+                break;
+            }
+            case 7:
+                ((AnimationGroup) owner).animations.remove(context);
+                break;
+            case 8:
+                ((ViewAttacher) owner).detach((View) context);
+                break;
+            default:
+                throw new IllegalStateException("ClipHelper case " + kind + " has nothing to dispose");
         }
     }
 

@@ -5,7 +5,7 @@ import android.util.Log
 
 suspend fun componentToggleAction(
     attempted: MutableList<Any?>,
-    entry: PackageEntry,
+    entry: AppInfo,
     result: ObjectHolder<String?>,
     controller: ComponentToggleAction,
     enable: Boolean,
@@ -45,7 +45,7 @@ suspend fun componentToggleAction(
         PersistResult.LOCAL_FAILED -> throw ComponentPersistException()
         // The local save counts as success even though the mirror is still pending.
         PersistResult.LOCAL_SAVED -> {
-            Log.w("ListCleaner.Root", "Component policy saved locally but remote mirror is pending for " + entry.label())
+            Log.w("ListCleaner.Root", "Component policy saved locally but remote mirror is pending for " + entry.label)
         }
 
         PersistResult.FULLY_SYNCED -> {}

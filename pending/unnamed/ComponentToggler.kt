@@ -8,7 +8,7 @@ import com.tortelio.ListCleaner.R
  */
 class ComponentToggler(private val app: android.content.Context, private val crossUser: Boolean) {
     /** The command's output; throws when it fails. */
-    fun setEnabled(entry: PackageEntry, enable: Boolean): String? {
+    fun setEnabled(entry: AppInfo, enable: Boolean): String? {
         val component = entry.component.packageName + "/" + entry.component.className
         val user = if (crossUser) " --user " + entry.userId else ""
         // Package and class names hold only these characters; '$' (inner classes) is escaped for su's shell.

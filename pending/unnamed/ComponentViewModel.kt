@@ -73,6 +73,26 @@ public class ComponentViewModel(
         )
     }
 
+    /** The settings the candidate scan reads (proactive scan, App Link enrichment), as in force now. */
+    internal fun currentBrowserSettings(): AppSettings = AppSettings.current()
+
+    internal fun isCurrent(gen: Long, value: Int): Boolean = Companion.isCurrent(this, gen, value)
+
+    internal fun collectCandidates(): Set<ComponentId> = Companion.collectCandidates(this)
+
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun runCleanup(packages: List<ResolveEntry>, force: Set<ComponentId>, cleanupOnInstall: Int): List<ResolveEntry> =
+        Companion.runCleanup(this, packages, force, cleanupOnInstall) as List<ResolveEntry>
+
+    /** The App Link enrichment that follows a scan of the selected list (enrichCandidates). */
+    internal suspend fun enrichmentContinuation(
+        forceRefresh: Boolean,
+        requestToken: Long,
+        targetIndex: Int,
+        activeCountry: BrowserLinkDiscoveryResult,
+        options: ScanRequest,
+    ) = enrichCandidates(this, forceRefresh, requestToken, targetIndex, activeCountry, options)
+
     internal companion object {
         /** True while [gen] is still the latest scan and [value] is still the selected profile. */
         fun isCurrent(self: ComponentViewModel, gen: Long, value: Int): Boolean {

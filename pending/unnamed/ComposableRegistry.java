@@ -8,7 +8,7 @@ public final class ComposableRegistry {
     public static void addEffect(ComposableRegistry registry, BinaryFunction content, ComposableFunction slot, Task action, int defaults) {
         // bit 8 of the defaults mask drops the slot
         ComposableFunction effectiveSlot = (defaults & 8) != 0 ? null : slot;
-        registry.effects.add(new ComposableFunction(new SettingsLambda(content, registry, effectiveSlot, action), true, -1789283891));
+        registry.effects.add(new ComposableFunction(new SettingsLambda(content, registry, effectiveSlot, action, 3), true, -1789283891));
     }
 
     public final void render(ContextMenuColors colors, UiComposer composer, int changed) {

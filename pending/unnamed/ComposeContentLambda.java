@@ -53,11 +53,11 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 // previous output.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Chainable centered = ComposeUtils.padding(PaddingDefaults.DEFAULT, 32.0F);
-                    FillSpec drawing = Surface.background(Dispatchers.alignment, false);
+                    BoxMeasurePolicy drawing = BoxLayout.measurePolicy(Dispatchers.alignment, false);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     ContentColor asContentColor = composer.contentColor();
                     Chainable modifier = ColorScheme2.themed(composer, centered);
-                    Tracing tracing = Tracing.instance;
+                    Tracing tracing = Tracing.INSTANCE;
                     tracing.getClass();
                     composer.startNode();
                     // A fresh node is created only on first insertion; on recomposition the
@@ -94,8 +94,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 int intValue3 = (Integer) p3;
                 marker.getClass();
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    CoroutineSingleton.note(Launcher.stringResource(R.string.settings_backup_note, composer2), false, composer2, 0, 2);
-                    Painter create = PaddingDefaults.DEFAULT;
+                    CoroutineSingleton.helpText(Launcher.stringResource(R.string.settings_backup_note, composer2), false, composer2, 0, 2);
+                    Chainable create = PaddingDefaults.DEFAULT;
                     CoroutineSingleton.card(callback1, create, false, null, ColorMath.backupCardContent, composer2, 24624, 12);
                     CoroutineSingleton.card(callback2, create, false, null, ColorMath.restoreCardContent, composer2, 24624, 12);
 
@@ -200,10 +200,10 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                 composer6.startGroup(759876635);
                 Object nextSlot2 = composer6.nextSlot();
                 if (nextSlot2 == companion) {
-                    nextSlot2 = ActionKt.stateOf(task);
+                    nextSlot2 = States.derived(task);
                     composer6.updateValue(nextSlot2);
                 }
-                MutableState mutableState = (MutableState) nextSlot2;
+                State mutableState = (State) nextSlot2;
                 Object nextSlot3 = composer6.nextSlot();
                 if (nextSlot3 == companion) {
                     nextSlot3 = new ComposeRunner(new Event(((Event) mutableState.getValue()).value), Categorization.converter, new Event(Categorization.threshold), 8);
@@ -218,8 +218,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     nextSlot4 = new Effect(mutableState, composeRunner, null, 14);
                     composer6.updateValue(nextSlot4);
                 }
-                ComposeUtils.effect((BinaryFunction) nextSlot4, composer6, unit);
-                RunnerState runnerState = composeRunner.state;
+                ComposeUtils.rememberCallback((BinaryFunction) nextSlot4, composer6, unit);
+                MutableFlag runnerState = composeRunner.valueState;
                 boolean changedRef = composer6.changedRef(runnerState);
                 Object nextSlot5 = composer6.nextSlot();
                 if (changedRef || nextSlot5 == companion) {
@@ -256,7 +256,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         composer7.updateValue(nextSlot6);
                     }
                     CoroutineSingleton.chipGroup(stringRes, moduleMode, arrayList, (Function1) nextSlot6, composer7, 0);
-                    CoroutineSingleton.note(Launcher.stringResource(R.string.dashboard_global_mode_help, composer7), false, composer7, 0, 2);
+                    CoroutineSingleton.helpText(Launcher.stringResource(R.string.dashboard_global_mode_help, composer7), false, composer7, 0, 2);
 
                 } else {
                     composer7.skipToGroupEnd();

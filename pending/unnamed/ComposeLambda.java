@@ -39,7 +39,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         // captured object or arguments fails with a ClassCastException.
         switch (tag) {
             case 0: {
-                Ranked m = (Ranked) captured;
+                PriorityAppGroup m = (PriorityAppGroup) captured;
                 SlotPair scope = (SlotPair) p0;
                 UiComposer c = (UiComposer) p1;
                 int le = (Integer) p2;
@@ -48,7 +48,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 // read exactly 16; otherwise the group is skipped.
                 if (c.shouldExecute((le & 1), (le & 0x11) != 16)) {
                     WidthFill val = PaddingDefaults.BASE;
-                    int ordinal = SelectionMode.current().mode.ordinal();
+                    int ordinal = UiPreferencesState.current().density.ordinal();
                     float scale;
                     // Maps the mode's ordinal to a spacing scale: 0 gives 0.85, 1 gives 1.0, 2
                     // gives 1.15; any other ordinal fails before any node is started.
@@ -64,7 +64,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     }
                     // The padding is derived from spacingPercent over 100, the scale above and a
                     // base of 16; at 100 percent and ordinal 1 that is scaled(100, 100, 1, 16).
-                    Chainable padded = PaddingModifiers.padding(val, ComposeHelpers.scaled(SelectionMode.current().spacingPercent, 100f, scale, 16f), 0f, 2);
+                    Chainable padded = PaddingModifiers.padding(val, ComposeHelpers.scaled(UiPreferencesState.current().layoutSpacingPercent, 100f, scale, 16f), 0f, 2);
                     LayoutPolicy policy = LayoutPolicies.box(FrameClock.topStart, false);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
                     LocalValueMap locals = c.currentLocals();
@@ -459,7 +459,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 scope.getClass();
                 if (c.shouldExecute((le & 1), (le & 17) != 16)) {
                     ColumnPolicy h = Enter.column(
-                        new Bezier(3f, new Checks(0)),
+                        new BinaryFunction2(3f, new SpacingOption(0)),
                         FrameClock.startAlignment,
                         c,
                         6

@@ -63,13 +63,13 @@ public final class ComposeSectionContent implements BinaryFunction {
                 if (composer1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Maps the action type through a generated switch table; values outside 1 and
                     // 2 emit an empty group.
-                    int branch = wg1.$SwitchMap$unnamed$kd2[actionType.ordinal()];
+                    int branch = ComponentKindMappings.$SwitchMap$unnamed$kd2[actionType.ordinal()];
                     RulesViewModel viewModelLocal = this.viewModel;
                     switch (branch) {
                         case 1: {
                             composer1.startReplaceGroup(588244979);
                             Choice choice = (Choice) choiceState.getValue();
-                            ChoiceOptions options = filterSpec.options;
+                            List options = filterSpec.options;
                             // The callback is rebuilt when either the callback or the view model
                             // changes, or when nothing is remembered yet.
                             boolean b0b = composer1.changed(callbackFn) | composer1.changedInstance(viewModelLocal);
@@ -99,8 +99,8 @@ public final class ComposeSectionContent implements BinaryFunction {
                         case 2: {
                             composer1.startReplaceGroup(588261310);
                             String label = (String) labelState.getValue();
-                            SuggestionList suggestions = filterSpec.suggestions;
-                            Set selected = filterSpec.selected;
+                            BrowserLinks suggestions = filterSpec.browserLinks;
+                            Set selected = filterSpec.browserHosts;
                             boolean b0b = composer1.changed(callbackFn) | composer1.changedInstance(viewModelLocal);
                             Object O = composer1.rememberedValue();
                             if (b0b || O == empty) {
@@ -116,7 +116,7 @@ public final class ComposeSectionContent implements BinaryFunction {
                                 O0 = new FlagSetter(dialogFlag, 12);
                                 composer1.updateRememberedValue(O0);
                             }
-                            Cleaner.dialog(
+                            RulesWidgets.hostDialog(
                                 label,
                                 suggestions,
                                 selected,
@@ -142,15 +142,15 @@ public final class ComposeSectionContent implements BinaryFunction {
             default: {
                 ToggleState stateKind = (ToggleState) typeLocal;
                 List rules = (List) specLocal;
-                RuleStore store = (RuleStore) callbackLocal;
+                AppInfo store = (AppInfo) callbackLocal;
                 Session sessionValue = (Session) appInfoLocal;
-                ItemSink sink = (ItemSink) sessionLocal;
+                ResultSink sink = (ResultSink) sessionLocal;
                 Composer composer0 = (Composer) composer;
                 int intValue = (Integer) i;
                 if (composer0.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The icon is active only when the state holder is unset and there is at least
                     // one rule.
-                    if (StateUtils.isSet(stateHolderLocal) || rules.isEmpty()) {
+                    if (Dialog.hasSelection(stateHolderLocal) || rules.isEmpty()) {
                         flag2 = false;
                     }
                     boolean flag3 = composer0.changed(stateKind.ordinal()) | composer0.changedInstance(rules);
@@ -181,7 +181,7 @@ public final class ComposeSectionContent implements BinaryFunction {
      * casts back.
      */
     public ComposeSectionContent(ToggleState stateKind, List rules, RulesViewModel viewModel, MutableFlag enabledFlag,
-                                 RuleStore store, Session session, ItemSink sink, MutableState state) {
+                                 AppInfo store, Session session, ResultSink sink, MutableState state) {
         super();
         this.kind = 1;
         this.type = stateKind;

@@ -29,11 +29,11 @@ public abstract class ComposeUtils {
 
 	public static final IndexedLambda focusRipple = new IndexedLambda(2);
 
-	public static final StateLambda noRipple = new StateLambda();
+	public static final VerticalArrangement noRipple = Arrangements.TOP;
 
-	public static final ConstantSource hoverColors = new ConstantSource(15);
+	public static final ConstantSource hoverColors = new TaggedValue(15);
 
-	public static final ConstantSource pressedColors = new ConstantSource(16);
+	public static final ConstantSource pressedColors = new TaggedValue(16);
 
 	public static final float[][] rgbToXyzMatrix = {
 			{0.401288F, 0.650173F, -0.051461F},
@@ -142,15 +142,15 @@ public abstract class ComposeUtils {
 
 	public static final ColorRole secondaryContainerRole;
 
-	public static final ShapeSpec shapeSmallSpec;
+	public static final StateSaver shapeSmallSpec;
 
-	public static final ShapeSpec shapeMediumSpec;
+	public static final StateSaver shapeMediumSpec;
 
-	public static final ShapeSpec shapeLargeSpec;
+	public static final StateSaver shapeLargeSpec;
 
-	public static final ShapeSpec shapeExtraLargeSpec;
+	public static final StateSaver shapeExtraLargeSpec;
 
-	public static final ShapeSpec shapeFullSpec;
+	public static final StateSaver shapeFullSpec;
 
 	public static final ViewFactory progressIndicatorSpec;
 
@@ -174,29 +174,29 @@ public abstract class ComposeUtils {
 
 	public static final float maxTouchSize;
 
-	public static final StateFactory stateFactory;
+	public static final ScopeLock stateFactory;
 
 	public static final Object emptyLock;
 
-	public static final StateFactory sharedStateFactory;
+	public static final ScopeLock sharedStateFactory;
 
 	static {
-		elevationShadowA = new ComposableFunction(new KeyedLambda(12, (byte) 0), false, -294859247);
-		elevationShadowB = new ComposableFunction(new KeyedLambda(13, (byte) 0), false, 840320475);
-		elevationShadowC = new ComposableFunction(new CaseLambda(2), false, -1336680051);
-		elevationShadowD = new ComposableFunction(new IndexLambda(0), false, 95959971);
-		elevationShadowE = new ComposableFunction(new IndexLambda(1), false, 440788133);
-		buttonShapeA = new ComposableFunction(new CaseLambda(14), false, -1757956711);
-		buttonShapeB = new ComposableFunction(new IndexLambda(2), false, 905439606);
-		buttonShapeC = new ComposableFunction(new IndexLambda(3), false, 705125293);
-		chipShapeA = new ComposableFunction(new CaseLambda(23), false, 2071088624);
-		chipShapeB = new ComposableFunction(new CaseLambda(24), false, -293647823);
-		cardShapeA = new ComposableFunction(new IndexLambda(26), false, -201848064);
-		cardShapeB = new ComposableFunction(new IndexLambda(27), false, 1728382785);
-		cardShapeC = new ComposableFunction(new IndexLambda(28), false, 951890983);
-		dialogShapeA = new ComposableFunction(new CaseLambda(28), false, 1653319538);
+		elevationShadowA = new ComposableFunction(new UiContentLambda(12, (byte) 0), false, -294859247);
+		elevationShadowB = new ComposableFunction(new UiContentLambda(13, (byte) 0), false, 840320475);
+		elevationShadowC = new ComposableFunction(new ComposableActions(2), false, -1336680051);
+		elevationShadowD = new ComposableFunction(new DialogButtonLambda(0), false, 95959971);
+		elevationShadowE = new ComposableFunction(new DialogButtonLambda(1), false, 440788133);
+		buttonShapeA = new ComposableFunction(new ComposableActions(14), false, -1757956711);
+		buttonShapeB = new ComposableFunction(new DialogButtonLambda(2), false, 905439606);
+		buttonShapeC = new ComposableFunction(new DialogButtonLambda(3), false, 705125293);
+		chipShapeA = new ComposableFunction(new ComposableActions(23), false, 2071088624);
+		chipShapeB = new ComposableFunction(new ComposableActions(24), false, -293647823);
+		cardShapeA = new ComposableFunction(new DialogButtonLambda(26), false, -201848064);
+		cardShapeB = new ComposableFunction(new DialogButtonLambda(27), false, 1728382785);
+		cardShapeC = new ComposableFunction(new DialogButtonLambda(28), false, 951890983);
+		dialogShapeA = new ComposableFunction(new ComposableActions(28), false, 1653319538);
 		sheetShapeA = new ComposableFunction(new LabelSwitchFunction(23), false, -1956833389);
-		new ComposableFunction(new StatelessLambda(2), false, 1970956794);
+		new ComposableFunction(new ComposeContentLambda2(2), false, 1970956794);
 		defaultTextStyle = new OrderComparator(12);
 		defaultTonalElevation = new DrawHelper();
 		defaultIconSize = new SpacingHolder(3);
@@ -224,11 +224,11 @@ public abstract class ComposeUtils {
 		emptyFunctionArray = new Descriptor[0];
 		primaryRole = ColorRole.Primary;
 		secondaryContainerRole = ColorRole.SecondaryContainer;
-		shapeSmallSpec = new ShapeSpec(2, new SaverFunction(27), new SwitchInvoker(7));
-		shapeMediumSpec = new ShapeSpec(2, new SaverFunction(28), new SwitchInvoker(8));
-		shapeLargeSpec = new ShapeSpec(2, new SaverFunction(29), new SwitchInvoker(9));
-		shapeExtraLargeSpec = new ShapeSpec(2, new ColorSpec(0, (byte) 0), new SwitchInvoker(10));
-		shapeFullSpec = new ShapeSpec(2, new ColorSpec(1, (byte) 0), new SwitchInvoker(11));
+		shapeSmallSpec = new StateSaver(2, new SaverFunction(27), new SwitchInvoker(7));
+		shapeMediumSpec = new StateSaver(2, new SaverFunction(28), new SwitchInvoker(8));
+		shapeLargeSpec = new StateSaver(2, new SaverFunction(29), new SwitchInvoker(9));
+		shapeExtraLargeSpec = new StateSaver(2, new ColorSpec(0, (byte) 0), new SwitchInvoker(10));
+		shapeFullSpec = new StateSaver(2, new ColorSpec(1, (byte) 0), new SwitchInvoker(11));
 		progressIndicatorSpec = new ViewFactory(26);
 		inversePrimaryRole = ColorRole.InversePrimary;
 		labelLargeStyle = TextStyleRole.LabelLarge;
@@ -240,9 +240,9 @@ public abstract class ComposeUtils {
 		bodyMediumAlias = bodyMediumStyle;
 		minTouchSize = 48.0F;
 		maxTouchSize = 68.0F;
-		stateFactory = new StateFactory(0);
+		stateFactory = new ScopeLock(0);
 		emptyLock = new Object();
-		sharedStateFactory = new StateFactory(1);
+		sharedStateFactory = new ScopeLock(1);
 	}
 
 	/**
@@ -308,13 +308,13 @@ public abstract class ComposeUtils {
 
 	public static final ScopeHandle toDrawable(UiComposer composer) {
 		CoroutineContext context = composer.applyContext;
-		return new ScopeProvider(context);
+		return new ScopeHandle(context);
 	}
 
 	/**
 	 * When predicate is false, EmptyChain is appended, so the modifier behaves as before.
 	 */
-	public static final Chainable conditionalModifier(Chainable modifier, boolean predicate, Preferences other) {
+	public static final Chainable conditionalModifier(Chainable modifier, boolean predicate, TargetHolder other) {
 		return modifier.then(predicate ? new PreferencesElement(other) : EmptyChain.INSTANCE);
 	}
 
@@ -334,7 +334,7 @@ public abstract class ComposeUtils {
 				// Falls back to the empty context when no main dispatcher is available
 				try {
 					MainDispatcherBase main = DispatcherRegistry.MAIN;
-					context = MainLoader.dispatcher.immediate;
+					context = main.getImmediate();
 				} catch (StateError | IllegalStateException ignored) {
 				}
 				// A supervisor job keeps one failing child coroutine from cancelling its siblings
@@ -410,7 +410,7 @@ public abstract class ComposeUtils {
 	}
 
 	public static final Chainable wrapShape(Timeline timeline) {
-		return new ClipHelper(timeline);
+		return new SentinelNodeFactory(timeline);
 	}
 
 	public static final Chainable paddingValues(Chainable modifier, InsetValues paddingValues) {
@@ -541,15 +541,15 @@ public abstract class ComposeUtils {
 	/**
 	 * Throws IllegalStateException when the slot has no owner.
 	 */
-	public static final JoinedGroup requireValue(ButtonSlot slot) {
-		JoinedGroup owner = slot.owner;
+	public static final ComposeHostBase requireValue(ButtonSlot slot) {
+		ComposeHostBase owner = slot.getOwner();
 		if (owner == null) {
 			throw Checks.illegalState("Required value was null.");
 		}
 		return owner;
 	}
 
-	public static final Chainable applyBorder(Chainable modifier, ShapeSpec shape, BorderStyle borderConfig, ShadowStyle calculateShadow, FillBrush elevation) {
+	public static final Chainable applyBorder(Chainable modifier, OutlineShape shape, Object borderConfig, Object calculateShadow, Object elevation) {
 		return modifier.then(new BorderElement(shape, borderConfig, calculateShadow, elevation));
 	}
 
@@ -700,17 +700,17 @@ public abstract class ComposeUtils {
 
 			UiNodeCompanion.INSTANCE.getClass();
 			NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-			NodeUpdater.set(new KeyedLambda(3, (byte) 0), composer, materialized);
-			NodeUpdater.set(new KeyedLambda(4, (byte) 0), composer, density);
-			NodeUpdater.set(new KeyedLambda(5, (byte) 0), composer, lifecycle);
-			NodeUpdater.set(new KeyedLambda(6, (byte) 0), composer, registryOwner);
-			NodeUpdater.set(new KeyedLambda(0, (byte) 0), composer, direction);
+			NodeUpdater.set(new UiContentLambda(3, (byte) 0), composer, materialized);
+			NodeUpdater.set(new UiContentLambda(4, (byte) 0), composer, density);
+			NodeUpdater.set(new UiContentLambda(5, (byte) 0), composer, lifecycle);
+			NodeUpdater.set(new UiContentLambda(6, (byte) 0), composer, registryOwner);
+			NodeUpdater.set(new UiContentLambda(0, (byte) 0), composer, direction);
 			Integer keyHashValue = keyHash;
 			NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY, composer, keyHashValue);
 			// The same defaultPadding policy feeds both setter slots. The dirty bits for 0xc00 and
 			// 0x6000 are both derived from it.
-			NodeUpdater.set(new KeyedLambda(1, (byte) 0), composer, policy);
-			NodeUpdater.set(new KeyedLambda(2, (byte) 0), composer, policy);
+			NodeUpdater.set(new UiContentLambda(1, (byte) 0), composer, policy);
+			NodeUpdater.set(new UiContentLambda(2, (byte) 0), composer, policy);
 			composer.end(true);
 			composer.end(false);
 		} else {
@@ -882,7 +882,7 @@ public abstract class ComposeUtils {
 
 		ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SectionUpdate(modifier, measurePolicy, changed, 1);
+			scope.block = new DispatchFunction2(modifier, measurePolicy, changed, 1);
 		}
 
 	}
@@ -933,7 +933,7 @@ public abstract class ComposeUtils {
 				// A new IndexedRunnable is remembered only when the state instance changes.
 				// Otherwise the existing one is queued again.
 				if (stateChanged || remembered == EmptyMarker.EMPTY) {
-					remembered = new IndexedRunnable(12, state);
+					remembered = new TaskRunnable(12, state);
 					composer.updateRememberedValue(remembered);
 				}
 
@@ -1041,7 +1041,7 @@ public abstract class ComposeUtils {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			Chainable paddedModifier = padding(SizeModifiers.FILL_MAX_WIDTH, 24.0f);
 			HorizontalAlignment alignment = NodeSetters.CENTER_HORIZONTALLY;
-			ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, new IndexedAlignment(0)), alignment, composer, 54);
+			ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0f, new ErrorReporter(0)), alignment, composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalMap locals = composer.currentLocalMap();
 			Chainable materialized = MaterialUtils.materialize(composer, paddedModifier);
@@ -1278,7 +1278,7 @@ public abstract class ComposeUtils {
 			if (rememberedDismiss == emptyMarker) {
 				// The dismiss callback is remembered without a key, because it only flips the
 				// sheetVisible flag, which lives for the whole call site.
-				rememberedDismiss = new FlagToggle(sheetVisible, 24);
+				rememberedDismiss = new BooleanStateSetter(sheetVisible, 24);
 				composer.updateRememberedValue(rememberedDismiss);
 			}
 
@@ -1287,16 +1287,16 @@ public abstract class ComposeUtils {
 			Chainable sheetModifier = SizeModifiers.sizeIn(empty, 0.0F, maxSheetHeight + 100.0F, 1);
 			ComposableFunction sheetContent = ComposeHelpers.composableLambda(
 					-152183757,
-					new FilterSheetContent(
+					new ThemedComposableLambda(
 							userFilter,
-							onUserFilterSelected, itemFilter, onItemFilterSelected,
+							(Callback1) onUserFilterSelected, itemFilter, (Callback1) onItemFilterSelected,
 							selectedUserFilter, selectedItemFilter, sheetVisible
 					),
 					composer
 			);
 			ComposableFunction sheetActions = ComposeHelpers.composableLambda(
 					704994436,
-					new FilterSheetActions(selectedUserFilter, selectedItemFilter, actions, 6),
+					new ScreenContentLambda2(selectedUserFilter, selectedItemFilter, actions, 6),
 					composer
 			);
 			SheetRenderer.bottomSheet(sheetShown, onDismiss, sheetModifier, 0L, null, 264.0F, ComposeUtils.dialogShapeA, sheetContent, sheetActions, composer, 115015728, 24);
@@ -1465,7 +1465,7 @@ public abstract class ComposeUtils {
 			if (sizeOrdinal != 0) {
 				if (sizeOrdinal != 1) {
 					if (sizeOrdinal != 2) {
-						IndexedAlignment.noWhenBranchMatched();
+						ErrorReporter.noWhenBranchMatched();
 						return;
 					}
 
@@ -1483,7 +1483,7 @@ public abstract class ComposeUtils {
 							100.0F, scale, 16.0F
 					), 6.0F
 			);
-			ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(5.0F, new IndexedAlignment(0)), NodeSetters.START, composer, 6);
+			ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(5.0F, new ErrorReporter(0)), NodeSetters.START, composer, 6);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalMap locals = composer.currentLocalMap();
 			Chainable materialized = MaterialUtils.materialize(composer, paddedModifier);
@@ -1577,7 +1577,7 @@ public abstract class ComposeUtils {
 			if (sizeOrdinal != 0) {
 				if (sizeOrdinal != 1) {
 					if (sizeOrdinal != 2) {
-						IndexedAlignment.noWhenBranchMatched();
+						ErrorReporter.noWhenBranchMatched();
 						return;
 					}
 
@@ -1597,7 +1597,7 @@ public abstract class ComposeUtils {
 					), 2.0F
 			);
 			VerticalAlignment verticalAlignment = NodeSetters.CENTER_VERTICALLY;
-			RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, new IndexedAlignment(0)), verticalAlignment, composer, 54);
+			RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, new ErrorReporter(0)), verticalAlignment, composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalMap locals = composer.currentLocalMap();
 			Chainable materialized = MaterialUtils.materialize(composer, paddedModifier);
@@ -1622,7 +1622,7 @@ public abstract class ComposeUtils {
 			NodeSetter setModifier = NodeSetters.SET_MODIFIER;
 			NodeUpdater.set(setModifier, composer, materialized);
 			WeightModifier weight = new WeightModifier(1.0F, true);
-			ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(1.0F, new IndexedAlignment(0)), NodeSetters.START, composer, 6);
+			ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(1.0F, new ErrorReporter(0)), NodeSetters.START, composer, 6);
 			int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
 			LocalMap innerLocals = composer.currentLocalMap();
 			Chainable innerMaterialized = MaterialUtils.materialize(composer, weight);
@@ -1754,7 +1754,7 @@ public abstract class ComposeUtils {
 				NodeUpdater.set(setModifier, composer, innerMaterialized);
 				Object rememberedToggle = composer.rememberedValue();
 				if (rememberedToggle == emptyMarker) {
-					rememberedToggle = new FlagToggle(menuExpanded, 25);
+					rememberedToggle = new BooleanStateSetter(menuExpanded, 25);
 					composer.updateRememberedValue(rememberedToggle);
 				}
 
@@ -1775,7 +1775,7 @@ public abstract class ComposeUtils {
 				boolean menuShown = (Boolean) menuExpanded.getValue();
 				Object rememberedDismiss = composer.rememberedValue();
 				if (rememberedDismiss == emptyMarker) {
-					rememberedDismiss = new FlagToggle(menuExpanded, 26);
+					rememberedDismiss = new BooleanStateSetter(menuExpanded, 26);
 					composer.updateRememberedValue(rememberedDismiss);
 				}
 
@@ -1850,7 +1850,7 @@ public abstract class ComposeUtils {
 				int progressChanged = (dirty & 0xe) != 4 ? 0 : 1;
 				Object remembered = composer.rememberedValue();
 				if (progressChanged != 0 || remembered == EmptyMarker.EMPTY) {
-					remembered = new IndexedRunnable(20, progress);
+					remembered = new TaskRunnable(20, progress);
 					composer.updateRememberedValue(remembered);
 				}
 

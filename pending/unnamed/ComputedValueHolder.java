@@ -13,7 +13,7 @@ public final class ComputedValueHolder implements ValueType {
     }
 
     @Override
-    public final Object computeValue(ContentColor fc) {
+    public final Object map(ContentColor fc) {
         return this.compute.invoke(fc);
     }
 

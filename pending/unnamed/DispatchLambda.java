@@ -44,6 +44,17 @@ public final class DispatchLambda implements BinaryFunction {
         this.action = task;
     }
 
+    /** The composable-singleton cases (StateFactory's static lambda fields), which no screen composes. */
+    public DispatchLambda(int kind) {
+        this.kind = kind;
+        this.arg0 = null;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.function1 = null;
+        this.action = null;
+        this.value = false;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;

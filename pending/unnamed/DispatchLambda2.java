@@ -30,7 +30,7 @@ public final class DispatchLambda2 implements ka0 {
     /**
      * Fixes kind to 20, the edit-command formatting case; the state argument is not stored.
      */
-    public DispatchLambda2(z20 target, fg0 state) {
+    public DispatchLambda2(EditCommand target, FieldState.Processor state) {
         kind = 20;
         this.target = target;
     }
@@ -51,10 +51,10 @@ public final class DispatchLambda2 implements ka0 {
             case 0:
                 // Prints the collection itself as a placeholder rather than recursing into its own
                 // string form, which would never terminate for a self-containing collection.
-                return arg == (n) target ? "(this Collection)" : String.valueOf(arg);
+                return arg == (Collection) target ? "(this Collection)" : String.valueOf(arg);
             case 1:
                 {
-                    gc1 map = (gc1) target;
+                    Map map = (Map) target;
                     Map.Entry entry = (Map.Entry) arg;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
@@ -108,7 +108,7 @@ public final class DispatchLambda2 implements ka0 {
             case 5:
                 {
                     l4 holder = (l4) target;
-                    bu0 scope = (bu0) arg;
+                    RulerScope scope = (RulerScope) arg;
                     t4 view = holder.s;
                     // Rulers are written only while the insets listener reports a positive count
                     // from g(); otherwise nothing is set.
@@ -140,7 +140,7 @@ public final class DispatchLambda2 implements ka0 {
                             // number of entries in the same order.
                             for (int position = 0; position < count; position++) {
                                 m02 rectState = (j21) items[position];
-                                eg0 rulers = (eg0) keys.get(position);
+                                InsetsRect rulers = (InsetsRect) keys.get(position);
                                 Rect value = (Rect) rectState.getValue();
                                 // The four rect edges go to separately ordered rulers: left to b,
                                 // top to d, right to c, bottom to a.
@@ -187,7 +187,7 @@ public final class DispatchLambda2 implements ka0 {
                     zf border = (zf) target;
                     si cache = (si) arg;
                     float width = border.u;
-                    k1 result;
+                    Object result;
                     // Any valid case needs a non-negative scaled width and a positive size from
                     // ww1.b; failing that, the fallback at the end draws nothing of the border.
                     if (cache.b() * width >= 0.0F && ww1.b(cache.d.d()) > 0.0F) {
@@ -284,7 +284,7 @@ public final class DispatchLambda2 implements ka0 {
                                         | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
                                 vf imageCache = border.t;
                                 q6 image = imageCache.a;
-                                y3 canvas = imageCache.b;
+                                rj canvas = imageCache.b;
                                 ee0 currentConfig;
                                 if (image != null) {
                                     int imageConfig = image.a();
@@ -337,9 +337,9 @@ public final class DispatchLambda2 implements ka0 {
                                 qb drawContext = drawScope.e;
                                 sj drawParams = drawScope.d;
                                 long drawSize = c9.R(bitmapSize);
-                                hm0 layoutDirection = cache.d.getLayoutDirection();
+                                LayoutDirection layoutDirection = cache.d.getLayoutDirection();
                                 bx previousDensity = drawParams.a;
-                                hm0 previousDirection = drawParams.b;
+                                LayoutDirection previousDirection = drawParams.b;
                                 c20 scope = drawScope;
                                 rj previousCanvas = drawParams.c;
                                 long previousSize = drawParams.d;
@@ -359,7 +359,7 @@ public final class DispatchLambda2 implements ka0 {
                                 // drawing throws.
                                 float translateX = -left;
                                 float translateY = -top;
-                                ((k1) drawContext.a).z(translateX, translateY);
+                                ((InsetTransform) drawContext.a).z(translateX, translateY);
                                 try {
                                     // The outline is stroked with twice the stroke width because
                                     // half of that stroke falls outside the shape.
@@ -374,7 +374,7 @@ public final class DispatchLambda2 implements ka0 {
                                     long savedSize = drawContext.i();
                                     drawContext.f().l();
                                     try {
-                                        ((k1) drawContext.a).w(scaleX, scaleY, pivot);
+                                        ((InsetTransform) drawContext.a).w(scaleX, scaleY, pivot);
                                         c20.u(scope, cachePath, brush, 0.0F, null, 28);
                                     } finally {
                                         drawContext.f().i();
@@ -384,7 +384,7 @@ public final class DispatchLambda2 implements ka0 {
                                         drawContext.r(savedSize);
                                     }
                                 } finally {
-                                    ((k1) drawContext.a).z(-translateX, -translateY);
+                                    ((InsetTransform) drawContext.a).z(-translateX, -translateY);
                                 }
                                 canvas.i();
                                 drawParams.a = previousDensity;
@@ -460,7 +460,7 @@ public final class DispatchLambda2 implements ka0 {
                     sz0 node = (lg) target;
                     mj1 rect = (mj1) arg;
                     // Work for the rectangle is launched only while node.q is set.
-                    if (node.q) {
+                    if (node.isAttached) {
                         c9.B(node.D0(), null, null, new SuspendWorker(node, rect, null, 5), 3);
                     }
                     return unit;
@@ -506,7 +506,7 @@ public final class DispatchLambda2 implements ka0 {
                     ya2 action;
                     // When node.d.q is false the whole subtree is skipped; otherwise the pending
                     // child is visited and both links are cleared.
-                    if (!node.d.q) {
+                    if (!node.d.isAttached) {
                         action = ya2.SkipSubtreeAndContinueTraversal;
                     } else {
                         m00 child = node.s;
@@ -562,8 +562,8 @@ public final class DispatchLambda2 implements ka0 {
                 }
             case 20:
                 {
-                    z20 current = (z20) target;
-                    z20 command = (z20) arg;
+                    EditCommand current = (EditCommand) target;
+                    EditCommand command = (EditCommand) arg;
                     // The command the list is positioned on is marked with " > "; all others get
                     // three spaces so the lines stay aligned.
                     String prefix = current == command ? " > " : "   ";
@@ -571,34 +571,34 @@ public final class DispatchLambda2 implements ka0 {
                     int cursor;
                     String label;
                     String text;
-                    if (command instanceof sn) {
-                        sn commit = (sn) command;
+                    if (command instanceof CommitTextCommand) {
+                        CommitTextCommand commit = (CommitTextCommand) command;
                         // Only the text length is printed, never the text itself.
-                        length = commit.a.e.length();
-                        cursor = commit.b;
+                        length = commit.text.length();
+                        cursor = commit.newCursorPosition;
                         label = "CommitTextCommand(text.length=";
                         text = s11.e(label, length, ", newCursorPosition=", cursor, ")");
-                    } else if (!(command instanceof pu1)) {
-                        if (command instanceof ou1) {
-                            text = ((ou1) command).toString();
+                    } else if (!(command instanceof SetComposingTextCommand)) {
+                        if (command instanceof SetComposingRegionCommand) {
+                            text = ((SetComposingRegionCommand) command).toString();
                         } else if (command instanceof ww) {
                             text = ((ww) command).toString();
-                        } else if (command instanceof xw) {
-                            text = ((xw) command).toString();
-                        } else if (command instanceof qu1) {
-                            text = ((qu1) command).toString();
-                        } else if (command instanceof g60) {
+                        } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                            text = ((DeleteSurroundingTextInCodePointsCommand) command).toString();
+                        } else if (command instanceof SetSelectionCommand) {
+                            text = ((SetSelectionCommand) command).toString();
+                        } else if (command instanceof FinishComposingTextCommand) {
                             text = "FinishComposingTextCommand()";
-                        } else if (command instanceof vw) {
+                        } else if (command instanceof DeleteAllCommand) {
                             text = "DeleteAllCommand()";
                         } else {
                             String className = wj1.a(command.getClass()).getSimpleName();
                             text = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                         }
                     } else {
-                        pu1 composing = (pu1) command;
-                        length = composing.a.e.length();
-                        cursor = composing.b;
+                        SetComposingTextCommand composing = (SetComposingTextCommand) command;
+                        length = composing.text.length();
+                        cursor = composing.newCursorPosition;
                         label = "SetComposingTextCommand(text.length=";
                         text = s11.e(label, length, ", newCursorPosition=", cursor, ")");
                     }

@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 public final class FloatSetter implements g01 {
    public vs scope;
-   public ScopeJob job;
+   public kotlinx.coroutines.Job job;
    public final Context context;
    public final ja1 scale;
 

@@ -123,7 +123,7 @@ public final class FunctionSwitch implements UnaryFunction {
                     MethodRequest request = (MethodRequest) obj;
                     request.getClass();
                     ConcurrentHashMap cache = MethodCache.cache;
-                    MethodSequence methods = MethodCache.methodsOf(request.owner);
+                    ClassMethods methods = MethodCache.methodsOf(request.owner);
                     MethodIterator methodIterator = new MethodIterator(methods);
                     Object candidate;
                     Method current;
@@ -136,7 +136,7 @@ public final class FunctionSwitch implements UnaryFunction {
                         }
                         candidate = methodIterator.next();
                         current = (Method) candidate;
-                    } while (!PermissionsKt.matches(current.getName(), request.methodName)
+                    } while (!Objects2.areEqual(current.getName(), request.methodName)
                             || current.getParameterCount() != 0);
                     Method found = (Method) candidate;
                     if (found != null) {
@@ -171,11 +171,11 @@ public final class FunctionSwitch implements UnaryFunction {
                 }
             case 14:
                 {
-                    AccessibilityEntry accessibilityEntry = (AccessibilityEntry) obj;
+                    EntrySurfaceDefinition accessibilityEntry = (EntrySurfaceDefinition) obj;
                     LinkedHashSet entries = RoleControllerModule.entries;
                     accessibilityEntry.getClass();
                     // True only for entries whose authority is the role controller.
-                    return accessibilityEntry.getAuthority() == Role.ROLE_CONTROLLER ? true : falseResult;
+                    return accessibilityEntry.getAuthority() == EntryAuthority.ROLE_CONTROLLER ? true : falseResult;
                 }
             case 15:
                 {
@@ -263,13 +263,13 @@ public final class FunctionSwitch implements UnaryFunction {
                     str.getClass();
                     // Rejects the system package "android" and this app's own package before the
                     // general validity check.
-                    return !str.equals("android") && !str.equals("com.tortelio.ListCleaner") && fill.valid(str) ? true : falseResult;
+                    return !str.equals("android") && !str.equals("com.tortelio.ListCleaner") && AppIds.valid(str) ? true : falseResult;
                 }
             case 27:
                 {
                     String str = (String) obj;
                     str.getClass();
-                    return !str.equals("android") && !str.equals("com.tortelio.ListCleaner") && fill.valid(str) ? true : falseResult;
+                    return !str.equals("android") && !str.equals("com.tortelio.ListCleaner") && AppIds.valid(str) ? true : falseResult;
                 }
             case 28:
                 // Any opcode above 28 is treated as a component check.

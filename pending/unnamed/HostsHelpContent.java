@@ -92,7 +92,7 @@ public final class HostsHelpContent implements Function2 {
                 // The input-change handler depends only on the input state, so it is built once
                 // and kept across recompositions.
                 if (onInputChange == empty) {
-                    onInputChange = new StateUpdater(input, 9);
+                    onInputChange = new Callback2(input, 9);
                     composer.updateRememberedValue(onInputChange);
                 }
                 // The field is shown in error when the input is non-blank and text is null, which

@@ -1,14 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 internal class InterfaceSnapshotJob(
-    private val scope: GestureScope,
+    private val scope: InputScope,
     private val source: FrameworkBridge,
+    completion: Continuation<*>?,
     private val caseIndex: Int,
-) {
-    suspend fun run(taskScope: TaskScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(taskScope: CoroutineScope) {
         // Any caseIndex other than 0 or 1, including negative values, takes the last branch.
         when (caseIndex) {
-            0 -> runScoped(ScopedBlock(scope, source, null, 2))
+            0 -> runScoped(AppCoroutine(scope, source, null, 2))
             1 -> forEachGesture(scope, GestureBlock(source, null, 1))
             else -> {
                 // Start and stop reach the block through adapters, while the update handler and

@@ -13,12 +13,12 @@ public abstract class JsonFormat {
       new DefaultJson(new JsonConfig(false, false, false, true, "    ", "type", true, ClassDiscriminatorMode.POLYMORPHIC), ModuleDefaults.emptyModule);
    public final JsonConfiguration config;
    public final SerializersModule serializersModule;
-   public final MultiTypeHolder cache;
+   public final java.util.concurrent.ConcurrentHashMap cache;
 
    public JsonFormat(JsonConfiguration config, SerializersModule serializersModule) {
       this.config = config;
       this.serializersModule = serializersModule;
-      this.cache = new MultiTypeHolder(9);
+      this.cache = new java.util.concurrent.ConcurrentHashMap();
    }
 
    public final Object decodeFromString(KSerializer deserializer, String string) {

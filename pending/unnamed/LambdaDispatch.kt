@@ -29,7 +29,7 @@ class LambdaDispatch(
             val repo = capturedFirst as PackageQueryHelper
             val type = capturedSecond as FileType
             val pkgs = x as List<String>
-            val ps = repo.repository as PolicyState
+            val ps = repo.policy as PolicyState
             // Read-modify-write of settings is done under the PolicyState lock so concurrent edits
             // do not drop each other's changes.
             synchronized(ps) {
@@ -48,7 +48,7 @@ class LambdaDispatch(
         }
 
         1 -> {
-            val loader = capturedFirst as PackageLoader
+            val loader = capturedFirst as ComponentResolver
             val mode = capturedSecond as String
             val dataString = x as String
             // Returns null for unparsable input, an invalid package name, an unknown package or no
@@ -57,7 +57,7 @@ class LambdaDispatch(
             if (component == null || !AppIds.valid(component.packageName)) {
                 null
             } else {
-                val pkg = loader.getPackageInfo(component.packageName)
+                val pkg = loader.find(component.packageName)
                 if (pkg == null) {
                     null
                 } else {
@@ -86,7 +86,7 @@ class LambdaDispatch(
         }
 
         2 -> {
-            val deferred = capturedFirst as ResultCallback
+            val deferred = capturedFirst as ResultRecorder
             val observer = capturedSecond as ValueObserver?
             deferred.record(x)
             observer?.onValue(x)
@@ -94,7 +94,7 @@ class LambdaDispatch(
         }
 
         3 -> {
-            val owner = capturedFirst as AppInfo
+            val owner = capturedFirst as Sink
             val prev = capturedSecond as Throwable?
             val cause = x as Throwable?
             synchronized(owner.lock) {
@@ -153,12 +153,12 @@ class LambdaDispatch(
         7 -> {
             val showSystem = (capturedFirst as SystemAppFilter).showSystem
             val classifier = capturedSecond as AppClassifier
-            val entry = x as PackageEntry
+            val entry = x as AppInfo
             // Only system entries can match; with showSystem null the classifier decides, being
             // consulted with whether the entry is explicitly disabled.
             entry.category == AppCategory.SYSTEM &&
                     (showSystem == false ||
-                            showSystem == null && !classifier.isKnown(entry.key(), entry.isEnabled == false))
+                            showSystem == null && !classifier.isKnown(entry.componentId(), entry.componentEnabled == false))
         }
 
         8 -> {
@@ -175,8 +175,8 @@ class LambdaDispatch(
         9 -> {
             val spec = capturedFirst as FilterSpec
             val modeState = capturedSecond as MutableFlag
-            val entry = x as PackageEntry
-            val selected = entry.isEnabled
+            val entry = x as AppInfo
+            val selected = entry.componentEnabled
             // Modes 0 and 3 accept every entry; 1 and 2 require isEnabled true or false, so a null
             // isEnabled passes only modes 0 and 3.
             val modeMatches = when ((modeState.value as SelectionMode2).ordinal) {
@@ -207,14 +207,14 @@ class LambdaDispatch(
             val config = capturedSecond as ScrollConfig
             val data = x as ValueWithFlag
             // Reversed input flips the sign of the dispatched delta.
-            val sign = if (data.reversed) -1.0f else 1.0f
-            val delta = data.delta
+            val sign = if (data.flag) -1.0f else 1.0f
+            val delta = data.value
             // Keep only the component along the scroll axis (mask 1 replaces x, mask 2 replaces y)
             dispatcher.dispatch(
                 1,
                 PackedOffsets.scale(
                     sign,
-                    if (config.orientation == Axis.Horizontal) PackedOffsets.withComponent(0.0f, 1, delta)
+                    if (config.orientation == Orientation.Horizontal) PackedOffsets.withComponent(0.0f, 1, delta)
                     else PackedOffsets.withComponent(0.0f, 2, delta)
                 )
             )
@@ -224,7 +224,7 @@ class LambdaDispatch(
         12 -> {
             val p = capturedFirst as Measured
             val origin = capturedSecond as LayerNode
-            DrawScopeOps.placeWithLayer(x as DrawScopeOps, p, 0, 0, origin.zIndex, 4)
+            PlacementScope.placeWithLayer(x as PlacementScope, p, 0, 0, origin.zIndex, 4)
             Unit
         }
 
@@ -240,8 +240,8 @@ class LambdaDispatch(
         14 -> {
             val block = capturedFirst as ParcelableIntState
             val widget = capturedSecond as AppWidgetHost
-            val scope = x as DisposalScope
-            ClipHelper(scope, block, widget)
+            val scope = x as EffectHolder
+            ClipHelper(5, block, widget)
         }
 
         15 -> {
@@ -258,12 +258,12 @@ class LambdaDispatch(
             val measured = x as PackedSize2
             val fraction = (sizeFraction.value as Number).toFloat()
             // Width and height are stored as two float bit patterns in one long
-            val widthPx = Float.fromBits((measured.packed shr 32).toInt()) * fraction
-            val heightPx = Float.fromBits((measured.packed and 4294967295L).toInt()) * fraction
+            val widthPx = Float.fromBits((measured.packedValue shr 32).toInt()) * fraction
+            val heightPx = Float.fromBits((measured.packedValue and 4294967295L).toInt()) * fraction
             // Only writes lastSize when a scaled component differs, so an unchanged size does not
             // retrigger observers of the flag.
-            if (Float.fromBits(((lastSize.value as PackedSize2).packed shr 32).toInt()) != widthPx ||
-                Float.fromBits(((lastSize.value as PackedSize2).packed and 4294967295L).toInt()) != heightPx
+            if (Float.fromBits(((lastSize.value as PackedSize2).packedValue shr 32).toInt()) != widthPx ||
+                Float.fromBits(((lastSize.value as PackedSize2).packedValue and 4294967295L).toInt()) != heightPx
             ) {
                 // Height bits are masked to the low 32 so a negative raw int cannot sign-extend
                 // over the width half.
@@ -277,8 +277,8 @@ class LambdaDispatch(
         17 -> {
             val block = capturedFirst as Target
             val last = capturedSecond as PaintSource
-            val layer = x as DrawLayer
-            val inner = block.createOutline(layer.params.size(), layer.params.layoutDirection, layer)
+            val layer = x as DrawCache
+            val inner = block.createParagraph(layer.params.size(), layer.params.layoutDirection, layer)
             // The outline drawing is wrapped as case 18, capturing the created outline and the
             // paint source.
             val draw = LambdaDispatch(18, inner, last)
@@ -288,20 +288,20 @@ class LambdaDispatch(
         18 -> {
             val host = capturedFirst as Launcher
             val shape = capturedSecond as PaintSource
-            Text.drawOutline(x as DrawTarget, host, shape.paint())
+            Text.drawOutline(x as DrawScopeOps, host, shape.paint())
             Unit
         }
 
         19 -> {
             val transform = capturedFirst as MutableFlag
-            val own = capturedSecond as OwnerRef
+            val own = capturedSecond as TargetHolder
             ClipHelper(6, transform, own)
         }
 
         20 -> {
             val release = capturedFirst as () -> Any?
             val lastRelease = capturedSecond as (() -> Any?)?
-            val resource = x as ClosableResource
+            val resource = x as AutoCloseable
             release()
             // Without a lastRelease check the resource is always closed; otherwise only when it
             // returns true. release runs first in both cases.
@@ -314,7 +314,7 @@ class LambdaDispatch(
         21 -> {
             val scope = capturedFirst as TaskScope
             val provider = capturedSecond as AnimationGroup
-            JobLauncher.start(scope, null, StartMode.UNDISPATCHED, GroupUpdateBlock(provider, null), 1)
+            CoroutineLauncher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, GroupUpdateBlock(provider, null), 1)
             SimpleDisposable(2)
         }
 
@@ -362,9 +362,9 @@ class LambdaDispatch(
                         host.addedToLifecycle = opened
                         opened.addObserver(host)
                     }
-                } else if (opened.currentState.compareTo(AdapterState.CREATED) >= 0) {
+                } else if (opened.currentState.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                     host.composition.setContent(
-                        ComposableBlock(ContentLambda2(host, state, owner, 27), true, -1723985096)
+                        ComposableFunction(ContentLambda2(host, state, owner, 0, 27), true, -1723985096)
                     )
                 }
             }
@@ -374,9 +374,9 @@ class LambdaDispatch(
         else -> {
             val measured = capturedFirst as Measured
             val offset = capturedSecond as LayerSpec
-            val scope = x as DrawScopeOps
+            val scope = x as PlacementScope
             val elevation = offset.elevation
-            DrawScopeOps.attachTo(scope, measured)
+            PlacementScope.attachTo(scope, measured)
             measured.placeAt(IntOffsetMath.add(0L, measured.originOffset), elevation, null)
             Unit
         }

@@ -39,7 +39,7 @@ public final class LambdaSwitch implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         int selector = this.selector;
         NodeLink nodeLink = null;
-        ResultSink resultSink = null;
+        Pending resultSink = null;
         Object result = null;
         int i = 0;
         // Each case casts receiver and arguments on entry, so a wrong type for the selector fails
@@ -172,7 +172,7 @@ public final class LambdaSwitch implements BinaryFunction {
                 // i is always 0 here, so this reduces to the same test as the plain case: skip
                 // only when the low two bits equal 2.
                 if (composer.skipIfPossible(intValue & 1, (intValue & 3) != 2 ? true : i != 0)) {
-                    Chainable chainable = ComposeUtils.pad(DefaultLabelStyle.DEFAULT, 0.0F, 0.0F, 0.0F, 14);
+                    Chainable chainable = ComposeUtils.paddingEdgesDefaults(DefaultLabelStyle.DEFAULT, 0.0F, 0.0F, 0.0F, 14);
                     long value = ((Spacing) composer.consume(LocalSpacing.current)).value;
                     Dialog.draw(icon, null, chainable, new ColorUtils(value), composer, 432, 0);
                 } else {
@@ -200,7 +200,7 @@ public final class LambdaSwitch implements BinaryFunction {
             }
             case 13: {
                 BinaryFunction function = (BinaryFunction) this.receiver;
-                NodeHolderState holder = (NodeHolderState) first;
+                SaverScope holder = (SaverScope) first;
                 List list = (List) function.invoke(holder, second);
                 int size = list.size();
                 // Null items are never checked; any other item the saver rejects throws and
@@ -208,8 +208,8 @@ public final class LambdaSwitch implements BinaryFunction {
                 for (; i < size; ++i) {
                     Object item = list.get(i);
                     if (item != null) {
-                        Saver saver = holder.saver;
-                        if (saver != null && !saver.canSave(item)) {
+                        SaverScope saver = holder;
+                        if (saver != null && !saver.canBeSaved(item)) {
                             String s = "item at index " + i + " can't be saved: " + item;
                             throw new IllegalArgumentException(s.toString());
                         }
@@ -270,20 +270,20 @@ public final class LambdaSwitch implements BinaryFunction {
                             ++group;
                         }
                     }
-                    List items = (List) collected.items;
+                    List items = (List) collected.value;
                     if (items != null) {
                         int size = items.size();
                         for (; i < size; ++i) {
-                            ResultSink sink = (ResultSink) items.get(i);
+                            Pending sink = (Pending) items.get(i);
                             Unit unit = Unit.INSTANCE;
-                            sink.complete(unit);
+                            sink.resume(unit);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                SpecialAccess access = (SpecialAccess) this.receiver;
+                SystemServiceEntryDefinition access = (SystemServiceEntryDefinition) this.receiver;
                 ResolveInfo info = (ResolveInfo) first;
                 ComponentInfo componentInfo = (ComponentInfo) second;
                 Set filters = PackageManagerEntryFilterModule.filters;
@@ -492,7 +492,7 @@ public final class LambdaSwitch implements BinaryFunction {
                 // The sink is completed outside the lock, and at most once per call.
                 if (result != null) {
                     Unit unit = Unit.INSTANCE;
-                    resultSink.complete(unit);
+                    resultSink.resume(unit);
                 }
                 return Unit.INSTANCE;
             }
@@ -509,7 +509,7 @@ public final class LambdaSwitch implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Observer observer = (Observer) this.receiver;
+                ApplyObserver observer = (ApplyObserver) this.receiver;
                 Set set = (Set) first;
                 SortableItem sortable = (SortableItem) second;
                 AtomicReference pending = observer.pending;

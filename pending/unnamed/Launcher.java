@@ -660,7 +660,7 @@ public abstract class Launcher {
      */
     public static List loadObservedEntries(Context context) {
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("observed_entries_cache", 0);
-        IterableSource source = CollectionUtils.wrapSource(ObservedEntryCodec.INSTANCE.decode(sharedPreferences.getString("entries_v1", null)));
+        IterableSource source = CollectionUtils.asSequence(ObservedEntryCodec.INSTANCE.decode(sharedPreferences.getString("entries_v1", null)));
         ShortcutFilterDispatcher filter = new ShortcutFilterDispatcher(15);
         IterableProvider mapped = FlowUtils.pipeThrough(new FilteredIterable(source, true, filter), new ShortcutFilterDispatcher(16));
         ShortcutFilterDispatcher filter2 = new ShortcutFilterDispatcher(17);
@@ -1102,7 +1102,7 @@ public abstract class Launcher {
             }
             case 6: {
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("observed_entries_cache", 0);
-                IterableSource source = CollectionUtils.wrapSource(ObservedEntryCodec.INSTANCE.decode(sharedPreferences.getString("entries_v1", null)));
+                IterableSource source = CollectionUtils.asSequence(ObservedEntryCodec.INSTANCE.decode(sharedPreferences.getString("entries_v1", null)));
                 ScopeFilter filter = new ScopeFilter(actionType, 0);
                 // Entries from the observed cache, narrowed to actionType by ScopeFilter, then
                 // passed through PackageFilter.
@@ -1731,7 +1731,7 @@ public abstract class Launcher {
                 rememberedValue = new EntryRowLambda(3, onClick, value);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Dialog.showEntry(title, value, (Task) rememberedValue, ModifierUtils.composableLambda(-733061832, new ActionLambda(title, 3), composer), composer, dirty & 0xe | 0xc30, 0);
+            Dialog.showEntry(title, value, (Task) rememberedValue, ModifierUtils.composableLambda(-733061832, new IconLabelContent(title, 3), composer), composer, dirty & 0xe | 0xc30, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1746,6 +1746,21 @@ public abstract class Launcher {
      */
     public static final String stringResource(int id, UiComposer composer) {
         return ((Resources) composer.consume(AndroidLocals.LOCAL_RESOURCES)).getString(id);
+    }
+
+    /** A text label with the text defaults. */
+    public static final void label(String text, UiComposer composer, int changed) {
+        TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 65534);
+    }
+
+    /** The rect as compose bounds. */
+    public static final Bounds toBounds(RectF rect) {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** The current bounds of a layout. */
+    public static final Bounds boundsOf(BoundsProvider provider) {
+        return Bounds.of(provider.currentBounds());
     }
 
     public static final void AboutSection(int changed, UiComposer composer) {
@@ -1806,7 +1821,7 @@ public abstract class Launcher {
             Dialog.scaffold(
                     onDismiss,
                     slot,
-                    ModifierUtils.composableLambda(-58099416, new ScaffoldLambda(lp3, lp2, 2), composer),
+                    ModifierUtils.composableLambda(-58099416, new ScaffoldLambda2(lp3, lp2, 2), composer),
                     ModifierUtils.composableLambda(2069928940, new ScaffoldLambda2(lp1, 1), composer),
                     composer,
                     dirty & 0xe | 0xd80 | dirty & 0x70,
@@ -1957,7 +1972,7 @@ public abstract class Launcher {
             boolean keyChanged = composer.changedInstance(options) | composer.changedInstance(key);
             Object rememberedValue2 = composer.rememberedValue();
             if (keyChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new FunctionWrapper(26, options, key);
+                rememberedValue2 = new ToggleLambda(26, options, key);
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectRunner.disposableEffect(options, key, (Callback) rememberedValue2, composer);
@@ -2040,7 +2055,7 @@ public abstract class Launcher {
         }
     }
 
-    public static final void TwoPaneLayout(ScanOptionsHolder holder, Task onFirst, Task onSecond, Task onDismiss, UiComposer composer, int changed) {
+    public static final void TwoPaneLayout(ScanOptions holder, Task onFirst, Task onSecond, Task onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(656890726);
         int dirty = (composer.changedInstance(holder) ? 4 : 2) | changed | (composer.changedInstance(onFirst) ? 32 : 16) | (composer.changedInstance(onSecond) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2345,7 +2360,7 @@ public abstract class Launcher {
      * Both ends are snapped with the same crossed flag. NOT_CROSSED and COLLAPSED both count as
      * not crossed.
      */
-    public static final SelectionMode buildSwipeState(SelectionLayout layout, TaggedValue adjustment) {
+    public static final TextSelection buildSwipeState(SingleSelectionLayout layout, TaggedValue adjustment) {
         Crossed status = layout.crossStatus();
         SelectionRange range = (SelectionRange) layout.selectableInfo;
         boolean crossed;
@@ -2354,7 +2369,7 @@ public abstract class Launcher {
         } else {
             crossed = false;
         }
-        return new SelectionMode(offsetFor(range, crossed, true, adjustment), offsetFor(range, crossed, false, adjustment), crossed);
+        return new TextSelection(offsetFor(range, crossed, true, adjustment), offsetFor(range, crossed, false, adjustment), crossed);
     }
 
     /**
@@ -2411,7 +2426,7 @@ public abstract class Launcher {
      * changed, or when the previous anchor sits on a word edge. Staying on the previous offset
      * returns previous unchanged.
      */
-    public static final ResolveOffsetResult resolveOffset(SelectionLayout layout, SelectionRange range, ResolveOffsetResult previous) {
+    public static final ResolveOffsetResult resolveOffset(SingleSelectionLayout layout, SelectionRange range, ResolveOffsetResult previous) {
         int endOffset = range.endOffset;
         int startOffset = range.startOffset;
         boolean isStart = layout.isStartHandle;
@@ -2423,7 +2438,7 @@ public abstract class Launcher {
         }
         Rect3 layoutResult = (Rect3) range.layoutResult;
         int previousOffset = range.previousOffset;
-        OffsetCalculator calculator = new OffsetCalculator(range, offset);
+        LineOfOffset calculator = new LineOfOffset(range, offset);
         LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
         LazyValue currentLine = ModifierUtils.lazyOf(none, calculator);
         int otherOffset = isStart ? endOffset : startOffset;

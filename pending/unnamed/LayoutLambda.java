@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one of Launcher's composables again with the arguments it was first called with (the
- * restart of its group): kind 1 LayoutNode, 10 Divider, 11 Caption, 20 TabScaffold, 21
- * AboutSection. DividerLambda, CaptionLambda, TabLambda and CoroutineSingletonLambda are the
- * same with their kind.
+ * restart of its group): kind 1 LayoutNode, 10 Divider, 11 Caption, 13 TwoPaneLayout, 20
+ * TabScaffold, 21 AboutSection. DividerLambda, CaptionLambda, ModifierHostLambda, TabLambda and
+ * CoroutineSingletonLambda are the same with their kind.
  */
 public class LayoutLambda implements Function2 {
     public final Object a;
@@ -43,6 +43,9 @@ public class LayoutLambda implements Function2 {
                 break;
             case 11:
                 Launcher.Caption((String) a, c2, again);
+                break;
+            case 13:
+                Launcher.TwoPaneLayout((ScanOptions) a, (Task) b, (Task) c, (Task) d, c2, again);
                 break;
             case 20:
                 Launcher.TabScaffold((Task) a, (ComposableFunction) b, (ComposableFunction) c, (ComposableFunction) d, c2, again);

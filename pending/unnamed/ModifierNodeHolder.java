@@ -55,7 +55,7 @@ public final class ModifierNodeHolder extends KeyType {
   public ModifierNodeHolder(Task z) {
     super(z);
     kind = 1;
-    ConstantSource constant = ConstantSource.INSTANCE;
+    MutationPolicy constant = MutationPolicy.INSTANCE;
     delegate = constant;
   }
 }

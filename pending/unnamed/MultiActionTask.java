@@ -44,8 +44,8 @@ public final class MultiActionTask implements Task {
             case 1:
                 DragSession dragSession = (DragSession) target;
                 ValueHost valueHost = (ValueHost) payload;
-                ValueSource valueSource = dragSession.horizontalRange;
-                ValueSource valueSource2 = dragSession.verticalRange;
+                AxisRange valueSource = dragSession.horizontalRange;
+                AxisRange valueSource2 = dragSession.verticalRange;
                 Float f = dragSession.lastHorizontalValue;
                 Float f2 = dragSession.lastVerticalValue;
                 // A missing range or no previous value yields a zero delta, so the first call for
@@ -117,9 +117,9 @@ public final class MultiActionTask implements Task {
             case 5:
                 Context context = (Context) target;
                 ValueState textState = (MutableFlag) payload;
-                int linkMode = LinkOpener.mode;
-                LinkOpener.open(context,
-                        LinkRequest.copy(LinkRequestDefaults.create(), null, null, (String) textState.getValue(), null, 0, 0, 0, 0, null, null, null, null,
+                int linkMode = UiPreferencesStore.stable;
+                SettingsStore.save(context,
+                        AppSettings.copy(AppSettings.current(), null, null, (String) textState.getValue(), null, 0, 0, 0, 0, null, null, null, null,
                         false, false, 0, null, 0, 0, false, null, false, false, 0, null, false, 0, null, null, null,
                         null, null, 0, 0, 0, 0, false, false, false, false, false, -9, 1023));
                 return unit;
@@ -146,7 +146,7 @@ public final class MultiActionTask implements Task {
                 Bounds bounds = boundsProvider != null ? (Bounds) boundsProvider.compute() : null;
                 // Explicit bounds win; otherwise an attached node reports its own size at offset
                 // zero, and a detached one gives null.
-                return bounds != null ? bounds : nodeChain.node().isAttached ? BoundsFactory.fromOffsetAndSize(0L, SizeUtils.toSize(nodeChain.size)) : null;
+                return bounds != null ? bounds : nodeChain.node().isAttached ? Rect2.fromOffsetAndSize(0L, SizeUtils.toSize(nodeChain.size)) : null;
             case 10:
                 ((DrawResultNode) target).drawBlock.invoke((DrawLayer) payload);
                 return unit;
@@ -228,7 +228,7 @@ public final class MultiActionTask implements Task {
                 ((DrawState) target).value = NodeUtils.currentValueOf((LocalReaderNode) payload, LocalKeys.CURRENT);
                 return unit;
             case 18:
-                ((NodeVisitor) target).visit((BaseFragment) payload);
+                ((NodeDispatcher) target).removeTarget((BaseFragment) payload);
                 return unit;
             case 19:
                 Context context2 = ((IconLoader) target).context;
@@ -377,7 +377,7 @@ public final class MultiActionTask implements Task {
                 ((RulesViewModel) target).setMode((ActionType) payload);
                 return unit;
             case 26:
-                CanvasHolder canvasHolder = (CanvasHolder) target;
+                PendingGate canvasHolder = (PendingGate) target;
                 Resumable resumable = (Resumable) payload;
                 // Resumes only when nothing is pending; otherwise the continuation is left
                 // waiting.

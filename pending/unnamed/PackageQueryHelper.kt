@@ -38,6 +38,10 @@ class PackageQueryHelper : VectorAnimationSpec {
     @JvmField
     var target: Any? = null
 
+    /** The rules store (PolicyState) the priority-order helper reads and writes orders through. */
+    @JvmField
+    var policy: Any? = null
+
     /**
      * Builds codepoint lookup data from a FlatBuffers-style table. A field offset of 0 means the
      * field is absent.

@@ -182,7 +182,7 @@ public final class RootsHookInterceptor implements XposedInterface.Hooker {
                                 Iterable groupIndices = (List) entry.getValue();
                                 // Maps each rule in the user's order to its index there.
                                 // KeyComparator then sorts roots by these positions.
-                                MultiIterable orderedRules = CollectionUtils.indexed(((HookScope) module.cacheLazy.getValue()).forUser(groupUserId).getOrder(ActionType.DOCUMENT_ROOT));
+                                IndexedIterable orderedRules = CollectionUtils.indexed(((HookScope) module.cacheLazy.getValue()).forUser(groupUserId).getOrder(ActionType.DOCUMENT_ROOT));
                                 int capacity = MapUtil.capacity(CollectionUtilsKt.sizeOf(orderedRules, 10));
                                 // The map starts with at least 16 buckets, even for short orders.
                                 if (capacity < 16) {

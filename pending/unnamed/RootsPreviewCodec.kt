@@ -148,7 +148,7 @@ object RootsPreviewCodec {
      * Returns whether an app entry is fit to keep: bounded package and class names without
      * newlines, a non-blank label, and a null or non-negative user.
      */
-    private fun configureRoot(root: SidebarRoot): Boolean {
+    private fun configureRoot(root: PickerRuntimeApp): Boolean {
         return root.packageName.length in 1..240 &&
             root.className.length in 1..300 &&
             !root.label.isBlank() &&
@@ -157,11 +157,11 @@ object RootsPreviewCodec {
             '\n' !in root.className
     }
 
-    private fun SidebarRoot.toRootIdentity(): ComponentIdentity {
+    private fun PickerRuntimeApp.toRootIdentity(): ComponentIdentity {
         return ComponentIdentity(userId, packageName, className)
     }
 
-    private fun SidebarRoot.withTrimmedLabel(): SidebarRoot {
+    private fun PickerRuntimeApp.withTrimmedLabel(): PickerRuntimeApp {
         return copy(label = label.trim().take(160))
     }
 }

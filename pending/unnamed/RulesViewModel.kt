@@ -739,6 +739,7 @@ class RulesViewModel(application: Application) : BaseViewModel() {
             return listOf("components:ALL", componentScopeKey(info.kind)).distinct()
         }
 
+        @JvmStatic
         fun refreshSync(source: RulesViewModel, flags: Int) {
             // Bit 1 of flags suppresses the loading indicator; for example flags 0 shows it and
             // flags 1 or 3 do not.

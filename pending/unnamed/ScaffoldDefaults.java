@@ -5,6 +5,8 @@ package unnamed;
 public final class ScaffoldDefaults {
     public static final ComposableFunction START_SLOT = new ComposableFunction(new ComposeContentLambda2(12), false, -1935522478);
     public static final ComposableFunction END_SLOT = new ComposableFunction(new ComposeContentLambda2(13), false, 1120893075);
+    /** The message as Launcher.TabScaffold names it. */
+    public static final ComposableFunction DEFAULT_SLOT = END_SLOT;
 
     private ScaffoldDefaults() {
     }

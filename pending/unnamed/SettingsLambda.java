@@ -232,10 +232,10 @@ public final class SettingsLambda implements ComposableFunction3 {
          SlotCache slotCache = (SlotCache) factoryValue;
          Object holderValue = composer.rememberedValue();
          if (holderValue == empty) {
-            holderValue = new ProviderHolder(new ScopeHolder(slotCache));
+            holderValue = new SubcomposeState(new ItemReusePolicy(slotCache));
             composer.updateRememberedValue(holderValue);
          }
-         ProviderHolder holder = (ProviderHolder) holderValue;
+         SubcomposeState holder = (SubcomposeState) holderValue;
          MetaDataRepo activeState;
          if (prefetchState != null) {
             composer.startGroup(1743490539);
@@ -317,7 +317,7 @@ public final class SettingsLambda implements ComposableFunction3 {
             measureValue = new UpdateLambda(16, slotCache, measure);
             composer.updateRememberedValue(measureValue);
          }
-         ComposeUtils.provide(holder, modifier, (Function2) measureValue, composer, 8);
+         ComposeUtils.showSectionContent(holder, modifier, (BinaryFunction) measureValue, composer, 8);
          return unit;
       }
       case 2: {
@@ -418,9 +418,9 @@ public final class SettingsLambda implements ComposableFunction3 {
          // allowed.
          if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : always)) {
             String text = (String) label.invoke(composer, 0);
-            // A blank label only warns; building continues with the blank text.
+            // A blank label fails the check.
             if (StringUtil.isBlank(text)) {
-               Checks.warn("Label must not be blank");
+               Checks.fail("Label must not be blank");
             }
             // Shifting the flags left by 9 and masking 0x1c00 moves the colors change bits into
             // the builder's parameter position.
@@ -449,7 +449,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                onSkip = new SpaceLambda(target, assignments, pending, 26);
                composer.updateRememberedValue(onSkip);
             }
-            Dispatcher.checkbox(skipLabel, skipped, (Task) onSkip, false, false, false, false, null, false, composer, 0, 504);
+            ButtonRow.render(skipLabel, skipped, (Task) onSkip, false, false, false, false, null, false, composer, 0, 504);
             // Keep spaces that are free or already assigned to this target.
             ArrayList available = new ArrayList<>();
             for (Object item : spaces) {
@@ -491,7 +491,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                   onSelect = new RowLambda(rowTarget = target, entry, assignments, pending, 8);
                   composer.updateRememberedValue(onSelect);
                }
-               Dispatcher.checkbox(spaceLabel, selected, (Task) onSelect, false, false, false, false, null, false, composer, 0, 504);
+               ButtonRow.render(spaceLabel, selected, (Task) onSelect, false, false, false, false, null, false, composer, 0, 504);
                target = rowTarget;
             }
          } else {
@@ -532,7 +532,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                setupValue = new SetupLambda(callback, null, 10);
                composer.updateRememberedValue(setupValue);
             }
-            ComposeUtils.provideEffect(brush, colorValue, (Function2) setupValue, composer);
+            ComposeUtils.rememberCallbackPair(brush, colorValue, (BinaryFunction) setupValue, composer);
             boolean interactionChanged = composer.changedInstance(callback) | composer.changedInstance(libraries) | composer.changed(value) | composer.changedInstance(focus) | composer.changed(node);
             Object interactionValue = composer.rememberedValue();
             if (interactionChanged || interactionValue == empty) {

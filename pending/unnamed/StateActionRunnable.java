@@ -104,7 +104,7 @@ public final class StateActionRunnable implements Task
           return unit;
         }
         case 26: {
-          SortOrder history = (SortOrder)first;
+          SortableItem history = (SortableItem)first;
           MutableFlag dropdownExpanded = (MutableFlag)third;
           MutableFlag affectedApps = (MutableFlag)second;
           Map existingHistory = (Map)dropdownExpanded.getValue();
@@ -333,13 +333,13 @@ public final class StateActionRunnable implements Task
           FilePreviewController controller = (FilePreviewController)second;
           IconLoader imageLoader = (IconLoader)third;
           PreviewSpec previousProject = (PreviewSpec)selectedURI.getValue();
-          PreviewProject project = (PreviewProject)((ValueFlow)controller.state.flow).getValue();
+          PreviewProject project = (PreviewProject)controller.preview.getValue();
           PreviewKey projectId = new PreviewKey(project, previousProject);
           return new PreviewModel(controller, previousProject, imageLoader, projectId);
         }
         case 11: {
           ApplicationInfo applicationInfo = (ApplicationInfo)first;
-          Context context = ((AppContextHolder)second).context;
+          Context context = ((AppCatalog)second).getContext();
           ComponentRule component = (ComponentRule)third;
           // The icon from the ApplicationInfo is preferred. A null info or a null drawable falls
           // back to a lookup by package name.
@@ -364,11 +364,11 @@ public final class StateActionRunnable implements Task
           ChangeBatch group = (ChangeBatch)second;
           SlotCursor invalidations = (SlotCursor)third;
           BatchingOutput fabricator = composer.writer;
-          ChangeBatch newParent = fabricator.changes;
+          OpSink newParent = fabricator.sink;
           // The nested finally blocks restore the writer changes, the reader, both overrides and
           // the root-start flag, even when the body throws.
           try {
-            fabricator.changes = group;
+            fabricator.sink = group;
             SlotCursor cursor = composer.reader;
             int[] oldGroups = composer.groupOverrides;
             InsetsSpec oldSlots = composer.providerUpdates;
@@ -376,13 +376,13 @@ public final class StateActionRunnable implements Task
             composer.providerUpdates = null;
             try {
               composer.reader = invalidations;
-              boolean rootStart = fabricator.rootStartPending;
+              boolean rootStart = fabricator.changed;
               try {
-                fabricator.rootStartPending = false;
+                fabricator.changed = false;
                 // nothing runs under the swapped state; this path always throws
                 throw null;
               } finally {
-                fabricator.rootStartPending = rootStart;
+                fabricator.changed = rootStart;
               }
             } finally {
               composer.reader = cursor;
@@ -390,7 +390,7 @@ public final class StateActionRunnable implements Task
               composer.providerUpdates = oldSlots;
             }
           } finally {
-            fabricator.changes = newParent;
+            fabricator.sink = newParent;
           }
         }
         case 9: {
@@ -420,7 +420,7 @@ public final class StateActionRunnable implements Task
               return null;
             }
             size--;
-            Bounds bounds = (Bounds)((Request3)slotList.content[size]).currentBounds.execute();
+            Bounds bounds = Bounds.of(((Request3)slotList.content[size]).bounds.currentBounds());
             if (bounds == null ? false : !GuardedState.isInView(guardedState, bounds, 0L, 0L, 3)) {
               break;
             }
@@ -436,7 +436,7 @@ public final class StateActionRunnable implements Task
           }
           // The target offset is recomputed after the queue is drained, so it reflects only the
           // requests still waiting.
-          zeroAnimatable.target = GuardedState.computeOffset(guardedState, scrollSession, 0L);
+          zeroAnimatable.setValue(GuardedState.computeOffset(guardedState, scrollSession, 0L));
           return unit;
         }
         case 7: {

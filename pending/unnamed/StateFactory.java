@@ -1020,7 +1020,7 @@ public abstract class StateFactory {
                 composer.startMovableGroup(-1095304664);
                 Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new FlagToggle(expandedSelector, 7);
+                    rememberedToggle = new FlagActionLambda(expandedSelector, 7);
                     composer.updateValue(rememberedToggle);
                 }
                 Task toggleAction2 = (Task) rememberedToggle;
@@ -1031,7 +1031,7 @@ public abstract class StateFactory {
                     composer.updateValue(rememberedCallback);
                 }
                 Chainable modifier = thenLayoutCallback(heightModifier, (Function1) rememberedCallback);
-                ShapeSpec shape = Surfaces.defaultShape;
+                OutlineShape shape = Surfaces.defaultShape;
                 LocalKey colorsLocal = ShapeUtils.localColors;
                 long containerColor = ((ColorValues) composer.consume(colorsLocal)).containerColor;
                 long labelColor;
@@ -1051,7 +1051,7 @@ public abstract class StateFactory {
                 composer.startMovableGroup(-1094469741);
                 Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new FlagToggle(expandedSelector, 8);
+                    rememberedToggle = new FlagActionLambda(expandedSelector, 8);
                     composer.updateValue(rememberedToggle);
                 }
                 Task toggleAction = (Task) rememberedToggle;
@@ -1085,7 +1085,7 @@ public abstract class StateFactory {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HostSelectorRestart(selectedHost, browserLinks, set, function1, task, expanded, changed);
+            scope.block = new DispatchLambda(selectedHost, browserLinks, set, function1, task, expanded, changed);
         }
     }
 

@@ -14,4 +14,8 @@ class StoredSettings(app: ListCleanerApp) {
     val disabledComponents = Value(app.rulesStore().rules)
     val openTypes = Value(app.rulesStore().openTypes)
     val browserLinks = Value(app.rulesStore().browserLinks)
+
+    // The names the candidate scan reads the open types and the browser links by.
+    val definitions get() = openTypes
+    val hostList get() = browserLinks
 }

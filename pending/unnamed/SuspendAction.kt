@@ -1,23 +1,36 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The block the view model launches to run SuspendAction(p) on it; kind 0 is the only case. */
+class SuspendAction(
+    private val viewModel: RulesViewModel,
+    private val p: Boolean,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.SuspendAction(p)
+}
+
 suspend fun RulesViewModel.SuspendAction(p: Boolean) {
-    app.setEnabled(p)
-    refreshStatus(3)
+    setDiagnosticMode(p)
+    RulesViewModel.refreshSync(this, 3)
 }
 
 /**
  * Copies the selected text to the clipboard; when p is true the selection becomes an empty range
  * at its end.
  */
-suspend fun unnamed.SuspendAction(p: Boolean) {
-    var selectedText: za? = null
+suspend fun TextFieldSelectionManager.SuspendAction(p: Boolean) {
+    var selectedText: AnnotatedString? = null
     if (!u82.c(n().b)) {
         selectedText = ly0.u(n())
         if (p) {
             val end = u82.e(n().b)
             val collapsed = s72.e(n().a, qs0.g(end, end))
             c.invoke(collapsed)
-            q(lc0.None)
+            q(HandleState.None)
         }
     }
     if (selectedText != null) {

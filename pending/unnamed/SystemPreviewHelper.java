@@ -238,7 +238,7 @@ public abstract class SystemPreviewHelper {
 
             // The authority must match a FileProvider declared with this package suffix. Otherwise
             // the lookup of configured roots fails.
-            y50 provider = FileProvider.c(context, context.getPackageName() + PROVIDER_SUFFIX, 0);
+            y50 provider = y50.c(context, context.getPackageName() + PROVIDER_SUFFIX, 0);
             String path;
             try {
                 // The canonical path is used because provider roots are compared by canonical
@@ -257,7 +257,7 @@ public abstract class SystemPreviewHelper {
                 String rootPath = ((File) current.getValue()).getPath();
                 // The trailing '/' stops a root such as "/a/b" from matching "/a/bc". Among the
                 // matching roots, the longest one wins.
-                if (FileProvider.a(path).startsWith(FileProvider.a(rootPath).concat("/"))
+                if (y50.a(path).startsWith(y50.a(rootPath).concat("/"))
                         && (entry == null || rootPath.length() > ((File) entry.getValue()).getPath().length())) {
                     entry = current;
                 }
@@ -429,7 +429,7 @@ public abstract class SystemPreviewHelper {
         return (int) getLongSystemProperty(name, defaultValue, 1L, max);
     }
 
-    public static final String formatSignature(fu1 signature) {
+    public static final String formatSignature(Descriptor signature) {
         String paramsSection = fm.G0(ly0.H(0, signature.d()), ", ",
                 signature.b() + "(", ")", new cp0(7, signature), 24);
 
@@ -1692,7 +1692,7 @@ public abstract class SystemPreviewHelper {
                 softWrap = 1;
             }
 
-            h5.a(s, resolvedModifier, color, 0L, null, 0L, resolvedStyle, 0L, 2, false, softWrap, 1, ((vb2) $composer.j(xb2.a)).m, $composer,
+            h5.a(s, resolvedModifier, color, 0L, null, 0L, resolvedStyle, 0L, 2, false, softWrap, 1, ((Typography) $composer.j(xb2.a)).labelLarge, $composer,
                     $dirty5 & 0x3fe | $dirty5 << 18 & 0x70000000, $dirty5 >> 6 & 0x1c00 | 0x6030, 5624);
             // These values are stored only so that the restart lambda recomposes with the same
             // ones.
@@ -2158,7 +2158,7 @@ public abstract class SystemPreviewHelper {
         return found;
     }
 
-    public static final int computeTypeHash(fu1 signature, fu1[] parameters) {
+    public static final int computeTypeHash(Descriptor signature, Descriptor[] parameters) {
         // Combines the signature name, the parameter array, every element name and every element
         // kind in a fixed order. Any change to that order changes the hashes.
         int hash = signature.b().hashCode() * 31 + Arrays.hashCode(parameters);
@@ -2167,7 +2167,7 @@ public abstract class SystemPreviewHelper {
         while (remaining > 0) {
             // Elements are visited from index 0 upward; the expression turns the countdown into an
             // ascending index.
-            fu1 element = signature.i(signature.d() - remaining);
+            Descriptor element = signature.i(signature.d() - remaining);
             remaining--;
             String name = element.b();
             namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
@@ -2175,7 +2175,7 @@ public abstract class SystemPreviewHelper {
         int remainingKinds = signature.d();
         int kindsHash = 1;
         while (remainingKinds > 0) {
-            SystemPreviewHelper elementKind = signature.i(signature.d() - remainingKinds).c();
+            Object elementKind = signature.i(signature.d() - remainingKinds).c();
             remainingKinds--;
             kindsHash = kindsHash * 31 + (elementKind != null ? elementKind.hashCode() : 0);
         }

@@ -7,7 +7,7 @@ import java.util.Set;
  * A two-argument composable body whose arity field picks the variant: 0 renders the rules section
  * for one FilterSpec, 1 wraps the filter content in the theme.
  */
-public final class ThemedComposableLambda implements Callback2 {
+public final class ThemedComposableLambda implements BinaryFunction {
     public final int arity;
     public final Object content;
     public final Callback1 onDismiss;
@@ -41,7 +41,7 @@ public final class ThemedComposableLambda implements Callback2 {
                 // body runs; otherwise the group is skipped.
                 if (((Scope) obj).shouldRun(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     ActionType componentKind = ((FilterSpec) obj4).kind;
-                    int kindIndex = componentKind != null ? ComponentKindSwitchMap.$SwitchMap$unnamed$ComponentKind[componentKind.ordinal()] : -1;
+                    int kindIndex = componentKind != null ? ComponentKindMappings.$SwitchMap$unnamed$ComponentKind[componentKind.ordinal()] : -1;
                     // Kind index 1 renders the choice/open-types editor and index 2 the
                     // browser-links editor; any other kind emits an empty group. Each branch uses
                     // a distinct group key so the branches keep separate remembered state.
@@ -55,7 +55,7 @@ public final class ThemedComposableLambda implements Callback2 {
                             scope2.startGroup(-1274778104);
                             String str = (String) ((MutableFlag) obj5).getValue();
                             BrowserLinks browserLinks = ((FilterSpec) obj4).browserLinks;
-                            Set set = ((FilterSpec) obj4).selectedItems;
+                            Set set = ((FilterSpec) obj4).browserHosts;
                             boolean zF = scope2.changed(callback1) | scope2.changedInstance((RulesViewModel) obj3);
                             Object objO = scope2.rememberedValue();
                             // The callback is rebuilt only when callback1 or the view model
@@ -72,10 +72,10 @@ public final class ThemedComposableLambda implements Callback2 {
                             // The toggle is remembered per flag instance, so it is recreated only
                             // when that flag object changes.
                             if (zF2 || objO2 == ComposerDefaults.EMPTY) {
-                                objO2 = new FlagToggle(mutableFlag, 26);
+                                objO2 = new FlagActionLambda(mutableFlag, 26);
                                 scope2.updateRememberedValue(objO2);
                             }
-                            OtpDigitCount.render(str, browserLinks, set, callback12, (Task) objO2, true, scope2, 196608);
+                            StateFactory.hostSelector(str, browserLinks, set, callback12, (Task) objO2, true, scope2, 196608);
                             scope2.endGroup(false);
                         }
                     } else {
@@ -95,10 +95,10 @@ public final class ThemedComposableLambda implements Callback2 {
                         boolean zF4 = ((Scope) obj).changed(mutableFlag2);
                         Object objO4 = ((Scope) obj).rememberedValue();
                         if (zF4 || objO4 == ComposerDefaults.EMPTY) {
-                            objO4 = new FlagToggle(mutableFlag2, 25);
+                            objO4 = new FlagActionLambda(mutableFlag2, 25);
                             ((Scope) obj).updateRememberedValue(objO4);
                         }
-                        EventForwardingScrollable.render(choice, openTypes, callback13, (Task) objO4, true, (Scope) obj, 24576);
+                        RulesWidgets.presetSelector(choice, openTypes, callback13, (Task) objO4, true, (Scope) obj, 24576);
                         scope3.endGroup(false);
                     }
                 } else {

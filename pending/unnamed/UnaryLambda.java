@@ -47,7 +47,7 @@ public final class UnaryLambda implements ContentFunction {
                 return (Resolver) arg;
             case 5: {
                 ContentColor contentColor = (ContentColor) arg;
-                ModifierNodeHolder primaryLocal = AndroidLocals.primaryLocal;
+                EntryKey primaryLocal = AndroidLocals.primaryLocal;
                 contentColor.getClass();
                 CoroutineLauncher.readLocal(contentColor, primaryLocal);
                 // The first local is read only for its side effect; the result comes from the
@@ -105,12 +105,12 @@ public final class UnaryLambda implements ContentFunction {
                 int intValue = (Integer) arg;
                 // The mask arguments mark which fields are copied from the argument list; every
                 // other field keeps its current value.
-                PreviewSettings.set(PreviewSettingsBuilder.copy(PreviewSettings.get(), null, null, null, null, 0, 0, intValue, 0, null, null, null, null, false, false, 0, null, 0, 0, false, null, false, false, 0, null, false, 0, null, null, null, null, null, 0, 0, 0, 0, false, false, false, false, false, -257, 1023));
+                PrefsHolder.update(UiPreferences.copy(UiPreferencesState.current(), null, null, null, null, 0, 0, intValue, 0, null, null, null, null, false, false, 0, null, 0, 0, false, null, false, false, 0, null, false, 0, null, null, null, null, null, 0, 0, 0, 0, false, false, false, false, false, -257, 1023));
                 return unit;
             }
             case 17: {
                 int intValue = (Integer) arg;
-                PreviewSettings.set(PreviewSettingsBuilder.copy(PreviewSettings.get(), null, null, null, null, 0, 0, 0, 0, null, null, null, null, false, false, 0, null, 0, 0, false, null, false, false, 0, null, false, 0, null, null, null, null, null, 0, intValue, 0, 0, false, false, false, false, false, -1, 1019));
+                PrefsHolder.update(UiPreferences.copy(UiPreferencesState.current(), null, null, null, null, 0, 0, 0, 0, null, null, null, null, false, false, 0, null, 0, 0, false, null, false, false, 0, null, false, 0, null, null, null, null, null, 0, intValue, 0, 0, false, false, false, false, false, -1, 1019));
                 return unit;
             }
             case 18: {
@@ -150,10 +150,10 @@ public final class UnaryLambda implements ContentFunction {
                 return !StringUtil.isBlank(s);
             }
             case 21: {
-                DrawScope drawScope = (DrawScope) arg;
+                RulerScope drawScope = (RulerScope) arg;
                 // The high 32 bits of the packed size hold the width.
-                drawScope.putInt(Defaults.widthKey, (int)(drawScope.layout().packedSize() >> 32));
-                drawScope.putFloat(Defaults.offsetKey, 0.0f);
+                drawScope.putInt(RulerScope.widthKey, (int)(drawScope.layout().packedSize() >> 32));
+                drawScope.putFloat(RulerScope.offsetKey, 0.0f);
                 return unit;
             }
             case 22: {
@@ -189,18 +189,18 @@ public final class UnaryLambda implements ContentFunction {
                 Items.reset((Receiver) arg, 0);
                 return unit;
             case 27:{
-                ScopeSource source = (ScopeSource) arg;
+                AppLabelInfo source = (AppLabelInfo) arg;
                 source.getClass();
                 // True only for deep-link rules whose source is also a catalog candidate.
                 return source.getRule().getKind() == ActionType.DEEP_LINK && source.isCatalogCandidate() ? true : fallback;
             }
             case 28: {
-                ScopeSource source = (ScopeSource) arg;
+                FilterSpec source = (FilterSpec) arg;
                 source.getClass();
-                return CollectionUtils.hasAny((Iterable) source.getBrowserHosts());
+                return CollectionUtils.hasAny((Iterable) source.browserHosts);
             }
             default : {
-                ScopeSource source = (ScopeSource) arg;
+                AppLabelInfo source = (AppLabelInfo) arg;
                 source.getClass();
                 return !source.getUnavailable();
             }

@@ -15,6 +15,9 @@ import kotlinx.coroutines.withContext
  */
 class UserSpaces(context: Context) : UserSpaceLoader(context.applicationContext, Process.myUid() / 100000) {
     val localUserId: Int get() = userId
+
+    /** The app's own user, as the candidate scan compares a list's user with it. */
+    val currentIndex: Int get() = userId
     val prefs: SharedPreferences = context.getSharedPreferences("space_selection", Context.MODE_PRIVATE)
 
     val usersState = MutableStateFlow(listOf(SpaceEntry(context.getString(R.string.space_user_title, userId), userId)))

@@ -14,8 +14,6 @@ class d(@JvmField val first: Any?, @JvmField val second: Any?, completion: ws?, 
 
     constructor(first: Any?, completion: ws?, kind: Int) : this(first, null, completion, kind)
 
-    // The stdlib resumes through invokeSuspend, whose Result parameter Kotlin keeps apart from the Java stub's.
-    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
 
     override fun f(o: Any?, o1: Any?): Any? = (n(o1 as ws?, o) as d).p(Unit)
 
@@ -24,6 +22,10 @@ class d(@JvmField val first: Any?, @JvmField val second: Any?, completion: ws?, 
         x.receiver = j
         return x
     }
+
+    // The stdlib resumes through invokeSuspend, whose Result parameter Kotlin keeps apart from the Java stub's.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
 
     override fun p(result: Any?): Any? {
         val suspended = eu.COROUTINE_SUSPENDED

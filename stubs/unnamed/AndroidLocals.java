@@ -16,6 +16,9 @@ public final class AndroidLocals {
     public static final EntryKey configuration = new EntryKey((kotlin.jvm.functions.Function1) locals ->
             ((Context) ((ContentColor) locals).get(context)).getResources().getConfiguration());
 
+    /** LocalConfiguration under the name LocalResources' default reads it by. */
+    public static final EntryKey primaryLocal = configuration;
+
     /** LocalResources: follows the configuration; where none is provided, the context's Resources. */
     public static final EntryKey LOCAL_RESOURCES = new EntryKey((kotlin.jvm.functions.Function1) locals -> {
         ContentColor map = (ContentColor) locals;

@@ -8,4 +8,9 @@ public class Bounds extends Rect2 {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
+
+    /** The rect of a bounds array (left, top, right, bottom); null for null. */
+    public static Bounds of(float[] ltrb) {
+        return ltrb == null ? null : new Bounds(ltrb[0], ltrb[1], ltrb[2], ltrb[3]);
+    }
 }

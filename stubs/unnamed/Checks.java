@@ -18,4 +18,14 @@ public final class Checks {
     public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A dp size scaled by a percent setting and a factor: base * (percent / divisor) * scale. */
+    public static float scaled(int percent, float divisor, float scale, float base) {
+        return base * (percent / divisor) * scale;
+    }
+
+    /** Updater.set for the compound key hash: sets it on the current node when it changed (or the node is new). */
+    public static void setCompositeKey(int keyHash, UiComposer composer, NodeSetter setter, UiComposer owner) {
+        NodeUpdater.update(setter, composer, keyHash);
+    }
 }

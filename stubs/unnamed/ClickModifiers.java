@@ -19,6 +19,12 @@ public final class ClickModifiers {
      * Modifier.clickable(enabled, onClickLabel, role, onClick): mask is the Kotlin default-arguments
      * mask (bit 0: enabled is true, bit 1: no label, bit 2: no role).
      */
+    /** A one-line label; a highlighted one is shown in the primary color. */
+    public static void labelRow(String text, boolean highlighted, Chainable modifier, UiComposer composer, int changed) {
+        long color = highlighted ? MaterialKit.color(composer, ColorRole.Primary) : 16L;
+        MaterialKit.text(composer, text, color, null, 1);
+    }
+
     public static Chainable clickable(Chainable modifier, boolean enabled, String onClickLabel, RoleSpec role, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;

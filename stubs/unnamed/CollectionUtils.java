@@ -44,6 +44,16 @@ public final class CollectionUtils {
         return CollectionsKt.contains(iterable, element);
     }
 
+    /** Whether any element of items is in keys. */
+    public static boolean containsAny(Iterable items, java.util.Collection keys) {
+        for (Object item : items) {
+            if (keys.contains(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static boolean hasAny(Iterable iterable) {
         return CollectionsKt.any(iterable);
     }

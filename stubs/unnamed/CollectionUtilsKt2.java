@@ -29,4 +29,9 @@ public final class CollectionUtilsKt2 {
             Object title, Object text, Object properties, UiComposer composer, int changed, int defaults) {
         Widgets.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, properties, composer, changed, defaults);
     }
+
+    /** The app's theme around content (a surface in the theme's content color). */
+    public static void withTheme(Object content, UiComposer composer, int changed) {
+        MaterialKit.surface(composer, -1313442125, null, MaterialKit.color(composer, ColorRole.OnSurface), c -> MaterialKit.slot(content, c));
+    }
 }

@@ -122,6 +122,24 @@ public final class ColorMath {
         return modifier.then(DefaultLabelStyle.INSTANCE);
     }
 
+    /** The backup card's content (a ColumnScope lambda): its "Export backup" line. */
+    public static final kotlin.jvm.functions.Function3 backupCardContent = (scope, composer, changed) -> {
+        TextComponents.line(ComposeUi.stringResource(com.tortelio.ListCleaner.R.string.export_backup, (UiComposer) composer), 14f, null, 0, (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The restore card's content (a ColumnScope lambda): its "Restore backup" line. */
+    public static final kotlin.jvm.functions.Function3 restoreCardContent = (scope, composer, changed) -> {
+        TextComponents.line(ComposeUi.stringResource(com.tortelio.ListCleaner.R.string.restore_backup, (UiComposer) composer), 14f, null, 0, (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** A color swatch's content: the surface shows only its color. */
     public static final kotlin.jvm.functions.Function2 SWATCH_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** TriStateCheckbox(state, onClick, enabled): a checkbox node, checked when state is On. */
+    public static void renderStateIcon(ToggleState state, boolean enabled, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed,
+            int defaults) {
+        MaterialKit.checkbox(composer, -1220617937, state == ToggleState.On, (kotlin.jvm.functions.Function1) checked -> onClick.invoke(), null, enabled);
+    }
 }

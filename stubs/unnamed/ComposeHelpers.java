@@ -12,4 +12,9 @@ public class ComposeHelpers {
         }
         return ColorUtils.fromComponents(ColorUtils.red(color), ColorUtils.green(color), ColorUtils.blue(color), ColorUtils.alpha(color));
     }
+
+    /** rememberComposableLambda(key, block): the composable lambda remembered at this place. */
+    public static lp composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public class ComposeKit {
     public static final OutlineShape RECTANGLE_SHAPE = OutlineShape.RECTANGLE;
 
+    /** Modifier.background(color, shape). */
+    public static Chainable background(UiModifier modifier, long color, OutlineShape shape) {
+        return ColorMath.applyBackground(modifier, color, shape);
+    }
+
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style): see TextComponents.text. */
     public static void text(String text, Chainable modifier, long color, long fontSize, ContentShape fontWeight, long letterSpacing,
             m52 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ContentStyle style,

@@ -4,6 +4,8 @@ package unnamed;
 public class CompositionHost extends ComposerImpl {
     /** Group overrides of the composer's reader (kept for inspection code). */
     public int[] groupOverrides;
+    /** Provider updates pending for the groups being inserted (keyed by group anchor). */
+    public InsetsSpec providerUpdates;
 
     public CompositionHost() {
     }

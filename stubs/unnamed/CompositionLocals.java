@@ -15,6 +15,14 @@ public interface CompositionLocals {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
 
+    /** LocalCursorBlinkEnabled: whether a text field cursor blinks (true where none is provided). */
+    EntryKey hoverEnabled = new EntryKey((kotlin.jvm.functions.Function0) () -> Boolean.TRUE);
+
+    /** LocalWindowInfo: the host window's WindowInfo (a LocalLayer). */
+    EntryKey layer = new EntryKey((kotlin.jvm.functions.Function0) () -> {
+        throw new IllegalStateException("CompositionLocal LocalWindowInfo not present");
+    });
+
     /** The value of local where node's layout node was composed (CompositionLocalConsumerModifierNode.currentValueOf). */
     static Object currentValueOf(ModifierNode node, Object local) {
         return node.requireLayoutNode().currentValueOf(local);

@@ -144,4 +144,9 @@ public final class ContentLayout {
     public static lp composable(int key, Object block, UiComposer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block) under a third name. */
+    public static lp rememberLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

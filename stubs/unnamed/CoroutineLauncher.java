@@ -14,7 +14,25 @@ public final class CoroutineLauncher {
     /** withContext for Kotlin files: CoroutineLauncher.U(context, block) suspends through WithContextCalls.kt. */
     public static final WithContextCall U = WithContextCall.INSTANCE;
 
+    /** withContext under the name the candidate enrichment calls it by: CoroutineLauncher.runOn(context, block). */
+    public static final WithContextCall runOn = WithContextCall.INSTANCE;
+
+    /** CompositionLocalMap.read(local): the value of local in the map (provided, else its default). */
+    public static Object readLocal(ContentColor map, Object local) {
+        return map.get(local);
+    }
+
+    /** Draws a content holder at the composer's place. */
+    public static void drawContent(Renderable content, UiComposer composer, int changed) {
+        content.draw(changed, composer);
+    }
+
     private CoroutineLauncher() {
+    }
+
+    /** AnnotatedString.text: the plain text. */
+    public static String textOf(AnnotatedString text) {
+        return text.text;
     }
 
     /**
@@ -48,6 +66,16 @@ public final class CoroutineLauncher {
 
     public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
+    }
+
+    /**
+     * FocusTargetNode.searchBeyondBounds: asks the nearest beyond-bounds layout above node to lay
+     * out more items in direction and runs block after each step until it gives non-null. The lazy
+     * lists here compose every item, so no layout has items beyond bounds and the answer is null
+     * (the search ends with what is composed).
+     */
+    public static Object runTraversal(FocusNode node, int direction, kotlin.jvm.functions.Function1 block) {
+        return null;
     }
 
     /** Icons.Filled.Check (icon member; added by the drawing stand-ins). */

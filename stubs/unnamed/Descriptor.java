@@ -57,6 +57,27 @@ public interface Descriptor extends Descriptor2 {
         return getKind();
     }
 
+    /** Shrunk names: b serialName, c kind, d elementsCount, e element name, i element descriptor. */
+    default String b() {
+        return getSerialName();
+    }
+
+    default SerialKind c() {
+        return getKind();
+    }
+
+    default int d() {
+        return getElementsCount();
+    }
+
+    default String e(int index) {
+        return getElementName(index);
+    }
+
+    default Descriptor i(int index) {
+        return Descriptor.of(getElementDescriptor(index));
+    }
+
     /** The descriptor itself when it is one already, else a view of it under these names. */
     static Descriptor of(SerialDescriptor descriptor) {
         return descriptor instanceof Descriptor ? (Descriptor) descriptor : new Wrapper(descriptor);

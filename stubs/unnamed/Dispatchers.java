@@ -31,6 +31,9 @@ public final class Dispatchers {
     public static final BiasAlignment frame = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment alignment = BiasAlignment.CENTER;
 
+    /** ContentDataType.Text: a text field's autofill data type (View.AUTOFILL_TYPE_TEXT). */
+    public static final Integer DEFAULT_ROLE = android.view.View.AUTOFILL_TYPE_TEXT;
+
     /** Alignment.Top. */
     public static final BiasAlignment DEFAULT_SPEC = BiasAlignment.TOP;
 }

@@ -5,10 +5,10 @@ public final class DragSession {
     public final int nodeId;
     public Float lastHorizontalValue;
     public Float lastVerticalValue;
-    public ValueSource horizontalRange;
-    public ValueSource verticalRange;
+    public AxisRange horizontalRange;
+    public AxisRange verticalRange;
 
-    public DragSession(int nodeId, Float lastHorizontalValue, Float lastVerticalValue, ValueSource horizontalRange, ValueSource verticalRange) {
+    public DragSession(int nodeId, Float lastHorizontalValue, Float lastVerticalValue, AxisRange horizontalRange, AxisRange verticalRange) {
         this.nodeId = nodeId;
         this.lastHorizontalValue = lastHorizontalValue;
         this.lastVerticalValue = lastVerticalValue;

@@ -2,7 +2,7 @@
 // context (holder) of the scope it caches for.
 package unnamed;
 
-public class DrawCache {
+public class DrawCache implements EventPayload {
     public final DrawScopeOps scope;
     public final CanvasHolder drawContext;
     public final CanvasHolder holder;
@@ -23,5 +23,34 @@ public class DrawCache {
 
     public final LayoutDirection getLayoutDirection() {
         return scope.getLayoutDirection();
+    }
+
+    /** The cache parameters (size, layout direction, density): this scope's own. */
+    public final DrawCache getParams() {
+        return this;
+    }
+
+    /** The size, as the cache parameters give it. */
+    public final long size() {
+        return getSize();
+    }
+
+    /** The block onDraw set, drawn behind the content. */
+    public kotlin.jvm.functions.Function1 drawBlock;
+
+    /** onDrawBehind: keeps the block to draw behind the content; returns the draw result (the block). */
+    public final Object onDraw(kotlin.jvm.functions.Function1 block) {
+        drawBlock = block;
+        return block;
+    }
+
+    @Override
+    public float getIntrinsicWidth() {
+        return scope.getDensity();
+    }
+
+    @Override
+    public float getIntrinsicHeight() {
+        return scope.getFontScale();
     }
 }

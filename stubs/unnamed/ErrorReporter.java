@@ -24,6 +24,11 @@ public final class ErrorReporter implements Function2 {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** Another name of unreachable. */
+    public static void noWhenBranchMatched() {
+        unreachable();
+    }
+
     /** next() on an iterator with no element left. */
     public static void reportUnreachable() {
         throw new NoSuchElementException();

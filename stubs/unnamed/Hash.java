@@ -5,6 +5,11 @@ package unnamed;
 import java.util.Objects;
 
 public final class Hash {
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) on the node being emitted. */
+    public static void setCompositeKeyHash(int hash, UiComposer composer, kotlin.jvm.functions.Function2 setter, UiComposer unused) {
+        NodeUpdater.set(setter, composer, hash);
+    }
     private Hash() {
     }
 

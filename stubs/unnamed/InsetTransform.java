@@ -26,6 +26,16 @@ public class InsetTransform {
         context.getCanvas().translate(left, top);
     }
 
+    /** translate under its R8 name. */
+    public final void z(float left, float top) {
+        translate(left, top);
+    }
+
+    /** scale under its R8 name. */
+    public final void w(float sx, float sy, long pivot) {
+        scale(sx, sy, pivot);
+    }
+
     /** Rotates by degrees about pivot (a packed Offset). */
     public final void rotate(float degrees, long pivot) {
         float px = Float.intBitsToFloat((int) (pivot >> 32));

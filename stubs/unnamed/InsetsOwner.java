@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 public abstract class InsetsOwner extends ViewGroup implements ComposeOwner, OwnerView, LayoutNodeRef, t4 {
     private FocusOwner focusOwner;
     private final dd1 placementScope = new dd1();
+    private final InsetsRulerState insetsListener = new InsetsRulerState();
 
     protected InsetsOwner(Context context) {
         super(context);
@@ -19,6 +20,11 @@ public abstract class InsetsOwner extends ViewGroup implements ComposeOwner, Own
             focusOwner = new FocusOwner();
         }
         return focusOwner;
+    }
+
+    @Override
+    public InsetsRulerState getInsetsListener() {
+        return insetsListener;
     }
 
     /** The scope the tree's nodes are placed with. */

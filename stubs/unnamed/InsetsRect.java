@@ -48,6 +48,23 @@ public final class InsetsRect {
         return bottom;
     }
 
+    /** The rulers under their R8 names: a bottom, b left, c right, d top. */
+    public Line a() {
+        return bottom;
+    }
+
+    public Line b() {
+        return left;
+    }
+
+    public Line c() {
+        return right;
+    }
+
+    public Line d() {
+        return top;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -5,6 +5,9 @@ public final class Keys {
     private Keys() {
     }
 
+    /** Read by LazyLayout before it builds its modifier (a class-initialisation read; it carries no value). */
+    public static final int slot = 0;
+
     public static final ComponentKey role = SemanticsKeys.ROLE;
     public static final ComponentKey horizontalScrollRange = new ComponentKey("HorizontalScrollAxisRange");
     public static final ComponentKey verticalScrollRange = new ComponentKey("VerticalScrollAxisRange");

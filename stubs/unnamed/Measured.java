@@ -37,4 +37,12 @@ public abstract class Measured {
     public final long bounds() {
         return size;
     }
+
+    /** Where the content sits relative to the measured bounds (Placeable.apparentToRealOffset, packed IntOffset); 0 here. */
+    public long originOffset;
+
+    /** Places at a packed IntOffset; zIndex and layer are not drawn by the stand-in. */
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+        placeAt((int) (position >> 32), (int) position);
+    }
 }

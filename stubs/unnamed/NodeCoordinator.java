@@ -13,7 +13,7 @@ public abstract class NodeCoordinator implements NodeCoordinates, BoundsProvider
     /** The measured size (packed IntSize) of the last measure. */
     public long measuredSize;
     /** Intrinsic measure scopes kept between calls. */
-    public Object intrinsicsCache;
+    public ScopeMap intrinsicsCache;
 
     protected NodeCoordinator(ButtonSlot layoutNode) {
         this.layoutNode = layoutNode;

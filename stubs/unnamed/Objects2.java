@@ -12,6 +12,27 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** ContextMenuItem (androidx.compose.foundation.contextmenu) under the name the files use. */
+    public static final MenuItemBuilder labelBuilder = new MenuItemBuilder();
+
+    public static final class MenuItemBuilder {
+        /**
+         * ContextMenuItem(label, enabled, colors, leadingIcon, onClick): a clickable menu row with the
+         * label; the leading icon, when given, is composed with the row's content color.
+         */
+        public void build(String label, Boolean enabled, Object colors, Object leadingIcon, kotlin.jvm.functions.Function0 onClick,
+                UiComposer composer, int changed) {
+            boolean on = enabled == null || enabled;
+            kotlin.jvm.functions.Function2 icon = leadingIcon == null ? null : (kotlin.jvm.functions.Function2) (c, ch) ->
+                    ((kotlin.jvm.functions.Function3) leadingIcon).invoke(MaterialKit.enabledColor((UiComposer) c, on), c, 0);
+            kotlin.jvm.functions.Function2 text = (c, ch) -> {
+                MaterialKit.text((UiComposer) c, label, MaterialKit.enabledColor((UiComposer) c, on), MaterialKit.style((UiComposer) c, TextStyleRole.LabelLarge));
+                return kotlin.Unit.INSTANCE;
+            };
+            MaterialKit.menuItem(composer, -1788891016, text, onClick, null, icon, null, on);
+        }
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -10,6 +10,14 @@ public interface OutlineShape {
     /** CircleShape: every corner rounded by 50 percent. */
     Named CIRCLE = new Named("CircleShape", 50);
 
+    /**
+     * Shape.createOutline for a size (packed floats): the outline of the rect of that size (corner
+     * rounding is not drawn by the stand-ins).
+     */
+    default Object createOutline(long size, LayoutDirection layoutDirection, Object density) {
+        return new RectangleOutline(Rect2.fromOffsetAndSize(0L, size));
+    }
+
     /** A fixed shape: a rectangle whose corners are rounded by cornerPercent of the shorter side. */
     final class Named implements ParagraphFactory {
         public final String name;

@@ -41,4 +41,16 @@ public abstract class PlacementScope {
     public static void placeAt(PlacementScope scope, Measured placeable, long offset) {
         scope.placeAt(placeable, offset);
     }
+
+    /** placeWithLayer$default: places at x, y; the stand-in draws no layers, so zIndex and the mask change nothing. */
+    public static void placeWithLayer(PlacementScope scope, Measured placeable, int x, int y, float zIndex, int mask) {
+        scope.place(placeable, x, y);
+    }
+
+    /**
+     * The motion-frame-of-reference bookkeeping a placement does before it places (Compose's
+     * handleMotionFrameOfReferencePlacement); the stand-in keeps no such frames.
+     */
+    public static void attachTo(PlacementScope scope, Measured placeable) {
+    }
 }

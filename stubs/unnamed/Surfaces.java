@@ -12,4 +12,17 @@ public final class Surfaces {
         TextComponents.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The shape of a text field or filled surface (rounded small corners; the stand-ins draw no corners). */
+    public static final OutlineShape defaultShape = OutlineShape.RECTANGLE;
+
+    /** rememberScrollState(): the scroll position kept at this place of the composition. */
+    public static ScrollAccumulator rememberScrollState(UiComposer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof ScrollAccumulator)) {
+            value = new ScrollAccumulator(0);
+            composer.updateRememberedValue(value);
+        }
+        return (ScrollAccumulator) value;
+    }
 }

@@ -73,4 +73,29 @@ public class Text {
     public static <T extends UiModifier> T optionalChangedValue(UiComposer composer, T modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /**
+     * DrawScope.drawOutline(outline, brush) for a rectangle outline painted with a packed color;
+     * outlines and paints of other kinds are not drawn by the stand-in.
+     */
+    public static void drawOutline(DrawScopeOps scope, Object outline, Object paint) {
+        if (outline instanceof RectangleOutline r && paint instanceof Long color) {
+            Rect2 rect = r.rect;
+            DrawScopeOps.drawRect(scope, color, DrawScopeOps.pack(rect.left, rect.top),
+                    DrawScopeOps.pack(rect.right - rect.left, rect.bottom - rect.top), 0);
+        }
+    }
+
+    /** kotlin.text.appendElement: the transform's result, else a CharSequence or Character as is, else toString. */
+    public static void appendValue(StringBuilder builder, Object element, kotlin.jvm.functions.Function1 transform) {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            builder.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            builder.append(((Character) element).charValue());
+        } else {
+            builder.append(element.toString());
+        }
+    }
 }

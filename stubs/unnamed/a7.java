@@ -18,4 +18,11 @@ public final class a7 {
     public static Continuation G(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** A corner radius (packed x, y) shrunk by value on both axes, never below 0. */
+    public static long Q(float value, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -8,6 +8,19 @@ public class a9 {
         return ColorUtils.lerp(start, stop, fraction);
     }
 
+    /** checkRadix(radix): the radix when it is in 2..36. */
+    public static int A(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    /** CoroutineScope(context): a scope over context (with a Job added when it has none). */
+    public static kotlinx.coroutines.CoroutineScope j(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** coroutineScope(block): runs block in a child scope and returns its result once all its children finish. */
     public static Object H(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);

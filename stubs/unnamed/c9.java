@@ -21,4 +21,11 @@ public final class c9 {
     public static Object U(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** IntSize.toSize: the same width and height as floats (packed). */
+    public static long R(long intSize) {
+        float w = (float) (int) (intSize >> 32);
+        float h = (float) (int) intSize;
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+    }
 }

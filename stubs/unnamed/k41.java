@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class k41 extends Coordinator {
+    /** wrappedBy: the coordinator outside this one (null at the outermost). */
+    public k41 z;
+
     public k41(ButtonSlot layoutNode) {
         super(layoutNode);
     }

@@ -2,7 +2,7 @@
 // files use: c is the path.
 package unnamed;
 
-public class k81 {
+public class k81 extends mt0 {
     public final k7 c;
 
     public k81(k7 path) {

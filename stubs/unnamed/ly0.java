@@ -1,4 +1,4 @@
-// Stand-in (R8 name) for kotlin.ranges.RangesKt.until (H) and kotlinx withTimeoutOrNull (K), Compose's monotonicFrameClock (s); the other members are others'.
+// Stand-in (R8 name) for kotlin.ranges.RangesKt.until (H) and kotlinx withTimeoutOrNull (K), Compose's monotonicFrameClock (s), SupervisorJob (f), getSelectedText (u); the other members are others'.
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -24,5 +24,16 @@ public final class ly0 {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
         }
         return clock;
+    }
+
+    /** TextFieldValue.getSelectedText(): the selected part of value's text. */
+    public static AnnotatedString u(TextFieldValue value) {
+        TextRange range = new TextRange(value.selection);
+        return new AnnotatedString(value.getText().substring(range.getMin(), range.getMax()));
+    }
+
+    /** SupervisorJob(): a job whose children fail on their own. */
+    public static l22 f() {
+        return new JobAsL22(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 }

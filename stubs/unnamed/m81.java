@@ -2,7 +2,7 @@
 // files use: c is the round rect.
 package unnamed;
 
-public class m81 {
+public class m81 extends mt0 {
     public final ln1 c;
 
     public m81(ln1 roundRect) {

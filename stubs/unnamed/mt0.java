@@ -10,4 +10,9 @@ public class mt0 {
     public static Rect c0(IntRect rect) {
         return new Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
+
+    /** traverseDescendants(node, block) under its R8 name; only a case that nothing creates calls it, and this stand-in does not keep it. */
+    public static void j0(m00 node, ka0 block) {
+        throw new UnsupportedOperationException("mt0.j0");
+    }
 }

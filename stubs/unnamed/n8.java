@@ -1,5 +1,5 @@
 // Stand-in (R8 name) for stdlib helpers: listOf (S, T), throwIndexOverflow (m0), writing text in a
-// charset (o0), a context's job (K), isActive (R) and a duration in milliseconds (n0). The other members are others'.
+// charset (o0), a context's job (K), isActive (R) and a duration in milliseconds (n0), Channel (c). The other members are others'.
 package unnamed;
 
 import java.io.IOException;
@@ -10,6 +10,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class n8 {
     private n8() {
+    }
+
+    /** KeyEvent.key: the native key code in the high 32 bits (Compose's Key). */
+    public static long L(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
     }
 
     public static List S(Object element) {
@@ -54,5 +59,27 @@ public final class n8 {
      */
     public static long n0(long value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationUnitKt.toTimeUnit(unit).toMillis(value);
+    }
+
+    /** Channel(capacity) with the defaults mask of Channel$default: suspend on overflow, bit 2 set leaves onUndeliveredElement unset. */
+    public static ci c(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        Object channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, (mask & 4) != 0 ? null : onUndeliveredElement);
+        // The real channel handed on to as a ci (Java source cannot implement Channel's mangled members).
+        return (ci) java.lang.reflect.Proxy.newProxyInstance(ci.class.getClassLoader(), new Class[]{ci.class}, (proxy, method, args) -> {
+            if (method.isDefault()) {
+                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+            }
+            try {
+                return method.invoke(channel, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause();
+            }
+        });
+    }
+
+    /** currentValueOf(local) for a modifier node (see CompositionLocals). */
+    public static Object E(ModifierNode node, Object local) {
+        return CompositionLocals.currentValueOf(node, local);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt operators under a shrunk holder name (w distinctUntilChanged, t collectLatest, B first with a predicate, p awaitEachGesture); the other members are others'.
+// Stand-in for kotlinx.coroutines.flow.FlowKt operators under a shrunk holder name (w distinctUntilChanged, t collectLatest, B first with a predicate, p awaitEachGesture, O stateIn, P toClipEntry); the other members are others'.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -30,5 +30,15 @@ public final class na {
      */
     public static Object p(oe1 scope, Function2 block, Continuation continuation) {
         return block.invoke(scope, continuation);
+    }
+
+    /** AnnotatedString.toClipEntry(): a plain-text clip of the text. */
+    public static a4.Entry P(AnnotatedString text) {
+        return new a4.Entry(android.content.ClipData.newPlainText("plain text", text.text));
+    }
+
+    /** flow.stateIn(scope, started, initialValue). */
+    public static n02 O(Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new StateFlowAsN02(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

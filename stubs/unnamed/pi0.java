@@ -11,4 +11,9 @@ public final class pi0 {
     public static void a(Object icon, String contentDescription, Chainable modifier, lm tint, UiComposer composer, int changed, int defaults) {
         MaterialKit.image(composer, -126890956, modifier == null ? SizeModifiers.size(DefaultLabelStyle.INSTANCE, 24f) : modifier, contentDescription);
     }
+
+    /** A font or resource value read with resources (R8 member F); only a case that nothing creates calls it, and this stand-in does not keep it. */
+    public static Object F(kt1 value, android.content.res.Resources resources) {
+        throw new UnsupportedOperationException("pi0.F");
+    }
 }

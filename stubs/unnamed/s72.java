@@ -6,6 +6,15 @@ public final class s72 extends TextFieldValue {
         super(annotated, selection, composition);
     }
 
+    /** The text and the packed selection under their R8 names (a, b). */
+    public AnnotatedString getA() {
+        return annotated;
+    }
+
+    public long getB() {
+        return selection;
+    }
+
     /** TextFieldValue(annotatedString, selection). */
     public static s72 e(AnnotatedString annotated, long selection) {
         return new s72(annotated, selection, null);

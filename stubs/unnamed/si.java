@@ -2,7 +2,7 @@
 // caches for (d.d() its size), b() the density (see DrawCache).
 package unnamed;
 
-public class si extends DrawCache {
+public class si extends DrawCache implements bx {
     public final c20 d;
 
     public si(c20 scope) {
@@ -10,7 +10,13 @@ public class si extends DrawCache {
         this.d = scope;
     }
 
+    @Override
     public final float b() {
         return getDensity();
+    }
+
+    /** onDrawBehind(block) under its R8 name: the draw result. */
+    public final Object a(kotlin.jvm.functions.Function1 block) {
+        return onDraw(block);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public class sj {
     private final tj owner;
     public bx a;
-    public hm0 b;
+    public LayoutDirection b;
     public rj c;
     public long d;
 

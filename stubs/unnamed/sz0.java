@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class sz0 extends BaseFragment {
+    /** coroutineScope under its R8 name. */
+    public final kotlinx.coroutines.CoroutineScope D0() {
+        return getCoroutineScope();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface t4 extends ComposeOwner, OwnerView {
+    /** The insets listener the view's insets rulers read. */
+    InsetsRulerState getInsetsListener();
 }

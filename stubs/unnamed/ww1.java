@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size (the boxed value class, packed as two floats) under its shrunk name; b(packed) is its toString.
+// Stand-in for androidx.compose.ui.geometry.Size (the boxed value class, packed as two floats) under its shrunk name; b(packed) is its minDimension, c(packed) its toString.
 package unnamed;
 
 public final class ww1 {
@@ -16,8 +16,13 @@ public final class ww1 {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** Size.minDimension: the smaller of width and height. */
+    public static float b(long packed) {
+        return Math.min(Math.abs(width(packed)), Math.abs(height(packed)));
+    }
+
     /** Size.toString of a packed size. */
-    public static String b(long packed) {
+    public static String c(long packed) {
         if (packed == 0x7fc000007fc00000L) {
             return "Size.Unspecified";
         }
@@ -36,6 +41,6 @@ public final class ww1 {
 
     @Override
     public String toString() {
-        return b(a);
+        return c(a);
     }
 }

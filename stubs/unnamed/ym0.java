@@ -6,4 +6,9 @@ public final class ym0 {
 
     private ym0() {
     }
+
+    /** ComposeUiNode.setDensity under its R8 name; no ComposeUiNode is made under this name. */
+    public final void a0(bx density) {
+        throw new UnsupportedOperationException("ym0.a0");
+    }
 }

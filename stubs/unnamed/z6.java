@@ -1,5 +1,5 @@
 // Stand-in for Compose graphics helpers under the R8 holder name the files use: c makes an ImageBitmap, b a Canvas
-// drawing into one, F names a BlendMode. (The holder's other members are others'.)
+// drawing into one, F names a BlendMode; z, q and v are CoroutineContext plus, Element.get and Element.minusKey. (The holder's other members are others'.)
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -25,5 +25,20 @@ public class z6 {
     /** BlendMode.toString(). */
     public static String F(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
+    }
+
+    /** CoroutineContext.plus. */
+    public static ut z(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return CoroutineContextBase.of(context.plus(other));
+    }
+
+    /** CoroutineContext.Element.get: the element itself when its key matches. */
+    public static st q(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return (st) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element.minusKey: empty when the key matches, else the element. */
+    public static ut v(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return CoroutineContextBase.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.AppCatalog
+import unnamed.CandidateIndex
 import unnamed.KotlinCreateProps
 import unnamed.PolicyState
 import unnamed.RootSummary
@@ -26,6 +27,7 @@ class ListCleanerApp : Application() {
     private val rules by lazy { RulesStore(this, spaces.selectedUserId.value) }
     private val storedSettings by lazy { StoredSettings(this) }
     private val catalog by lazy { AppCatalog(this) }
+    private val candidates by lazy { CandidateIndex(this) }
     private val policy by lazy { PolicyState(rules) }
     private val serviceHolder by lazy { KotlinCreateProps(rules) }
     private val handler by lazy { Handler(Looper.getMainLooper()) }
@@ -67,6 +69,20 @@ class ListCleanerApp : Application() {
     val services: KotlinCreateProps get() = serviceHolder
 
     fun packageCatalog(): AppCatalog = catalog
+
+    /** The candidate entries of the rule lists per user space, as the candidate scan reaches them. */
+    val privacyConfig: CandidateIndex get() = candidates
+
+    fun candidateIndex(): CandidateIndex = candidates
+
+    /** The user spaces, as the candidate scan reads the app's own one (currentIndex). */
+    val selection: UserSpaces get() = spaces
+
+    /** The stored settings, as the candidate scan names them. */
+    val settingsRepository: StoredSettings get() = storedSettings
+
+    /** Loads the package list of user space [target] (kept while it is the selected one). */
+    suspend fun loadList(target: Int) = spaces.loadPackages(target)
 
     fun currentUser(): SpaceEntry =
         spaces.users.value.firstOrNull { it.id == spaces.localUserId }

@@ -66,6 +66,12 @@ data class AppSettings(
     @JvmField val previewScenario: PreviewScenario = probeDefaultScenario
     @JvmField val rememberSearch: Boolean = keepSearchPerTab
     @JvmField val helpExpanded: Boolean = helpByDefault
+    // The names the candidate scan reads the proactive-scan and App Link settings by.
+    @JvmField val cacheMode: ProactiveScanMode = proactiveScanMode
+    @JvmField val requireMetered: Boolean = proactiveDirectShare
+    @JvmField val requireCharging: Boolean = proactiveShortcutItems
+    @JvmField val idleThreshold: Int = proactiveCacheMinutes
+    @JvmField val autoEnrich: Boolean = appLinkEnrichment
 
     companion object {
         @JvmField

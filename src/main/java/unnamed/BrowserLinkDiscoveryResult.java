@@ -11,9 +11,14 @@ import java.util.Set;
  */
 public final class BrowserLinkDiscoveryResult {
 
-	public final Set hosts;
-	public final Map packagesByHost;
+	public final Set<String> hosts;
+	public final Map<String, Set<String>> packagesByHost;
 	public final Map declaredHandlersByHost;
+
+	/** An empty result: no hosts, no packages, no declared handlers. */
+	public BrowserLinkDiscoveryResult() {
+		this(null, null, 3);
+	}
 
 	// bits 0 and 1 of the mask replace the matching argument with an empty default
 	public BrowserLinkDiscoveryResult(LinkedHashSet hosts, LinkedHashMap packagesByHost, int defaultsMask) {

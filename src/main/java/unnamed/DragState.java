@@ -1,8 +1,18 @@
 package unnamed;
 
 /**
- * The state of a priority drag (PriorityDragHint.tint). Only the type is written so far: the
- * members TaskRunnable (case 10) and StateActionRunnable (case 21) read are for their writers.
+ * The state of a priority drag (PriorityDragHint.tint): the drag in progress (a NodeLink, typed by
+ * the caller), null when none. The members TaskRunnable (case 10) reads are for its writer.
  */
 public final class DragState {
+    private Object link;
+
+    @SuppressWarnings("unchecked")
+    public <T> T current() {
+        return (T) link;
+    }
+
+    public void set(Object link) {
+        this.link = link;
+    }
 }

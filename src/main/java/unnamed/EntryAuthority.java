@@ -5,5 +5,6 @@ package unnamed;
  * querying a kind whose authority is the PACKAGE_MANAGER is filtered like an ordinary app.
  */
 public enum EntryAuthority {
-    PACKAGE_MANAGER
+    PACKAGE_MANAGER,
+    ROLE_CONTROLLER
 }

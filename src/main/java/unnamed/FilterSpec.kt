@@ -41,7 +41,19 @@ data class FilterSpec(
     /** The deep-link lookup, as the main screen names it. */
     @JvmField val session: DeepLinkState = notice
 
+    /** The presets the OPEN picker offers (custom slots only once defined), each with its label. */
+    @JvmField val options: List<Pair<Choice, String>> = Choice.entries
+        .filter { it != Choice.BROWSER && (!it.isCustom() || it in openTypes.customDefinitions) }
+        .map { it to presetName(openTypes, it) }
+
     companion object {
+        /** A preset's label: a custom slot's own title, else the type's name (PDF, Word, Magnet…). */
+        @JvmStatic
+        fun presetName(openTypes: OpenTypes, preset: Choice): String =
+            openTypes.customDefinitions[preset]?.title
+                ?: if (preset.name.length <= 4 && preset != Choice.WORD) preset.name
+                else preset.name.lowercase().replaceFirstChar { it.uppercase() }.replace('_', ' ')
+
         suspend fun of(
             rules: ModuleSnapshot,
             stored: RuleSettings,

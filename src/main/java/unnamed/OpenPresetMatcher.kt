@@ -72,6 +72,14 @@ object OpenPresetMatcher {
         "gz" to Choice.ARCHIVE,
     )
 
+    /** The MIME types the table gives [preset] (the reverse of the MIME lookup), for a scan's probe intents. */
+    @JvmStatic
+    fun mimeTypesOf(preset: Choice): List<String> = mimePresets.filterValues { it == preset }.keys.toList()
+
+    /** The link schemes the table gives [preset]. */
+    @JvmStatic
+    fun schemesOf(preset: Choice): List<String> = schemePresets.filterValues { it == preset }.keys.toList()
+
     /**
      * The preset of an OPEN (or DEEP_LINK) intent, tried by scheme, then by a specific MIME type,
      * then by the file name's extension; null for other kinds or when nothing matches.

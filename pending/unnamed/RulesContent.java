@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Rules screen body for the system list the FilterSpec is scoped to: the header with the
+ * running batch's progress; unless a search runs, the filter panel (list kind, OPEN preset or
+ * DEEP_LINK host, app type) and the section of the chosen preset or host; the list content (the
+ * apps and components the list shows, in their order); the preset and host pickers while open and
+ * the filter sheet.
+ */
+public final class RulesContent {
+    private RulesContent() {
+    }
+
+    public static void render(FilterSpec filterSpec, RulesViewModel rulesViewModel, boolean value, ScanOptions scanOptions,
+            Function1 function1, Task action, Composer composer, int flags) {
+        composer.startRestartGroup(-1229487354);
+        int dirty = flags | (composer.changed(filterSpec) ? 4 : 2) | (composer.changedInstance(rulesViewModel) ? 32 : 16)
+                | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(scanOptions) ? 2048 : 1024)
+                | (composer.changedInstance(function1) ? 16384 : 8192) | (composer.changedInstance(action) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            MutableFlag appType = CoroutineLauncher.collectAsState(rulesViewModel.getUiFilter(), composer);
+            MutableFlag visibility = CoroutineLauncher.collectAsState(rulesViewModel.getFilterState(), composer);
+            MutableFlag preset = CoroutineLauncher.collectAsState(rulesViewModel.openPreset, composer);
+            MutableFlag host = CoroutineLauncher.collectAsState(rulesViewModel.browserHost, composer);
+            MutableFlag progress = CoroutineLauncher.collectAsState(rulesViewModel.getScopeState(), composer);
+            MutableFlag busy = CoroutineLauncher.collectAsState(rulesViewModel.busy, composer);
+            // The kind menu, the preset and host pickers and the filter sheet start closed. The header
+            // and panel open the kind menu and the pickers; the preset/host section toggles a picker;
+            // the picker dialog closes its own.
+            MutableFlag kindMenu = flag(composer);
+            MutableFlag presetPicker = flag(composer);
+            MutableFlag hostPicker = flag(composer);
+            MutableFlag sheetOpen = flag(composer);
+            boolean handlersChanged = composer.changedInstance(function1) | composer.changedInstance(rulesViewModel);
+            Object remembered = composer.rememberedValue();
+            if (handlersChanged || remembered == DefaultLimits.EMPTY) {
+                remembered = new Handlers(rulesViewModel, function1, sheetOpen);
+                composer.updateRememberedValue(remembered);
+            }
+            Handlers handlers = (Handlers) remembered;
+            ActionType kind = filterSpec.kind;
+            boolean pickerShown = kind == ActionType.OPEN && (Boolean) presetPicker.getValue()
+                    || kind == ActionType.DEEP_LINK && (Boolean) hostPicker.getValue();
+            MaterialKit.column(composer, -1229487353, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, col -> {
+                new CleanerScreenContent(appType, handlers.showSheet, kindMenu, rulesViewModel, preset, host, context, hostPicker, progress, busy)
+                        .invoke(col, 1);
+                col.startReplaceGroup(value ? 1 : 2);
+                if (!value) {
+                    new CleanerScreenContent(rulesViewModel, filterSpec, handlers.showSheet, appType, context, kindMenu, preset, host, hostPicker, presetPicker)
+                            .invoke(col, 1);
+                    new ThemedComposableLambda(handlers.onChosen, filterSpec, rulesViewModel, presetPicker, hostPicker, preset, host).invoke(col, 1);
+                }
+                col.endReplaceGroup();
+                new DispatchAction2(filterSpec, rulesViewModel, value, action, handlers.clearFilters, 0, 2).invoke(col, 1);
+                col.startReplaceGroup(pickerShown ? 3 : 4);
+                if (pickerShown) {
+                    new ComposeSectionContent(kind, filterSpec, handlers.onChosen, rulesViewModel, presetPicker, hostPicker, preset, host).invoke(col, 1);
+                }
+                col.endReplaceGroup();
+                MaterialKit.sheet(col, 5, (Boolean) sheetOpen.getValue(), handlers.closeSheet, null, null,
+                        ComposableLambdas.remember(-1229487352, new ThemedComposableLambda((UserFilter) appType.getValue(), handlers.onAppType,
+                                (SelectionMode2) visibility.getValue(), handlers.onVisibility, sheetOpen, presetPicker, hostPicker), col));
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(filterSpec, rulesViewModel, value, scanOptions, function1, action, flags, 0);
+        }
+    }
+
+    private static MutableFlag flag(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == DefaultLimits.EMPTY) {
+            state = MutableFlag.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableFlag) state;
+    }
+
+    /** The screen's callbacks, remembered together for one view model and one sheet callback. */
+    private static final class Handlers {
+        /** Opens or closes the filter sheet and tells the caller. */
+        final Function1 showSheet;
+        final Task closeSheet;
+        /** After a preset or host is chosen in its section: the sheet closes. */
+        final Callback1 onChosen;
+        final Callback1 onAppType;
+        final Callback1 onVisibility;
+        /** Clears the search, the visibility filter and the app type. */
+        final Task clearFilters;
+
+        Handlers(RulesViewModel rules, Function1 function1, MutableFlag sheetOpen) {
+            showSheet = open -> {
+                sheetOpen.setValue(open);
+                function1.invoke(open);
+                return Unit.INSTANCE;
+            };
+            closeSheet = new Task() {
+                @Override
+                public Object invoke() {
+                    return showSheet.invoke(Boolean.FALSE);
+                }
+            };
+            onChosen = ignored -> showSheet.invoke(Boolean.FALSE);
+            onAppType = type -> {
+                rules.setUiFilter((UserFilter) type);
+                return Unit.INSTANCE;
+            };
+            onVisibility = mode -> {
+                rules.setVisibilityFilter((SelectionMode2) mode);
+                return Unit.INSTANCE;
+            };
+            // ActionTask puts UserFilter.ALL in this state; the app type lives in the view model.
+            clearFilters = new ActionTask(rules, new MutableFlag(null) {
+                @Override
+                public void setValue(Object newValue) {
+                    rules.setUiFilter((UserFilter) newValue);
+                }
+            }, 0);
+        }
+    }
+}

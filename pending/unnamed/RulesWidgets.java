@@ -1,0 +1,190 @@
+package unnamed;
+
+import com.tortelio.ListCleaner.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The Rules screen's filter pieces: list kind labels, the filter panel, the preset section and the host picker. */
+public final class RulesWidgets {
+    private RulesWidgets() {
+    }
+
+    /** The label of the button that stops the running batch of component switches. */
+    public static final ComposableFunction BUTTON_CONTENT = new ComposableFunction((Function3) (scope, composer, changed) -> {
+        UiComposer c = (UiComposer) composer;
+        MaterialKit.text(c, MaterialKit.resource(c, R.string.root_batch_stop_remaining), 16L, MaterialKit.style(c, TextStyleRole.LabelLarge));
+        return Unit.INSTANCE;
+    }, false, -1407536713);
+
+    /** The string that tells what a list kind is. */
+    public static int labelRes(ActionType kind) {
+        switch (kind) {
+            case SHARE:
+                return R.string.intent_desc_share;
+            case SHARE_MULTIPLE:
+                return R.string.intent_desc_share_multiple;
+            case DIRECT_SHARE:
+                return R.string.intent_desc_direct_share;
+            case SEND_TO:
+                return R.string.intent_desc_send_to;
+            case OPEN:
+                return R.string.intent_desc_open;
+            case BROWSER:
+                return R.string.intent_desc_browser;
+            case DEEP_LINK:
+                return R.string.intent_desc_deep_link;
+            case DIAL:
+                return R.string.intent_desc_dial;
+            case GET_CONTENT:
+                return R.string.intent_desc_get_content;
+            case OPEN_DOCUMENT:
+                return R.string.intent_desc_open_document;
+            case CREATE_DOCUMENT:
+                return R.string.intent_desc_create_document;
+            case CAPTURE_IMAGE:
+                return R.string.intent_desc_capture_image;
+            case CAPTURE_VIDEO:
+                return R.string.intent_desc_capture_video;
+            case RECORD_AUDIO:
+                return R.string.intent_desc_record_audio;
+            case PROCESS_TEXT:
+                return R.string.intent_desc_process_text;
+            case HOME:
+                return R.string.intent_desc_home;
+            case ASSISTANT:
+                return R.string.intent_desc_assistant;
+            case LAUNCHER_SHORTCUT:
+                return R.string.intent_desc_launcher_shortcut;
+            case SHORTCUT_ITEM:
+                return R.string.intent_desc_shortcut_item;
+            case DOCUMENT_PROVIDER:
+                return R.string.intent_desc_document_provider;
+            case DOCUMENT_ROOT:
+                return R.string.intent_desc_document_root;
+            case PHOTO_SOURCE:
+                return R.string.intent_desc_photo_source;
+            case INPUT_METHOD:
+                return R.string.intent_desc_input_method;
+            case AUTOFILL:
+                return R.string.intent_desc_autofill;
+            case CREDENTIAL_PROVIDER:
+                return R.string.intent_desc_credential_provider;
+            case NOTIFICATION_LISTENER:
+                return R.string.intent_desc_notification_listener;
+            case ACCESSIBILITY:
+                return R.string.intent_desc_accessibility;
+            case VPN:
+                return R.string.intent_desc_vpn;
+            case PRINT:
+                return R.string.intent_desc_print;
+            case WALLPAPER:
+                return R.string.intent_desc_wallpaper;
+            case DREAM:
+                return R.string.intent_desc_dream;
+            case NFC_HCE:
+                return R.string.intent_desc_nfc_hce;
+            case CALL_SCREENING:
+                return R.string.intent_desc_call_screening;
+            default:
+                throw new IllegalArgumentException(String.valueOf(kind));
+        }
+    }
+
+    /** A preset's label (a custom slot shows its own title). */
+    public static String presetLabel(OpenTypes openTypes, Choice preset, UiComposer composer) {
+        return FilterSpec.presetName(openTypes, preset);
+    }
+
+    /**
+     * The filter panel: the kind menu (items: one MenuAction per kind; title: the kind shown), the
+     * chosen preset or host (subtitle; clicking it hands null to onPreset, which clears it), the app
+     * type chips (onUiFilter and onAppType hear the type chosen) and, where hasContent, content.
+     */
+    public static void filterPanel(FilterSpec spec, Function1 onPreset, Function1 onUiFilter, UserFilter appType, Function1 onAppType,
+            boolean compact, Object header, Object footer, Object content, String subtitle, boolean hasContent, List items,
+            UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1559036441);
+        Object remembered = composer.rememberedValue();
+        if (remembered == DefaultLimits.EMPTY) {
+            remembered = MutableFlag.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableFlag menuOpen = (MutableFlag) remembered;
+        MaterialKit.column(composer, 1, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.spacedBy(4f), BiasAlignment.START, c -> {
+            MaterialKit.slot(header, c);
+            String title = MaterialKit.resource(c, spec.kind == null ? R.string.common_all : labelRes(spec.kind));
+            MaterialKit.actionMenu(c, 2, items, (Boolean) menuOpen.getValue(), open -> {
+                menuOpen.setValue(open);
+                return Unit.INSTANCE;
+            }, title, 16L);
+            c.startReplaceGroup(subtitle != null ? 3 : 4);
+            if (subtitle != null) {
+                MaterialKit.chip(c, 1, () -> onPreset.invoke(null), null, true, Boolean.TRUE, null, (Function2) (cc, ch) -> {
+                    MaterialKit.text((UiComposer) cc, subtitle, 16L, MaterialKit.style((UiComposer) cc, TextStyleRole.LabelLarge));
+                    return Unit.INSTANCE;
+                }, null, 16L);
+            }
+            c.endReplaceGroup();
+            List<Object> types = new ArrayList<>();
+            types.add(new kotlin.Pair(UserFilter.ALL, R.string.common_all));
+            types.add(new kotlin.Pair(UserFilter.USER, R.string.filter_user_apps));
+            types.add(new kotlin.Pair(UserFilter.SYSTEM, R.string.filter_system_apps));
+            MaterialKit.chipGroup(c, 5, MaterialKit.resource(c, R.string.app_type_filter), appType, types, type -> {
+                onUiFilter.invoke(type);
+                onAppType.invoke(type);
+                return Unit.INSTANCE;
+            }, true);
+            c.startReplaceGroup(hasContent ? 6 : 7);
+            if (hasContent) {
+                MaterialKit.slotAny(content, RowScopeImpl.INSTANCE, c, false);
+            }
+            c.endReplaceGroup();
+            MaterialKit.slot(footer, c);
+        });
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The OPEN section: "Type:" and the chosen preset (or All); clicking it opens or closes the
+     * preset picker (onTogglePicker); with a preset chosen, "All" hands null to onSelect.
+     */
+    public static void presetSelector(Choice choice, OpenTypes openTypes, Function1 onSelect, Function0 onTogglePicker, boolean enabled,
+            UiComposer composer, int changed) {
+        MaterialKit.row(composer, -2000112958, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.spacedBy(8f),
+                BiasAlignment.CENTER_VERTICALLY, c -> {
+                    MaterialKit.text(c, MaterialKit.resource(c, R.string.open_type_filter), MaterialKit.color(c, ColorRole.OnSurface),
+                            MaterialKit.style(c, TextStyleRole.LabelLarge));
+                    String label = choice == null ? MaterialKit.resource(c, R.string.common_all) : presetLabel(openTypes, choice, c);
+                    MaterialKit.chip(c, 1, onTogglePicker, null, enabled, null, null, (Function2) (cc, ch) -> {
+                        MaterialKit.text((UiComposer) cc, label, 16L, MaterialKit.style((UiComposer) cc, TextStyleRole.LabelLarge));
+                        return Unit.INSTANCE;
+                    }, null, 16L);
+                    c.startReplaceGroup(choice != null ? 2 : 3);
+                    if (choice != null) {
+                        String all = MaterialKit.resource(c, R.string.common_all);
+                        MaterialKit.chip(c, 1, () -> onSelect.invoke(null), null, enabled, null, null, (Function2) (cc, ch) -> {
+                            MaterialKit.text((UiComposer) cc, all, 16L, MaterialKit.style((UiComposer) cc, TextStyleRole.LabelLarge));
+                            return Unit.INSTANCE;
+                        }, null, 16L);
+                    }
+                    c.endReplaceGroup();
+                });
+    }
+
+    /** The host picker: one radio row per host (the linked hosts, else the configured ones), sorted. */
+    public static void hostDialog(String selected, BrowserLinks links, Set hosts, Function1 onSelect, Function0 onDismiss, boolean enabled,
+            UiComposer composer, int changed) {
+        List<String> options = new ArrayList<>(hosts.isEmpty() ? links.getHosts() : hosts);
+        Collections.sort(options);
+        ChoiceDialog.show(selected, options, onSelect, onDismiss, enabled, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The work a TimerHolder posts. */
+public interface Runner extends Runnable {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Handler;
+
+/** A handler with the runner posted to it (UnaryLambda cases 9 and 10). */
+public abstract class TimerHolder {
+    public static UnaryLambda defaultAction;
+    public Runner runner;
+
+    public abstract Handler getHandler();
+}

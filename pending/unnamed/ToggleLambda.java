@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * What Launcher.AnimatedToggle registers with a page's leave guard. The side effect (first
+ * constructor) keeps this entry, with the key's current callbacks, in options.selection: it
+ * replaces an entry of the same key, or else goes in at index. The disposable effect (kind 26)
+ * removes the key's entry when the toggle leaves the composition.
+ */
+public final class ToggleLambda implements Task, Callback {
+    public final int kind;
+    public final ScanOptions options;
+    public final Object key;
+    public final int index;
+    public final Task onShow;
+    public final Task onHide;
+    public final boolean animate;
+
+    public ToggleLambda(ScanOptions options, Object key, int index, Task onShow, Task onHide, boolean animate) {
+        this.kind = 0;
+        this.options = options;
+        this.key = key;
+        this.index = index;
+        this.onShow = onShow;
+        this.onHide = onHide;
+        this.animate = animate;
+    }
+
+    public ToggleLambda(int kind, ScanOptions options, Object key) {
+        this.kind = kind;
+        this.options = options;
+        this.key = key;
+        this.index = 0;
+        this.onShow = null;
+        this.onHide = null;
+        this.animate = false;
+    }
+
+    private int position() {
+        for (int i = 0; i < options.selection.size(); i++) {
+            Object entry = options.selection.get(i);
+            if (entry instanceof ToggleLambda && ((ToggleLambda) entry).key.equals(key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    public Object invoke() {
+        int at = position();
+        if (at >= 0) {
+            options.selection.set(at, this);
+        } else {
+            options.selection.add(Math.max(0, Math.min(index, options.selection.size())), this);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The disposable effect: on dispose, the key's entry is removed. */
+    @Override
+    public Object invoke(Object scope) {
+        return (kotlin.jvm.functions.Function0<Unit>) () -> {
+            int at = position();
+            if (at >= 0) {
+                options.selection.remove(at);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The candidate enrichment names a custom open type definition TypeDefinition. */
+typealias TypeDefinition = CustomOpenDefinition

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetElement (Modifier.focusTarget()) as an AndroidView adds it under the name the files use.
+package unnamed;
+
+/** The one element; its node is a focus target of the layout node. */
+public final class ClipElement extends NodeElementFactory {
+    public static final ClipElement INSTANCE = new ClipElement();
+
+    private ClipElement() {
+    }
+
+    @Override
+    public BaseFragment create() {
+        return new FocusNode();
+    }
+
+    @Override
+    public void update(BaseFragment node) {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this;
+    }
+
+    @Override
+    public int hashCode() {
+        return ClipElement.class.hashCode();
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the holder the files call Dispatcher: androidx.profileinstaller.ProfileVersion's version tags, a two-slot header row and a selectable item. (Its other members are others'.)
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Dispatcher {
+    private Dispatcher() {
+    }
+
+    /** ProfileVersion.V015_S, "015\0": the block container (Android S). */
+    public static final byte[] keyFormatC = {48, 49, 53, 0};
+    /** ProfileVersion.V010_P, "010\0". */
+    public static final byte[] metaVersionD = {48, 49, 48, 0};
+    /** ProfileVersion.V009_O_MR1, "009\0". */
+    public static final byte[] metaVersionC = {48, 48, 57, 0};
+    /** ProfileVersion.V005_O, "005\0". */
+    public static final byte[] keyFormatA = {48, 48, 53, 0};
+    /** ProfileVersion.V001_N, "001\0". */
+    public static final byte[] keyFormatB = {48, 48, 49, 0};
+    /** ProfileVersion.METADATA_V001_N, "001\0". */
+    public static final byte[] metaVersionIndexed = {48, 48, 49, 0};
+    /** ProfileVersion.METADATA_V002, "002\0". */
+    public static final byte[] metaVersionKeyed = {48, 48, 50, 0};
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function is a function of that arity. */
+    public static Object requireArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** A selectable item (label, selected, onClick, enabled): a full-width row showing whether it is selected; clicking it runs onClick. */
+    public static void item(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, UiComposer composer, int changed,
+            int defaults) {
+        MaterialKit.optionRow(composer, 1427005478, label, null, selected, onClick, MaterialKit.arg(enabled, defaults, 3, true), true);
+    }
+
+    /** Modifier.drawWithContent(block): the stand-ins draw nothing, so the chain is unchanged. */
+    public static Chainable dispatchModifier(Chainable modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
+    /** A full-width row: title (taking the free width) and then actions, both () -> Unit. */
+    public static void render(Function2 title, Function2 actions, UiComposer composer, int changed) {
+        MaterialKit.row(composer, -1130472218, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> {
+            MaterialKit.box(c, 1, RowScopeImpl.weight(RowScopeImpl.INSTANCE, DefaultLabelStyle.INSTANCE, 1f, true), BiasAlignment.CENTER_START,
+                    cc -> MaterialKit.slot(title, cc));
+            MaterialKit.slot(actions, c);
+        });
+    }
+}

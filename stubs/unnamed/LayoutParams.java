@@ -1,0 +1,5 @@
+// Stand-in for the parameters a layout result is bound with under the name the files use.
+package unnamed;
+
+public interface LayoutParams {
+}

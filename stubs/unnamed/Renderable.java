@@ -1,0 +1,6 @@
+// Stand-in for a library composable content holder (drawn by a LambdaSwitch case) under the name the files use.
+package unnamed;
+
+public interface Renderable {
+    void draw(int changed, UiComposer composer);
+}

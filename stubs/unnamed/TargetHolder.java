@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name the files use: the interactions (presses, drags) going on now.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class TargetHolder {
+    /** The interactions that started and have not ended or been cancelled yet. */
+    public final Set<Object> active = new LinkedHashSet<>();
+
+    /** Ends the interaction begun with start (DragInteraction.Cancel): it is no longer going on. */
+    public void cancel(Object start) {
+        active.remove(start);
+    }
+}
