@@ -6,7 +6,7 @@ import android.content.Context;
  * Key combining a context, density, element id and request options.
  */
 public final class ImageRequestKey {
-    public ImageRequestKey(Context context, Density density, long elementId, RequestOptions requestOptions) {
+    public ImageRequestKey(Context context, Density density, long elementId, Padding requestOptions) {
         this.context = context;
         this.density = density;
         this.elementId = elementId;
@@ -58,5 +58,5 @@ public final class ImageRequestKey {
     public final Context context;
     public final Density density;
     public final long elementId;
-    public final RequestOptions requestOptions;
+    public final Padding requestOptions;
 }

@@ -70,6 +70,8 @@ public abstract class ButtonSlot implements Measurable {
     public CacheState subcompositionsState;
     /** Set while the node waits for its semantics to be read again. */
     public boolean semanticsInvalid = true;
+    /** A state word the autofill visibility listener reads (it reports no bounds for a node where it is -4). */
+    public int flags;
 
     // ---- plain measuring results
 
@@ -109,8 +111,13 @@ public abstract class ButtonSlot implements Measurable {
         return Collections.unmodifiableList(childNodes);
     }
 
-    public final List<LayoutNode> getChildren() {
-        return children();
+    /** The children in order as a MutableVector list view (LayoutNode.children; a snapshot). */
+    public final VectorList getChildren() {
+        VectorList list = new VectorList();
+        for (LayoutNode child : childNodes) {
+            list.add(child);
+        }
+        return list;
     }
 
     public final List<LayoutNode> childList() {

@@ -179,4 +179,22 @@ public final class CollectionUtils {
     public static IterableSource asSequence(Iterable iterable) {
         return new IterableSource(1, iterable);
     }
+
+    /** Iterable.withIndex(): each iterator() pairs the elements with their indices (IndexedValue). */
+    public static IndexedIterable indexed(Iterable iterable) {
+        return new IndexedIterable(iterable::iterator);
+    }
+
+    public static IndexedIterable U0(Iterable iterable) {
+        return indexed(iterable);
+    }
+
+    /** Shrunk names of toList (S0) and its copy (Q0): the elements in order, duplicates kept. */
+    public static List S0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List Q0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -13,6 +13,9 @@ public final class ColorMath {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 
+    /** androidx.collection.LongSparseArray's DELETED marker (a removed slot, purged by gc). */
+    public static final Object SnapshotLock = new Object();
+
     /** CircleShape (shape member; added by the drawing stand-ins). */
     public static final SpecialPaint ROUND_SHAPE = OutlineShape.CIRCLE;
 
@@ -142,4 +145,10 @@ public final class ColorMath {
             int defaults) {
         MaterialKit.checkbox(composer, -1220617937, state == ToggleState.On, (kotlin.jvm.functions.Function1) checked -> onClick.invoke(), null, enabled);
     }
+
+    /** The button content of LambdaContent kind 5, a kind nothing creates (an empty RowScope lambda). */
+    public static final kotlin.jvm.functions.Function3 BUTTON_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** The no-op callback a released Timeline is left with (SentinelNodeFactory). */
+    public static final kotlin.jvm.functions.Function0 EmptyArrayHolder = () -> kotlin.Unit.INSTANCE;
 }

@@ -7,6 +7,8 @@ package unnamed;
 public class ColorUtils {
     /** Color.Unspecified: 0f, 0f, 0f, 0f in the Unspecified color space (id 16). */
     public static final long UNSPECIFIED = 16L;
+    /** LocalColorScheme, the local of MaterialTheme.colorScheme. */
+    public static final EntryKey colorSchemeLocal = LocalSpacing.current;
     public static final long BLACK = fromArgb(0xFF000000);
     public static final long WHITE = fromArgb(0xFFFFFFFF);
     public static final long TRANSPARENT = 0L;

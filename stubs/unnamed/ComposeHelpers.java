@@ -13,6 +13,14 @@ public class ComposeHelpers {
         return ColorUtils.fromComponents(ColorUtils.red(color), ColorUtils.green(color), ColorUtils.blue(color), ColorUtils.alpha(color));
     }
 
+    /** A string resource read inside a replace group of its own (key); end closes the group. */
+    public static String groupString(UiComposer composer, int key, int id, UiComposer reader, boolean end) {
+        composer.startReplaceGroup(key);
+        String text = AndroidLocals.currentResources(reader).getString(id);
+        composer.end(end);
+        return text;
+    }
+
     /** rememberComposableLambda(key, block): the composable lambda remembered at this place. */
     public static lp composableLambda(int key, Object block, UiComposer composer) {
         return ComposableLambdas.remember(key, block, composer);

@@ -6,6 +6,8 @@ public class CompositionHost extends ComposerImpl {
     public int[] groupOverrides;
     /** Provider updates pending for the groups being inserted (keyed by group anchor). */
     public InsetsSpec providerUpdates;
+    /** The composer's change-list writer (a BatchingOutput). */
+    public Object writer;
 
     public CompositionHost() {
     }

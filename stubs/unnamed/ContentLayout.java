@@ -19,6 +19,11 @@ import kotlin.text.CharsKt;
 import kotlinx.coroutines.CompletionStateKt;
 
 public final class ContentLayout {
+    /** isEligibleForFocusSearch under the name the focus order calls it (ModifierUtils.canTakeFocus). */
+    public static boolean isEligible(FocusNode node) {
+        return ModifierUtils.canTakeFocus(node);
+    }
+
     /** LocalTypography (the typography local; the same local as LocalContent.current). */
     public static final EntryKey LOCAL = LocalContent.current;
 
@@ -148,5 +153,19 @@ public final class ContentLayout {
     /** rememberComposableLambda(key, block) under a third name. */
     public static lp rememberLambda(int key, Object block, UiComposer composer) {
         return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** CompositionLocalProvider(values) { content } under the name the files use. */
+    public static void provideValues(ProvidedValue[] values, ComposableFunction content, Composer composer, int changed) {
+        CompositionLocal.provideAll(values, content, composer, changed);
+    }
+
+    /** LayoutCoordinates.findRootCoordinates(): the coordinator of the root layout node. */
+    public static NodeCoordinator findRootCoordinator(NodeCoordinator coordinator) {
+        ButtonSlot node = coordinator.layoutNode;
+        while (node.parent() != null) {
+            node = node.parent();
+        }
+        return node.nodes.innerCoordinator;
     }
 }

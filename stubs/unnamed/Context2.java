@@ -162,4 +162,9 @@ public final class Context2 {
     public static he0 getCurrent() {
         return IconSet.info();
     }
+
+    /** Icons.Filled.ExpandMore (the selection-actions menu's drop-down mark) under the name the files use. */
+    public static he0 currentContext() {
+        return IconSet.expandMoreIcon();
+    }
 }

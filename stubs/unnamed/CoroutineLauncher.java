@@ -82,4 +82,21 @@ public final class CoroutineLauncher {
     public static he0 checkIcon() {
         return IconSet.check();
     }
+
+    /** CompositionLocal.current: the value local has at this place of the composition. */
+    public static Object resolve(Object local, UiComposer composer) {
+        return composer.consume(local);
+    }
+
+    /** The text as the CharSequence AutofillValue.forText takes. */
+    public static CharSequence asText(String text) {
+        return text;
+    }
+
+    /** IntSize.toSize(): the packed int size as a packed float size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -153,4 +153,24 @@ public final class CoroutineSingleton {
             UiComposer composer, int changed, int defaults) {
         MaterialKit.numberSetting(composer, -1788913711, label, value, min, max, (String) MaterialKit.arg(suffix, defaults, 4), onValueChange, true);
     }
+
+    // ---- The browser hosts editor's fixed pieces (HostsHelpContent)
+
+    /** The host field's label: "Host name". */
+    public static final kotlin.jvm.functions.Function2 LABEL = (composer, changed) -> {
+        TextComponents.line(ComposeUi.stringResource(com.tortelio.ListCleaner.R.string.browser_host_input, (UiComposer) composer), 0f, null, 0, (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The host field's placeholder: an example host. */
+    public static final kotlin.jvm.functions.Function2 PLACEHOLDER = (composer, changed) -> {
+        TextComponents.line(ComposeUi.stringResource(com.tortelio.ListCleaner.R.string.browser_host_example, (UiComposer) composer), 0f, null, 0, (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The add button's content (a RowScope lambda): "Add". */
+    public static final kotlin.jvm.functions.Function3 BUTTON_CONTENT = (scope, composer, changed) -> {
+        TextComponents.line(ComposeUi.stringResource(com.tortelio.ListCleaner.R.string.common_add, (UiComposer) composer), 0f, null, 0, (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DefaultLabelStyle implements Chainable, EmptyChain, ModifierCompanion, BaseModifier, EmptyModifier, qz0, SpacingPlaceholder {
+public final class DefaultLabelStyle implements Chainable, Modifier, EmptyChain, ModifierCompanion, BaseModifier, EmptyModifier, qz0, SpacingPlaceholder {
     /** The empty modifier. */
     public static final DefaultLabelStyle INSTANCE = new DefaultLabelStyle();
     public static final DefaultLabelStyle instance = INSTANCE;

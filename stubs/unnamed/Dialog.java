@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Dialog {
+    /** The sort key of a group of entries: only OrderComparator kind 25 uses it, and nothing creates that kind. */
+    public static Comparable sortKeyOf(java.util.List values) {
+        throw new IllegalStateException("OrderComparator kind 25 is never created");
+    }
+
 
     /** True when the state holds TRUE. */
     public static boolean hasSelection(State state) {
@@ -17,6 +22,15 @@ public final class Dialog {
     /** Icon(imageVector, contentDescription, modifier, tint): see IconUtils.icon. */
     public static void draw(Icon icon, String contentDescription, Chainable modifier, ColorUtils tint, UiComposer composer, int changed, int defaults) {
         IconUtils.icon(icon, contentDescription, modifier, null, composer, changed, defaults);
+    }
+
+    /** The same Icon under the other names the files call it by. */
+    public static void show(Icon icon, String contentDescription, Chainable modifier, ColorUtils tint, UiComposer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void drawIcon(Icon icon, String contentDescription, Chainable modifier, ColorUtils tint, UiComposer composer, int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void InfoRow(String title, String value, Task onClick, ComposableFunction icon, UiComposer composer, int changed, int defaults) {

@@ -46,4 +46,22 @@ public final class Dispatcher {
             MaterialKit.slot(actions, c);
         });
     }
+
+    /** DispatchFunction2's kind 0 restart block names this layout; nothing creates that kind, so it never runs. */
+    public static void renderContent(Chainable modifier, Function2 content, UiComposer composer, int changed) {
+        throw new IllegalStateException("DispatchFunction2 kind 0 is never created");
+    }
+
+    /** The default (empty) extra content of an app card: ColumnScope.() -> Unit = {}. */
+    public static final ComposableFunction defaultCardExtra = new ComposableFunction(
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 1504226391);
+    /** The default (empty) extra content of an expandable app card. */
+    public static final ComposableFunction defaultExpandedExtra = new ComposableFunction(
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1250389180);
+    /** The default (empty) trailing content of an expandable app card: RowScope.() -> Unit = {}. */
+    public static final ComposableFunction defaultExpandedTrailing = new ComposableFunction(
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 1875263622);
+
+    /** The fixed first argument SentinelNodeFactory gives its nodes (and mixes into its hash). */
+    public static final Object UNSET = new Object();
 }

@@ -24,6 +24,8 @@ public final class Dispatchers {
     public static final mq HASH = mq.SET_KEY_HASH;
 
     // Alignments
+    /** The semantics role whose nodes never count as actionable; no stand-in widget sets a role, so it is a marker of its own. */
+    public static final Object excludedRole = new Object();
     public static final BiasAlignment topStart = BiasAlignment.TOP_START;
     public static final BiasAlignment startAlignment = BiasAlignment.START;
     public static final BiasAlignment defaultAlignment = BiasAlignment.START;

@@ -21,6 +21,15 @@ public final class EffectRunner {
         }
     }
 
+    /** DisposableEffect(key1, effect). */
+    public static void disposableEffect(Object key1, Object effect, UiComposer composer) {
+        boolean invalid = composer.changed(key1);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == EmptyValue.INSTANCE) {
+            composer.updateRememberedValue(new EffectHolder(effect));
+        }
+    }
+
     /** LaunchedEffect(key) { block } with the arguments in the order MainActivity passes them. */
     public static void launchedEffect(kotlin.jvm.functions.Function2 block, UiComposer composer, Object key) {
         launchedEffect(key, block, composer);

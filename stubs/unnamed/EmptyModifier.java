@@ -8,4 +8,10 @@ public interface EmptyModifier extends Chainable {
     static <T extends UiModifier> T materialize(UiComposer composer, T modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** TextButton(onClick, modifier, enabled) { content } (see ButtonRenderer.textButton). */
+    static void textButton(kotlin.jvm.functions.Function0 onClick, Chainable modifier, boolean enabled, Object content, UiComposer composer, int changed,
+            int defaults) {
+        ButtonRenderer.textButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

@@ -7,6 +7,21 @@ public class Factories {
         return IconSet.help();
     }
 
+    /** Density(1f): density and font scale 1 (a graphics layer scope's density until one is set). */
+    public static EventPayload defaultDensity() {
+        return new EventPayload() {
+            @Override
+            public float getIntrinsicWidth() {
+                return 1.0f;
+            }
+
+            @Override
+            public float getIntrinsicHeight() {
+                return 1.0f;
+            }
+        };
+    }
+
     /** Json { ... }: kotlinx.serialization.json.Json(Json.Default, builderAction), as a JsonCodec. */
     public static JsonCodec jsonOf(kotlin.jvm.functions.Function1 builderAction) {
         Flags flags = new Flags();

@@ -6,4 +6,10 @@ public class FilterWidgets {
     public static he0 expandLessIcon() {
         return IconSet.expandLessIcon();
     }
+
+    /** The filter panel LambdaContent kind 9 composes; nothing creates that kind. */
+    public static void filterPanel(kotlin.jvm.functions.Function0 onClose, Chainable modifier, Object filterSpec, Object filterOptions,
+            UiComposer composer, int changed) {
+        throw new IllegalStateException("LambdaContent kind 9 is never created");
+    }
 }

@@ -5,6 +5,9 @@ public final class FontCache {
     /** The loader (a FontProvider). */
     public Object provider;
 
+    /** The results that may still change (newest first), which the text is redrawn for. */
+    public TypefaceLink entry;
+
     public FontCache(Object provider) {
         this.provider = provider;
     }

@@ -57,4 +57,17 @@ public final class HashCombiner {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
     }
+
+    /** Sets the node's compound key hash when it is new or changed (see NodeUpdater.updateKeyHash). */
+    public static void setKeyHash(int hash, UiComposer composer, kotlin.jvm.functions.Function2 setter, UiComposer sameComposer) {
+        NodeUpdater.updateKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** A string resource read inside its own replace group (startReplaceGroup(key), stringResource, endReplaceGroup). */
+    public static String stringInGroup(UiComposer composer, int key, int id, UiComposer resources, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ComposeUi.stringResource(id, resources);
+        composer.end(isNode);
+        return text;
+    }
 }

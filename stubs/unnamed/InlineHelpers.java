@@ -21,4 +21,9 @@ public final class InlineHelpers {
     public static void setCompositeKeyHash(int hash, UiComposer composer, kotlin.jvm.functions.Function2 setter, UiComposer unused) {
         NodeUpdater.set(setter, composer, hash);
     }
+
+    /** value / divisor * factor * base: a dp size scaled by a percentage and a factor. */
+    public static float scaleAdd(float value, float divisor, float factor, float base) {
+        return value / divisor * factor * base;
+    }
 }

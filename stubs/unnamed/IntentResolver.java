@@ -38,4 +38,26 @@ public final class IntentResolver {
     public static void provideContentStyle(long contentColor, ContentStyle textStyle, Lambda2 content, UiComposer composer, int changed) {
         TextComponents.provideContentStyle(contentColor, textStyle, content, composer, changed);
     }
+
+    /** The label of a module filter mode: everything for SHOW_ALL, the entries left unselected for HIDE_SELECTED. */
+    public static int labelRes(FilterMode mode) {
+        return mode == FilterMode.HIDE_SELECTED ? com.tortelio.ListCleaner.R.string.filter_unselected_rules : com.tortelio.ListCleaner.R.string.common_all;
+    }
+
+    /** The label of a root component kind, by the source it is listed from (as the system probe names it). */
+    public static int labelOf(ComponentKind kind) {
+        switch (kind) {
+            case WIDGET:
+                return com.tortelio.ListCleaner.R.string.system_probe_source_widgets;
+            case TILE:
+                return com.tortelio.ListCleaner.R.string.system_probe_source_services;
+            default:
+                return com.tortelio.ListCleaner.R.string.system_probe_source_launcher;
+        }
+    }
+
+    /** An OPEN preset's label (a custom slot's own title, else the type's name): FilterSpec.presetName. */
+    public static String presetLabel(OpenTypes openTypes, Choice preset, UiComposer composer) {
+        return FilterSpec.presetName(openTypes, preset);
+    }
 }

@@ -17,4 +17,12 @@ public final class KeyMap {
     public Object remove(Object key) {
         return map.remove(key);
     }
+
+    /** Calls action with each key and value. */
+    public void forEach(java.util.function.BiConsumer<Object, Object> action) {
+        map.forEach((key, value) -> {
+            action.accept(key, value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

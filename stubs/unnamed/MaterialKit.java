@@ -704,7 +704,7 @@ final class MaterialKit {
      */
     static void lazyList(UiComposer composer, int key, Chainable modifier, ListScrollState state, boolean vertical, Object arrangement,
             Object alignment, Function1 content) {
-        uo0.Items items = new uo0.Items();
+        uo0.Items items = new ContentBuilder();
         if (content != null) {
             content.invoke(items);
         }

@@ -57,6 +57,8 @@ public abstract class ModifierNode implements pw {
     public boolean attached;
     /** The layout node whose chain holds this node. */
     public ButtonSlot layoutNode;
+    /** detachedListener: run once the node is detached (NodeDispatcher sets it). */
+    public Task callback;
     /** The element this node was made from (for nodes made from a modifier element). */
     public Object element;
 
@@ -136,6 +138,9 @@ public abstract class ModifierNode implements pw {
         }
         this.isAttached = false;
         this.attached = false;
+        if (callback != null) {
+            callback.invoke();
+        }
     }
 
     /** Resets the node (the layout node is reused). */

@@ -8,9 +8,11 @@ public class NodeChain {
     public NodeChain pending;
     public Object lastShape;
     public boolean lastClip;
-    public Bounds lastBounds;
+    public Rect2 lastBounds;
     public Bounds lastRoundedBounds;
     public boolean initialized;
+    /** The graphics layer scope shared by all layers (a LayerProperties; set where layers are made). */
+    public static Object layerScope;
     /** The view that shows this layer (invalidated when the layer's clip or shape changes). */
     public android.view.View owner;
     /** The node's size (IntSize packed as two ints). */

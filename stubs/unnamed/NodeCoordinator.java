@@ -64,10 +64,10 @@ public abstract class NodeCoordinator implements NodeCoordinates, BoundsProvider
     }
 
     /** The bounds of other in this coordinator's coordinates (left, top, right, bottom). */
-    public final float[] localBoundingBoxOf(NodeCoordinator other, boolean clipBounds) {
+    public final Rect2 localBoundingBoxOf(NodeCoordinator other, boolean clipBounds) {
         float dx = other.layoutNode.rootX() - layoutNode.rootX();
         float dy = other.layoutNode.rootY() - layoutNode.rootY();
-        return new float[] {dx, dy, dx + other.layoutNode.width, dy + other.layoutNode.height};
+        return new Rect2(dx, dy, dx + other.layoutNode.width, dy + other.layoutNode.height);
     }
 
     /** No lookahead: null. */

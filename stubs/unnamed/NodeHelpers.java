@@ -16,6 +16,11 @@ public final class NodeHelpers {
         NodeUpdater.updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
+    /** Asks the node's layout node to update its semantics. */
+    public static void invalidateSemantics(ModifierNode node) {
+        node.invalidateSemantics();
+    }
+
     /** Asks the node's layout node to measure again. */
     public static void invalidateMeasurement(ModifierNode node) {
         node.invalidateMeasurement();

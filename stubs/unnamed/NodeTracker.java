@@ -9,6 +9,13 @@ public class NodeTracker implements VisibilityTracker {
     public final HashMap nodes = new HashMap();
     /** The ids tracked for visibility. */
     public final LinkedHashSet tracked = new LinkedHashSet();
+    /** The bounds of the host's nodes. */
+    public final PackageLookup lookup = new PackageLookup();
+
+    /** Where node's bounds start in lookup's data, or -1. */
+    public int indexOf(ButtonSlot node) {
+        return lookup.indexOf(node.nodeId);
+    }
 
     public NodeTracker() {
     }

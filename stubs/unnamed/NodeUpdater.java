@@ -86,4 +86,14 @@ public final class NodeUpdater {
     public static void updateCompositeKeyHash(int hash, UiComposer composer, int sameHash, Function2 setter) {
         updateKeyHash(hash, composer, setter, composer);
     }
+
+    /** SavedStateHandle.createHandle(restoredState, defaultState) (a lifecycle member under this holder name). */
+    public static ProfileOwner createHandle(android.os.Bundle restoredState, android.os.Bundle defaultState) {
+        return new ProfileOwner(restoredState, defaultState);
+    }
+
+    /** Rect(offset, size) (both packed floats). */
+    public static Rect2 rectOf(long offset, long size) {
+        return Rect2.fromOffsetAndSize(offset, size);
+    }
 }

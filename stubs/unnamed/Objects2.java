@@ -88,6 +88,11 @@ public final class Objects2 {
         TextComponents.line(text, 0f, null, 0, composer);
     }
 
+    /** The app's sheet title: the text as a 22 sp line (titleLarge). */
+    public static void title(String text, UiComposer composer, int changed) {
+        TextComponents.line(text, 22f, null, 0, composer);
+    }
+
     /** A menu item with a checkbox (text, onToggle, …, checked): the row toggles (role Checkbox) and shows the text. */
     public static void checkboxItem(Object text, kotlin.jvm.functions.Function0 onToggle, Object modifier, Object leadingIcon, boolean checked,
             long color, UiComposer composer, int changed, int defaults) {
@@ -136,5 +141,10 @@ public final class Objects2 {
     /** Composes the provided content in place (the content block that a CompositionLocalProvider hands on). */
     public static void provideContent(ComposableFunction content, UiComposer composer, int changed) {
         content.invoke(composer, changed);
+    }
+
+    /** The modifier with a callback of LambdaContent kind 6, a kind nothing creates. */
+    public static Chainable withCallback(Chainable modifier, kotlin.jvm.functions.Function1 callback) {
+        throw new IllegalStateException("LambdaContent kind 6 is never created");
     }
 }

@@ -18,6 +18,10 @@ public final class OperationArgs {
         return objects[objectStart + index];
     }
 
+    public int getInt(int index) {
+        return ints[intStart + index];
+    }
+
     /** Sets object argument index of the operation pushed last onto ops. */
     public static void setObject(ChangeOperations ops, int index, Object value) {
         StepBase op = ops.frames[ops.frameCount - 1];

@@ -18,6 +18,11 @@ public interface OutlineShape {
         return new RectangleOutline(Rect2.fromOffsetAndSize(0L, size));
     }
 
+    /** createOutline with the layout direction as the graphics layer scope keeps it. */
+    default Object createOutline(long size, LayerLayout layoutDirection, Object density) {
+        return createOutline(size, LayoutDirection.valueOf(layoutDirection.name()), density);
+    }
+
     /** A fixed shape: a rectangle whose corners are rounded by cornerPercent of the shorter side. */
     final class Named implements ParagraphFactory {
         public final String name;

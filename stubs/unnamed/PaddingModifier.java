@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PaddingModifier extends ModifierNodeElement {
-    public final Padding paddingValues;
+    public final InsetValues paddingValues;
 
-    public PaddingModifier(Padding paddingValues) {
+    public PaddingModifier(InsetValues paddingValues) {
         this.paddingValues = paddingValues;
     }
 
@@ -22,10 +22,19 @@ public class PaddingModifier extends ModifierNodeElement {
     }
 
     private void apply(EdgePaddingElement.PaddingNode n) {
-        n.start = paddingValues.start;
-        n.top = paddingValues.top;
-        n.end = paddingValues.end;
-        n.bottom = paddingValues.bottom;
+        if (paddingValues instanceof Padding) {
+            Padding p = (Padding) paddingValues;
+            n.start = p.start;
+            n.top = p.top;
+            n.end = p.end;
+            n.bottom = p.bottom;
+            return;
+        }
+        // Other padding values give their left and right edges for left-to-right, i.e. start and end.
+        n.start = paddingValues.leftPadding(WritingDirection.Ltr);
+        n.top = paddingValues.topPadding();
+        n.end = paddingValues.rightPadding(WritingDirection.Ltr);
+        n.bottom = paddingValues.bottomPadding();
     }
 
     @Override

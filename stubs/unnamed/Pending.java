@@ -5,4 +5,7 @@ public interface Pending {
     void resume(Object value);
 
     boolean complete(Object value);
+
+    /** The continuation's coroutine context. */
+    kotlin.coroutines.CoroutineContext getContext();
 }

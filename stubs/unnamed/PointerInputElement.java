@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * delivered to the tree, so the handler is kept, not run; clicks reach nodes through their
  * semantics actions.
  */
-public final class PointerInputElement extends ModifierNodeElement {
+public class PointerInputElement extends ModifierNodeElement {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;

@@ -8,6 +8,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** An open type's title resource: no caller reaches it (FilePreviewController.definitionTitle has none) and the first commit gives no table. */
+    public static int toStringRes(Object choice) {
+        throw new IllegalStateException("toStringRes has no caller: no title resource per open type exists");
+    }
+
     public static Set setOf(Object element) {
         return SetsKt.setOf(element);
     }

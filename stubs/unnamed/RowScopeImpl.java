@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (also ColumnScopeInstance and BoxScopeInstance): the one stateless scope object every scope name is.
 package unnamed;
 
-public final class RowScopeImpl implements ColumnScope, RowScope, BoxScope, SlotPair, ContentScope, LabelScope, CardScope, ContainerScope,
+public final class RowScopeImpl implements ColumnScope, AccentDialogScope, RowScope, BoxScope, SlotPair, ContentScope, LabelScope, CardScope, ContainerScope,
         RowContentScope, ContentSlot, ColumnItemScope, FillSpec, SectionScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 

@@ -11,6 +11,10 @@ public class ScopeHolder {
     public final View view;
     private InputMethodManager inputMethodManager;
 
+    /** A multi-selection layout's start and end slots, as SelectionLayout's crossedState reads them (nothing creates that form). */
+    public int startSliceWrappedIndex;
+    public int endSliceWrappedIndex;
+
     public ScopeHolder(View view) {
         this.view = view;
     }

@@ -94,4 +94,19 @@ public class SemanticsNodeInfo implements SemanticsEntry {
     public String toString() {
         return "SemanticsNode(id=" + id + ", " + config + ')';
     }
+
+    /** The outermost semantics modifier node of the layout node (whose bounds are touched), or null. */
+    public final Observer findTouchNode() {
+        for (Object n : layoutNode.nodes.list()) {
+            if (n instanceof Observer) {
+                return (Observer) n;
+            }
+        }
+        return null;
+    }
+
+    /** The coordinator whose bounds the node reports (the layout node's inner coordinator). */
+    public final LayoutNodeHolder findCoordinator() {
+        return layoutNode.nodes.innerCoordinator;
+    }
 }

@@ -14,4 +14,7 @@ public class SemanticsSnapshot {
         map.set(id, value);
     }
 
+
+    /** The shared empty snapshot. */
+    public static final SemanticsSnapshot EMPTY = new SemanticsSnapshot(0);
 }

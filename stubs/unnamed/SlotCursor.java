@@ -11,6 +11,8 @@ public final class SlotCursor {
     public final int slotCount;
     /** The group the reader is in (-1 at the top). */
     public int parent = -1;
+    /** The group the reader is at (SlotReader.currentGroup). */
+    public int currentGroup;
     private final Object[] slots;
     private final Object[] nodes;
     private boolean closed;

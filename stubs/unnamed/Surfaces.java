@@ -25,4 +25,7 @@ public final class Surfaces {
         }
         return (ScrollAccumulator) value;
     }
+
+    /** ViewModelProvider.VIEW_MODEL_KEY (a lifecycle member under this holder name). */
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key VIEW_MODEL_KEY = ModelKeys.KEY;
 }

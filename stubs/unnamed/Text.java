@@ -98,4 +98,9 @@ public class Text {
             builder.append(element.toString());
         }
     }
+
+    /** The value TaskRunnable's case 15 reads from an attached text node; nothing creates that case, so it never runs. */
+    public static Object currentValue(AttachableNode node) {
+        throw new IllegalStateException("TaskRunnable case 15 is never created");
+    }
 }

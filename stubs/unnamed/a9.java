@@ -8,6 +8,11 @@ public class a9 {
         return ColorUtils.lerp(start, stop, fraction);
     }
 
+    /** CompositionLocalProvider(*values, content). */
+    public static void h(Object[] values, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        CompositionLocal.provideAll(values, content, composer, changed);
+    }
+
     /** checkRadix(radix): the radix when it is in 2..36. */
     public static int A(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {

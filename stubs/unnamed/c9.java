@@ -17,6 +17,16 @@ public final class c9 {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
+    /** StateFlow.collectAsState(): a state that follows the flow's value. */
+    public static MutableFlag n(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
+        return CoroutineLauncher.collectAsState(flow, composer);
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash. */
+    public static int v(UiComposer composer) {
+        return Long.hashCode(composer.T);
+    }
+
     /** withContext(context, block) for a caller that passes its continuation itself. */
     public static Object U(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);

@@ -9,7 +9,7 @@ import java.util.List;
 public final class gi2 {
     /** The insets shared by the rulers (not kept by this stand-in). */
     public static k11 a;
-    /** The WindowInsetsRulers created (fi2 instances register here). */
+    /** The WindowInsetsRulers whose values are provided (none is made in this program). */
     public static final List<ei2> b = new ArrayList<>();
 
     private gi2() {

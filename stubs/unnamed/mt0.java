@@ -7,6 +7,11 @@ import androidx.compose.ui.unit.IntRect;
 public class mt0 {
 
     /** The same bounds as an android.graphics.Rect. */
+    /** stringResource(id). */
+    public static String a0(int id, UiComposer composer) {
+        return ComposeUi.stringResource(id, composer);
+    }
+
     public static Rect c0(IntRect rect) {
         return new Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }

@@ -12,6 +12,13 @@ public final class n8 {
     private n8() {
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, …) { content }. */
+    public static void g(tz0 modifier, Object state, Object contentPadding, Object reverse, Object arrangement, Object alignment,
+            boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
+        ArrayUtilsKt.lazyColumn((Chainable) modifier, state, contentPadding, reverse, arrangement, alignment, userScrollEnabled, flingBehavior,
+                content, composer, changed, defaults);
+    }
+
     /** KeyEvent.key: the native key code in the high 32 bits (Compose's Key). */
     public static long L(android.view.KeyEvent event) {
         return (long) event.getKeyCode() << 32;

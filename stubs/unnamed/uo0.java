@@ -25,7 +25,7 @@ public interface uo0 {
     }
 
     /** The items a content block added, in order. */
-    final class Items implements uo0 {
+    class Items implements uo0 {
         /** One added item: its key (null: its index), and how its content is called. */
         public static final class Entry {
             public final Object key;

@@ -14,7 +14,8 @@ import java.util.Map;
 
 public final class y50 {
     public final String a;
-    public final Map<String, File> b;
+    /** The roots by name (String to File). */
+    public final Map b;
 
     public y50(String authority, Map<String, File> roots) {
         this.a = authority;

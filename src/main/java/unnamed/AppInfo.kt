@@ -20,6 +20,11 @@ data class AppInfo(
 ) {
     val packageName: String get() = component.packageName
 
+    /** The same values under the names the diagnostic export and the batch reconcile read. */
+    @JvmField val sources: Set<Any?> = services
+    @JvmField val enabled: Boolean? = componentEnabled
+    @JvmField val blockedBy: String? = error
+
     /** "package/class", the component's flattened name. */
     fun componentId(): String = component.flattenToString()
 }

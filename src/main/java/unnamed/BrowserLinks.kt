@@ -14,6 +14,10 @@ data class BrowserLinks(
     val rules: Map<String, Set<String>> = emptyMap(),
     val priorities: Map<String, List<String>> = emptyMap(),
 ) {
+    /** The components selected for [host] (ids that no longer parse are left out). */
+    fun selectedRules(host: String): Set<ComponentRule> =
+        rules[host].orEmpty().mapNotNullTo(LinkedHashSet()) { ComponentRule.fromId(it) }
+
     /**
      * Hosts are normalized; rules and orders of hosts that are not configured are dropped; BROWSER
      * rule ids of older configs become DEEP_LINK ids. Throws IllegalArgumentException over the

@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * The state of a priority drag (PriorityDragHint.tint): the drag in progress (a NodeLink, typed by
- * the caller), null when none. The members TaskRunnable (case 10) reads are for its writer.
+ * the caller), null when none.
  */
 public final class DragState {
     private Object link;
+
+    /** Read by TaskRunnable's case 10 (nothing creates that case): whether a drag runs, and what to call once none does. */
+    public final MutableFlag isDragging = new MutableFlag(Boolean.FALSE);
+    public kotlin.jvm.functions.Function0 callback;
 
     @SuppressWarnings("unchecked")
     public <T> T current() {

@@ -38,6 +38,12 @@ data class FilterSpec(
     @JvmField val selection: ActionType? = kind
     @JvmField val scanError: String? = message
 
+    /** The scanned entries as candidate rows, for the diagnostic export. */
+    @JvmField val candidates: List<AppLabelInfo> = apps.map { AppLabelInfo(it.rule, it.packageName, it.label) }
+
+    /** The rules of the selected entries. */
+    @JvmField val activeRules: Set<ComponentRule> = handlers.mapTo(LinkedHashSet()) { it.rule }
+
     /** The deep-link lookup, as the main screen names it. */
     @JvmField val session: DeepLinkState = notice
 

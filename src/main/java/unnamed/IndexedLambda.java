@@ -12,6 +12,11 @@ public final class IndexedLambda implements UnaryFunction {
         this.kind = kind;
     }
 
+    /** The composable-singleton cases (StateFactory's static lambda fields), which no screen composes. */
+    public IndexedLambda(int kind, byte marker) {
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object value) {
         switch (kind) {

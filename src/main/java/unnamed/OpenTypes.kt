@@ -15,6 +15,10 @@ data class OpenTypes(
     val priorities: Map<Choice, List<String>> = emptyMap(),
     val customDefinitions: Map<Choice, CustomOpenType> = emptyMap(),
 ) {
+    /** The components selected for [preset] (ids that no longer parse are left out). */
+    fun selectedRules(preset: Choice): Set<ComponentRule> =
+        rules[preset].orEmpty().mapNotNullTo(LinkedHashSet()) { ComponentRule.fromId(it) }
+
     /**
      * Presets the user set something for, in preset order: a built-in type with rules or an
      * order, a custom slot with a definition.

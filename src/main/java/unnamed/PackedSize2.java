@@ -9,6 +9,11 @@ public final class PackedSize2 {
         this.packedValue = j;
     }
 
+    /** True for Size.Unspecified and for a size with no area (a width or height of 0 or less). */
+    public static boolean isEmptyOrUnspecified(long j) {
+        return j == 9205357640488583168L || Float.intBitsToFloat((int) (j >> 32)) <= 0.0f || Float.intBitsToFloat((int) j) <= 0.0f;
+    }
+
     public static final boolean equalsImpl(long j, long j2) {
         return j == j2;
     }

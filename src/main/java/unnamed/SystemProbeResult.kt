@@ -14,7 +14,7 @@ data class SystemProbeResult(
     val capturedOnly: Boolean = false,
     val supported: Boolean = false,
     val exposure: ProbeStatus = ProbeStatus.NOT_PUBLIC,
-    val candidates: List<ProbeEntry> = emptyList(),
+    @JvmField val candidates: List<ProbeEntry> = emptyList(),
     val defaultEntry: ProbeEntry? = null,
     val observed: List<Any?> = emptyList(),
     val savedPreview: PickerRuntimeSnapshot? = null,
@@ -25,6 +25,18 @@ data class SystemProbeResult(
     val enabled: List<ProbeEntry> = emptyList(),
     val shortcuts: List<ProbeEntry> = emptyList(),
 ) {
+    // The names the preview's source tabs (ScreenContentLambda2 case 2) test these by: the
+    // candidate tab (candidates, the default handler), the enabled tab and the history tab (what
+    // the hooks observed, the observed shortcuts, the saved roots preview and captured details).
+    @JvmField val extraCandidates: List<ProbeEntry> = listOfNotNull(defaultEntry)
+    @JvmField val enabledComponents: List<ProbeEntry> = enabled
+    @JvmField val history: List<Any?> = observed
+    @JvmField val historyEntries: List<ProbeEntry> = shortcuts
+    @JvmField val lastAction: Any? = savedPreview
+    @JvmField val lastRestore: Any? = matchingRootsSnapshot
+    @JvmField val lastBackup: Any? = pickerHost
+    @JvmField val lastScan: Any? = pickerProbeStatus
+
     /**
      * The form Launcher calls from Java: the arguments it names, null where mask marks the
      * default (bit n for the n-th property above; supported and the four after savedPreview are

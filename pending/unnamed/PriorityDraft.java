@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The priority screen's unsaved drag edits (SystemPreviewHelper.showPreviewScreen): while a drag
+ * session runs, pending holds the edited package order; it is null otherwise. A new draft is made
+ * whenever the stored order or the route changes.
+ */
+public final class PriorityDraft {
+    /** The edited order (a List of package names), or null when nothing is being edited. */
+    public final na1 pending = MutableFlag.mutableStateOf(null);
+
+    /** The order to show: the edited one during a session, else saved. */
+    public List arrange(List saved) {
+        List edited = (List) pending.getValue();
+        return edited != null ? edited : saved;
+    }
+
+    /** Drops the unsaved edits. */
+    public void discard() {
+        pending.setValue(null);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The app's spacings, scaled by the spacing setting (AppSettings.paddingScale, in percent). */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    /** One spacing unit: 1 dp at 100 percent. */
+    public static float spacingUnit() {
+        return AppSettings.current().paddingScale / 100f;
+    }
+
+    /** The end padding of a list row: 16 units. */
+    public static float endPadding() {
+        return 16f * spacingUnit();
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import com.tortelio.ListCleaner.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The Rules screen's list for the system list the FilterSpec is scoped to: the entries the view
+ * model scanned and filtered for it (for OPEN with a preset those found for the preset, for
+ * DEEP_LINK with a host those found for the host), each a row with its label, its package and a
+ * switch that puts its rule in or out of the list's rules; an "Inspect file" button on OPEN; a
+ * message, with "Clear filters" when the filters hide everything, when no row is left.
+ */
+public final class FilterPanel {
+    private FilterPanel() {
+    }
+
+    public static void Content(FilterSpec filterSpec, RulesViewModel rulesViewModel, boolean flag, Task param, Task task, ib0 composer, int changed) {
+        composer.startRestartGroup(1960455102);
+        int dirty = changed | (composer.changed(filterSpec) ? 4 : 2) | (composer.changedInstance(rulesViewModel) ? 32 : 16)
+                | (composer.changed(flag) ? 256 : 128) | (composer.changedInstance(param) ? 2048 : 1024) | (composer.changedInstance(task) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            MutableFlag preset = CoroutineLauncher.collectAsState(rulesViewModel.openPreset, composer);
+            MutableFlag host = CoroutineLauncher.collectAsState(rulesViewModel.browserHost, composer);
+            Object listState = composer.rememberedValue();
+            if (listState == DefaultLimits.EMPTY) {
+                listState = new ListScrollState();
+                composer.updateRememberedValue(listState);
+            }
+            ListScrollState scroll = (ListScrollState) listState;
+            ActionType kind = filterSpec.kind;
+            Choice choice = kind == ActionType.OPEN ? (Choice) preset.getValue() : null;
+            String link = kind == ActionType.DEEP_LINK ? (String) host.getValue() : null;
+            List<ResolveEntry> rows = rows(filterSpec, choice, link, flag);
+            MaterialKit.column(composer, 1960455103, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, col -> {
+                boolean inspect = kind == ActionType.OPEN && param != null;
+                col.startReplaceGroup(inspect ? 1 : 2);
+                if (inspect) {
+                    button(col, 1, MaterialKit.resource(col, R.string.dashboard_inspect_file), param);
+                }
+                col.endReplaceGroup();
+                col.startReplaceGroup(rows.isEmpty() ? 3 : 4);
+                if (rows.isEmpty()) {
+                    empty(filterSpec, task, col);
+                }
+                col.endReplaceGroup();
+                MaterialKit.lazyList(col, 5, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), scroll, true, Arrangements.TOP, BiasAlignment.START,
+                        (Function1) scope -> {
+                            ((uo0) scope).c(rows.size(), (Function1) i -> rows.get((Integer) i).rule.getId(), null, (Function4) (item, index, cc, ch) -> {
+                                ResolveEntry entry = rows.get((Integer) index);
+                                MaterialKit.switchRow((UiComposer) cc, 1, entry.label, entry.getPackageName(), isChecked(filterSpec, entry, choice, link),
+                                        (Function1) value -> {
+                                            toggle(rulesViewModel, kind, choice, link, entry.rule, (Boolean) value);
+                                            return Unit.INSTANCE;
+                                        }, true);
+                                return Unit.INSTANCE;
+                            });
+                            return Unit.INSTANCE;
+                        });
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchAction2(filterSpec, rulesViewModel, flag, param, task, changed, 2);
+        }
+    }
+
+    /** The rows: the filtered apps, narrowed to the chosen preset or host, and to the query while a search runs. */
+    static List<ResolveEntry> rows(FilterSpec spec, Choice preset, String host, boolean searching) {
+        String query = spec.query.trim().toLowerCase(Locale.ROOT);
+        List<ResolveEntry> rows = new ArrayList<>();
+        for (ResolveEntry entry : spec.apps) {
+            if (preset != null && !OpenPresetMatching.matchesOpenPreset(entry, preset, spec.openTypes.getCustomDefinitions())) {
+                continue;
+            }
+            if (host != null && !entry.hosts.contains(host)) {
+                continue;
+            }
+            if (searching && !query.isEmpty() && !entry.label.toLowerCase(Locale.ROOT).contains(query)
+                    && !entry.getPackageName().toLowerCase(Locale.ROOT).contains(query)) {
+                continue;
+            }
+            rows.add(entry);
+        }
+        return rows;
+    }
+
+    /** Whether the entry's rule is in the rules of the list (of the preset or host when one is chosen). */
+    static boolean isChecked(FilterSpec spec, ResolveEntry entry, Choice preset, String host) {
+        if (preset != null) {
+            Set<String> ids = spec.openTypes.getRules().get(preset);
+            return ids != null && ids.contains(entry.rule.getId());
+        }
+        if (host != null) {
+            Set<String> ids = spec.browserLinks.getRules().get(host);
+            return ids != null && ids.contains(entry.rule.getId());
+        }
+        return spec.handlers.contains(entry);
+    }
+
+    /** Puts the rule in (value true) or out of the rules of the list, its preset or its host. */
+    static void toggle(RulesViewModel rules, ActionType kind, Choice preset, String host, ComponentRule rule, boolean value) {
+        List<ComponentRule> one = Collections.singletonList(rule);
+        SelectionMode mode = value ? SelectionMode.SELECT : SelectionMode.DESELECT;
+        if (preset != null) {
+            rules.applyOpenRules(preset, one, ScopeKeysKt.ruleScopeKey(kind, preset), mode);
+        } else if (host != null) {
+            rules.applyDeepLinkRules(host, one, ScopeKeysKt.ruleScopeKey(kind, null), mode);
+        } else {
+            rules.applyRules(one, kind, null, mode);
+        }
+    }
+
+    /** Why the list is empty; with a search or visibility filter on, a button that clears them. */
+    static void empty(FilterSpec spec, Task clearFilters, UiComposer c) {
+        boolean filtered = !spec.query.isBlank() || spec.selectionMode != SelectionMode2.ALL;
+        int message;
+        if (spec.scanError != null) {
+            message = R.string.rules_empty_scan_failed;
+        } else if (spec.entries.isEmpty()) {
+            message = R.string.rules_empty_unscanned;
+        } else if (!filtered) {
+            message = spec.kind == ActionType.DIRECT_SHARE || spec.kind == ActionType.SHORTCUT_ITEM ? R.string.observed_entry_empty_help
+                    : R.string.no_matching_components;
+        } else {
+            message = R.string.rules_empty_filtered;
+        }
+        MaterialKit.text(c, MaterialKit.resource(c, message), MaterialKit.color(c, ColorRole.OnSurfaceVariant), MaterialKit.style(c, TextStyleRole.BodyMedium));
+        c.startReplaceGroup(filtered && clearFilters != null ? 1 : 2);
+        if (filtered && clearFilters != null) {
+            button(c, 2, MaterialKit.resource(c, R.string.rules_empty_clear_filters), clearFilters);
+        }
+        c.endReplaceGroup();
+    }
+
+    /** A row with a label and detail; clicking it runs onClick while enabled (DispatchAction2 kind 0, created nowhere). */
+    public static void LabeledRow(String label, String detail, boolean enabled, Task onClick, Chainable modifier, UiComposer composer, int changed) {
+        MaterialKit.row(composer, 1960455104, MaterialKit.padding(MaterialKit.clickable(MaterialKit.fillMaxWidth(MaterialKit.orEmpty(modifier)), enabled,
+                MaterialKit.ROLE_BUTTON, onClick), 16f, 12f), Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> MaterialKit.labels(c, 1, label, detail, enabled));
+    }
+
+    /** A row with a label, detail and a switch showing checked; toggling runs onToggle (DispatchAction2's last kind, created nowhere, so nothing says what other does). */
+    public static void ToggleRow(String label, String detail, boolean checked, Task onToggle, Task other, UiComposer composer, int changed) {
+        MaterialKit.switchRow(composer, 1960455105, label, detail, checked, (Function1) value -> onToggle.invoke(), true);
+    }
+
+    static void button(UiComposer c, int key, String label, Task onClick) {
+        MaterialKit.button(c, key, onClick, null, true, MaterialKit.color(c, ColorRole.Primary), (Function2) (cc, ch) -> {
+            MaterialKit.text((UiComposer) cc, label, 16L, MaterialKit.style((UiComposer) cc, TextStyleRole.LabelLarge));
+            return Unit.INSTANCE;
+        });
+    }
+}

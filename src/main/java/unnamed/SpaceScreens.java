@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The spaces screen LambdaContent kind 14 composes; nothing creates that kind. */
+public final class SpaceScreens {
+    private SpaceScreens() {
+    }
+
+    public static void content(ListSpec listSpec, NavState navState, Task first, Task second, UiComposer composer, int changed) {
+        throw new IllegalStateException("LambdaContent kind 14 is never created");
+    }
+}

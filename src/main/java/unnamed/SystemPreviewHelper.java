@@ -1,0 +1,1196 @@
+package unnamed;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Path;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Trace;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.tortelio.ListCleaner.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class SystemPreviewHelper {
+    private static final String PROVIDER_SUFFIX = ".preview-files";
+    private static final String PREVIEW_EXTRA = "com.tortelio.ListCleaner.extra.MANAGER_FILTERED_PREVIEW";
+
+    public static he0 primaryStyle;
+    public static he0 secondaryStyle;
+    public static he0 tertiaryStyle;
+
+    public final int kind;
+
+    public SystemPreviewHelper(int source) {
+        this.kind = source;
+    }
+
+    public static final float lerpFloat(float v1, float v2, float p) {
+        // Linear interpolation. p = 0 gives v1 and p = 1 gives v2. p is not clamped, so values
+        // outside 0..1 extrapolate.
+        return v1 * (1.0f - p) + v2 * p;
+    }
+
+    public static final int lerpInt(float f, int start, int stop) {
+        // Rounds rather than truncates, so lerpInt(0.5f, 0, 3) returns 2, not 1.
+        return start + (int) Math.round((double) (stop - start) * f);
+    }
+
+    public static final tv1 lerpPackedValue(tv1 v1, tv1 v2, float p) {
+        Object none = tv1.d;
+        long color = a9.U(p, v1.a, v2.a);
+        long start = v1.b;
+        long stop = v2.b;
+        float firstOffsetX = Float.intBitsToFloat((int) (start >> 32));
+        float secondOffsetX = Float.intBitsToFloat((int) (stop >> 32));
+        float firstOffsetY = Float.intBitsToFloat((int) (start & 0xffffffffL));
+        float secondOffsetY = Float.intBitsToFloat((int) (stop & 0xffffffffL));
+        // The offset is a packed pair: x in the high 32 bits and y in the low 32 bits. Each half
+        // is interpolated on its own. The low half must be masked so that the sign extension of
+        // the int does not overwrite x.
+        long offset = (long) Float.floatToRawIntBits(lerpFloat(firstOffsetX, secondOffsetX, p)) << 32
+                | Float.floatToRawIntBits(lerpFloat(firstOffsetY, secondOffsetY, p)) & 0xffffffffL;
+        return new tv1(lerpFloat(v1.c, v2.c, p), color, offset);
+    }
+
+    public static Intent createPreviewIntent(Context context, ActionType componentKind, Scenario2 scenario) throws IOException {
+        Intent intent;
+
+        // Roles 1 to 3 get the scenario intent, kind 4 uses the kind's action directly, and 14
+        // gets a read-only text-processing request. Everything else is built as a resolver
+        // candidate.
+        switch (m32.$SwitchMap$unnamed$zh0[componentKind.ordinal()]) {
+            case 1:
+            case 2:
+            case 3:
+                intent = createScenarioIntent(componentKind, scenario);
+                break;
+            case 4:
+                intent = new Intent(componentKind.getAction());
+                break;
+            case 14:
+                Intent textIntent = new Intent("android.intent.action.PROCESS_TEXT");
+                textIntent.setType("text/plain");
+                textIntent.putExtra("android.intent.extra.PROCESS_TEXT", context.getString(R.string.system_preview_example_text));
+                // Read-only means a handler is asked not to return replacement text.
+                textIntent.putExtra("android.intent.extra.PROCESS_TEXT_READONLY", true);
+                intent = textIntent;
+                break;
+            default:
+                intent = createCandidateIntent(context, componentKind, scenario);
+                break;
+        }
+
+        // Marks the intent so the receiving side can tell it is a filtered preview rather than a
+        // real request.
+        intent.putExtra(PREVIEW_EXTRA, true);
+        return intent;
+    }
+
+    public static final hf2 rememberPreviewStyle(he0 icon, ib0 $composer) {
+        bx density = (bx) $composer.j(or.h);
+        float generation = icon.j;
+        float densityValue = density.b();
+        long generationBits = Float.floatToRawIntBits(generation);
+        // The remember key packs density into the low 32 bits and the icon's generation into the
+        // high 32 bits. The painter is rebuilt only when either one changes, or when nothing has
+        // been stored yet.
+        boolean invalid = $composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | generationBits << 32);
+        Object value = $composer.O();
+        if (invalid || value == tq.a) {
+            gc0 root = new gc0();
+            copyVectorGroup(root, icon.f);
+            float defaultWidth = icon.b;
+            float defaultHeight = icon.c;
+            float widthPx = density.z(defaultWidth);
+            float heightPx = density.z(defaultHeight);
+            // Width in the high 32 bits and height in the low 32 bits, both as raw float bits. The
+            // same layout is used for the viewport below and read back by the painter size holder.
+            long size = (long) Float.floatToRawIntBits(widthPx) << 32 | Float.floatToRawIntBits(heightPx) & 0xffffffffL;
+            float viewportWidth = icon.d;
+            float viewportHeight = icon.e;
+            // A NaN viewport dimension means "unset". It falls back to the pixel size, so a 24x24
+            // icon at density 2 gets a 48x48 viewport.
+            float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (size >> 32)) : viewportWidth;
+            float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (size & 0xffffffffL)) : viewportHeight;
+            long viewportSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
+            hf2 painter = new hf2(root);
+            String name = icon.a;
+            long tintColor = icon.g;
+            int tintBlendMode = icon.h;
+            // A tint color of 16 acts as the "no tint" marker here. Any other value builds a color
+            // filter from the blend mode.
+            nf colorFilter = tintColor != 16L ? new nf(tintBlendMode, tintColor) : null;
+            boolean autoMirror = icon.i;
+            ww1 sizeValue = new ww1(size);
+            painter.e.setValue(sizeValue);
+            painter.f.setValue(autoMirror);
+            df2 vector = painter.g;
+            vector.g.setValue(colorFilter);
+            vector.i.setValue(new ww1(viewportSize));
+            vector.c = name;
+            $composer.i0(painter);
+            value = painter;
+        }
+        return (hf2) value;
+    }
+
+    public static ArrayList createDemoFileUris(Context context, Scenario2 scenario) throws IOException {
+        // Demo files are regenerated in the cache on every call. The names are fixed per index, so
+        // older files with the same name are overwritten, not accumulated.
+        File directory = new File(context.getCacheDir(), "system-preview");
+        directory.mkdirs();
+        // Iterates the indices 1 and 2 inclusive, producing exactly two demo files per call.
+        IntRange range = new IntRange(1, 2);
+        ArrayList destination = new ArrayList<>(gm.p0(range, 10));
+        IntIterator it = range.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                return destination;
+            }
+            int index = it.nextInt();
+
+            int ordinal = scenario.ordinal();
+            // Scenario ordinal 1 writes a PNG and 2 writes a PDF. Any other ordinal writes the
+            // example text. The extension and the writer branch below must use the same mapping.
+            String extension = ordinal == 1 ? "png" : ordinal == 2 ? "pdf" : "txt";
+
+            File file = new File(directory, "list-cleaner-demo-" + index + "." + extension);
+
+            int ordinal2 = scenario.ordinal();
+            if (ordinal2 == 1) {
+                // A 2x2 blank bitmap is enough to produce a valid PNG. It is recycled on both the
+                // success and failure paths.
+                Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+                try {
+                    FileOutputStream stream = new FileOutputStream(file);
+                    try {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    } catch (Throwable th) {
+                        // Closes the stream while keeping the original exception as primary, then
+                        // rethrows it.
+                        a7.r(stream, th);
+                        throw th;
+                    }
+                    stream.close();
+                } catch (Throwable th) {
+                    bitmap.recycle();
+                    throw th;
+                }
+                bitmap.recycle();
+            } else if (ordinal2 != 2) {
+                String text = context.getString(R.string.system_preview_example_text);
+                Charset charset = rk.a;
+                FileOutputStream stream2 = new FileOutputStream(file);
+                try {
+                    n8.o0(stream2, text, charset);
+                } catch (Throwable th) {
+                    a7.r(stream2, th);
+                    throw th;
+                }
+                stream2.close();
+            } else {
+                PdfDocument document = new PdfDocument();
+                try {
+                    // A single empty 100x100 page makes the smallest well-formed PDF. The document
+                    // is closed on every path.
+                    PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(100, 100, 1).create();
+                    PdfDocument.Page page = document.startPage(pageInfo);
+                    document.finishPage(page);
+                    FileOutputStream stream3 = new FileOutputStream(file);
+                    try {
+                        document.writeTo(stream3);
+                    } catch (Throwable th) {
+                        a7.r(stream3, th);
+                        throw th;
+                    }
+                    stream3.close();
+                } catch (Throwable th) {
+                    document.close();
+                    throw th;
+                }
+                document.close();
+            }
+
+            // The authority must match a FileProvider declared with this package suffix. Otherwise
+            // the lookup of configured roots fails.
+            y50 provider = y50.c(context, context.getPackageName() + PROVIDER_SUFFIX, 0);
+            String path;
+            try {
+                // The canonical path is used because provider roots are compared by canonical
+                // prefix. A relative or symlinked path would miss its root.
+                path = file.getCanonicalPath();
+            } catch (IOException e) {
+                l12.b(file, "Failed to resolve canonical path for ");
+                // Returning null here abandons the whole list, including URIs already built for
+                // earlier indices.
+                return null;
+            }
+
+            // Pick the configured root with the longest path that contains the file.
+            Map.Entry entry = null;
+            for (Map.Entry current : (Set<Map.Entry>) provider.b.entrySet()) {
+                String rootPath = ((File) current.getValue()).getPath();
+                // The trailing '/' stops a root such as "/a/b" from matching "/a/bc". Among the
+                // matching roots, the longest one wins.
+                if (y50.a(path).startsWith(y50.a(rootPath).concat("/"))
+                        && (entry == null || rootPath.length() > ((File) entry.getValue()).getPath().length())) {
+                    entry = current;
+                }
+            }
+
+            if (entry == null) {
+                xc.q(s11.f("Failed to find configured root that contains ", path));
+                return null;
+            }
+
+            String boundary = ((File) entry.getValue()).getPath();
+            // The relative part is cut after the root, with or without the root's trailing slash.
+            // Root "/x/cache" and file "/x/cache/f.txt" give "f.txt".
+            String suffix = boundary.endsWith("/")
+                    ? path.substring(boundary.length())
+                    : path.substring(boundary.length() + 1);
+
+            // The root name and each path segment are encoded. Slashes in the suffix are kept so
+            // the provider can split segments.
+            String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(suffix, "/");
+
+            Uri uri = new Uri.Builder().scheme("content")
+                    .authority(provider.a)
+                    .encodedPath(encodedPath)
+                    .build();
+
+            destination.add(uri);
+        }
+    }
+
+    public static Intent createScenarioIntent(ActionType kind, Scenario2 scenario) {
+        switch (m32.$SwitchMap$unnamed$zh0[kind.ordinal()]) {
+            case 1:
+                return new Intent("android.intent.action.MAIN")
+                        .addCategory("android.intent.category.HOME");
+            case 2:
+                return new Intent("android.intent.action.ASSIST");
+            case 3:
+                return new Intent("android.intent.action.VIEW",
+                        Uri.parse(scenario == Scenario2.HTTP
+                                ? "http://example.com/"
+                                : "https://example.com/"))
+                        .addCategory("android.intent.category.BROWSABLE");
+            default:
+                xc.g("No scenario test");
+                // Only the first three kinds have a scenario intent. Other kinds report the case
+                // and return null.
+                return null;
+        }
+    }
+
+    public static ArrayList buildCandidateIntents(Context context, ActionType kind) {
+        Iterable firstLaunchers;
+        switch (m32.$SwitchMap$unnamed$zh0[kind.ordinal()]) {
+            case 1:
+                firstLaunchers = n8.T(new String[]{"android.settings.HOME_SETTINGS", "android.settings.MANAGE_DEFAULT_APPS_SETTINGS"});
+                break;
+            case 2:
+                firstLaunchers = n8.T(new String[]{"android.intent.action.MANAGE_DEFAULT_APP", "android.settings.VOICE_INPUT_SETTINGS", "android.settings.MANAGE_DEFAULT_APPS_SETTINGS"});
+                break;
+            case 3:
+            case 4:
+                firstLaunchers = n8.S("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
+                break;
+            case 5:
+                firstLaunchers = n8.S("android.settings.INPUT_METHOD_SETTINGS");
+                break;
+            case 6:
+                firstLaunchers = n8.S("android.settings.ACCESSIBILITY_SETTINGS");
+                break;
+            case 7:
+                firstLaunchers = n8.S("android.settings.ACTION_PRINT_SETTINGS");
+                break;
+            case 8:
+                firstLaunchers = n8.S("android.settings.VPN_SETTINGS");
+                break;
+            case 9:
+                firstLaunchers = n8.S("android.settings.NFC_PAYMENT_SETTINGS");
+                break;
+            case 10:
+                firstLaunchers = n8.S("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                break;
+            case 11:
+                firstLaunchers = n8.S("android.settings.DREAM_SETTINGS");
+                break;
+            case 12:
+                firstLaunchers = n8.T(new String[]{"android.settings.CREDENTIAL_PROVIDER", "android.settings.SYNC_SETTINGS", "android.settings.SECURITY_SETTINGS"});
+                break;
+            case 13:
+                firstLaunchers = n8.T(new String[]{"android.settings.REQUEST_SET_AUTOFILL_SERVICE", "android.settings.MANAGE_DEFAULT_APPS_SETTINGS", "android.settings.SECURITY_SETTINGS"});
+                break;
+            default:
+                firstLaunchers = f40.d;
+                break;
+        }
+
+        ArrayList intents = new ArrayList<>(gm.p0(firstLaunchers, 10));
+        int index = 0;
+        for (Object obj : firstLaunchers) {
+            int i = index++;
+
+            // The index is unlikely to overflow in practice. A negative value is treated as an
+            // index overflow and throws.
+            if (i < 0) {
+                n8.m0();
+                throw null;
+            }
+
+            Intent intent = new Intent((String) obj);
+            // For credential and autofill kinds the first settings screen is opened for this
+            // package. The later fallbacks use the plain action.
+            if (i == 0 && pd.X(new ActionType[]{ActionType.CREDENTIAL_PROVIDER, ActionType.AUTOFILL}).contains(kind)) {
+                intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+            } else if (i == 0 && kind == ActionType.ASSISTANT) {
+                intent.addCategory("android.intent.category.DEFAULT");
+                intent.putExtra("android.intent.extra.ROLE_NAME", "android.app.role.ASSISTANT");
+            }
+
+            intents.add(intent);
+        }
+
+        return intents;
+    }
+
+    public static void showToast(Context context, int message) {
+        // Duration 1 is the long toast length.
+        Toast.makeText(context, message, 1).show();
+    }
+
+    public static final long getLongSystemProperty(String name, long defaultValue, long min, long max) {
+        int propsMarker = s42.a;
+        String value = null;
+        try {
+            // A security manager that denies access is treated like an absent property, so the
+            // default applies.
+            value = System.getProperty(name);
+        } catch (SecurityException error) {
+        }
+
+        if (value == null) {
+            return defaultValue;
+        }
+
+        Long parsed = t12.Y(value);
+        if (parsed == null) {
+            String message = "System property '" + name + "' has unrecognized value '" + value + "'";
+            throw new IllegalStateException(message.toString());
+        }
+
+        long result = parsed;
+        // The bounds are inclusive. A present but unparsable or out-of-range value fails loudly
+        // and does not fall back.
+        if (min > result || result > max) {
+            String message = "System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + result + "'";
+            throw new IllegalStateException(message.toString());
+        }
+
+        return result;
+    }
+
+    public static int getIntSystemProperty(String name, int defaultValue, int mask) {
+        // Bit 8 of the mask widens the upper bound to Int.MAX_VALUE. The lower bound is always 1.
+        boolean hasMax = (mask & 8) != 0;
+
+        long max = hasMax
+                ? 2147483647L
+                : 2097150L;
+
+        return (int) getLongSystemProperty(name, defaultValue, 1L, max);
+    }
+
+    public static final String formatSignature(Descriptor signature) {
+        String paramsSection = fm.G0(ly0.H(0, signature.d()), ", ",
+                signature.b() + "(", ")", new cp0(7, signature), 24);
+
+        return paramsSection;
+    }
+
+    public static final fc2 parseUIntOrNull(String builder) {
+        a9.A(10);
+
+        int length = builder.length();
+        if (length == 0) {
+            return null;
+        }
+
+        int value = 0;
+        int start;
+        char first = builder.charAt(0);
+        // A first character below '0' can only be a leading '+'. A lone "+" or any other sign,
+        // including '-', returns null because the value is unsigned.
+        if (qi0.B(first, 48) < 0) {
+            start = 1;
+            if (length == 1 || first != '+') {
+                return null;
+            }
+        } else {
+            start = 0;
+        }
+
+        // Limit for the largest radix; refined for radix 10 on first overflow.
+        int limit = 119304647;
+        while (start < length) {
+            int digit = Character.digit((int) builder.charAt(start), 10);
+            if (digit < 0) {
+                return null;
+            }
+
+            if (Integer.compareUnsigned(value, limit) > 0) {
+                if (limit != 119304647) {
+                    return null;
+                }
+
+                // The first overflow against the wider limit switches to the exact radix-10 bound,
+                // 0xFFFFFFFF / 10 = 429496729. A value above it cannot take another digit. A
+                // second overflow after the limit has changed means the number is out of range.
+                limit = Integer.divideUnsigned(-1, 10);
+                if (Integer.compareUnsigned(value, limit) > 0) {
+                    return null;
+                }
+            }
+
+            // After multiplying by 10 and adding the digit, an unsigned result smaller than
+            // value*10 means the addition wrapped past 2^32 - 1. Example: 429496729 * 10 + 6
+            // wraps, so "4294967296" returns null, while "4294967295" parses.
+            int shifted = value * 10;
+            value = digit + shifted;
+            if (Integer.compareUnsigned(value, shifted) < 0) {
+                return null;
+            }
+
+            start++;
+        }
+
+        return new fc2(value);
+    }
+
+    public static final kc2 parseULongOrNull(String input) {
+        a9.A(10);
+
+        int inputLength = input.length();
+        if (inputLength == 0) {
+            return null;
+        }
+
+        int index = 0;
+        char firstChar = input.charAt(0);
+        if (qi0.B(firstChar, 48) < 0) {
+            if (inputLength == 1) {
+                return null;
+            }
+
+            if (firstChar != '+') {
+                return null;
+            }
+
+            index = 1;
+        }
+
+        long value = 0;
+
+        // Limit for the largest radix; refined for radix 10 on first overflow.
+        long limit = 512409557603043100L;
+        while (index < inputLength) {
+            int digit = Character.digit((int) input.charAt(index), 10);
+
+            if (digit < 0) {
+                return null;
+            }
+
+            if (Long.compareUnsigned(value, limit) > 0) {
+                if (limit != 512409557603043100L) {
+                    return null;
+                }
+
+                // Same scheme as the 32-bit parser. This is the exact unsigned bound 2^64-1
+                // divided by 10, and it is used once the wider starting limit has been passed.
+                limit = Long.divideUnsigned(-1L, 10L);
+                if (Long.compareUnsigned(value, limit) > 0) {
+                    return null;
+                }
+            }
+
+            long oldValue = value;
+            // The digit is masked to an unsigned long before it is added. Wrap-around past 2^64 -
+            // 1 shows as a result below oldValue and is rejected just below.
+            value = oldValue * 10L + (digit & 0xFFFFFFFFL);
+
+            if (Long.compareUnsigned(value, oldValue) < 0) {
+                return null;
+            }
+
+            index++;
+        }
+
+        return new kc2(value);
+    }
+
+    public static final int spreadBits(int bits) {
+        int lowBits = 0x12492492 & bits;
+        int highBits = 0x24924924 & bits;
+
+        // Bits are grouped in triples. The bits matching 0xc9249249 stay in place. The mid bit of
+        // each triple (0x24924924) moves down one position. The low bit (0x12492492) is kept and,
+        // where both bits were set, is also copied up into the mid position. The masks must stay
+        // aligned to the same 3-bit stride, or bits leak between groups.
+        return bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
+    }
+
+    /** spreadBits under the names other files call it by (Compose's updateChangedFlags). */
+    public static int updateChangedFlags(int bits) {
+        return spreadBits(bits);
+    }
+
+    public static int changedFlags(int bits) {
+        return spreadBits(bits);
+    }
+
+
+
+
+
+
+
+
+    public static final long packTextRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            yf0.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+
+        // Start goes in the high 32 bits and end in the low 32 bits. The end is masked so that it
+        // cannot sign-extend into start. Negative inputs are reported, and the value is then still
+        // packed.
+        long packed = end & 0xFFFFFFFFL | (long) start << 32;
+        int rangeMarker = u82.c;
+
+        return packed;
+    }
+
+    public static final void showPreviewText(String s, tz0 modifier, long color, m52 style, int textDirection, int softWrap, int overflow, ib0 $composer, int $changed, int $default) {
+        $composer.a0(-1525461976);
+        int $dirty = $changed | ($composer.f(s) ? 4 : 2);
+
+        int $default2 = $default & 2;
+        tz0 resolvedModifier;
+        if ($default2 != 0) {
+            $dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if (($changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            $dirty |= $composer.f(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+
+        int $dirty2 = $dirty | ($composer.e(color) ? 256 : 128);
+
+        int $default3 = $default & 8;
+        int $dirty3;
+        m52 resolvedStyle;
+        if ($default3 != 0) {
+            $dirty3 = $dirty2 | 0xc00;
+            resolvedStyle = style;
+        } else {
+            resolvedStyle = style;
+            $dirty3 = $dirty2 | ($composer.f(style) ? 2048 : 1024);
+        }
+
+        int $dirty4 = $dirty3 | 0x6000;
+        int $default4 = $default & 0x20;
+        if ($default4 != 0) {
+            $dirty4 = 0x36000 | $dirty3;
+        } else if (($changed & 0x30000) == 0) {
+            $dirty4 |= $composer.d(softWrap) ? 131072 : 65536;
+        }
+
+        int $dirty5 = $dirty4 | 0x180000;
+        if ($composer.R($dirty5 & 1, (0x92493 & $dirty5) != 599186)) {
+            // Defaults flagged in $default are substituted only inside an executing composition.
+            if ($default2 != 0) {
+                resolvedModifier = qz0.a;
+            }
+            if ($default3 != 0) {
+                resolvedStyle = null;
+            }
+            if ($default4 != 0) {
+                softWrap = 1;
+            }
+
+            h5.a(s, resolvedModifier, color, 0L, null, 0L, resolvedStyle, 0L, 2, false, softWrap, 1, ((Typography) $composer.j(xb2.a)).labelLarge, $composer,
+                    $dirty5 & 0x3fe | $dirty5 << 18 & 0x70000000, $dirty5 >> 6 & 0x1c00 | 0x6030, 5624);
+            // These values are stored only so that the restart lambda recomposes with the same
+            // ones.
+            overflow = 2;
+            textDirection = 1;
+        } else {
+            $composer.U();
+        }
+
+        yi1 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new oj2(s, resolvedModifier, color, resolvedStyle, textDirection, softWrap, overflow, $changed, $default);
+        }
+    }
+
+
+    public static final boolean matchesKeyCode(int i, KeyEvent keyEvent) {
+        long keyCode = n8.L(keyEvent);
+        // Compares only the high 32 bits of the packed key code.
+        int keyPosition = (int) (keyCode >> 32);
+        return keyPosition == i;
+    }
+
+
+
+    public static void beginTrace(String sectionName) {
+        // Trace section names longer than 127 characters are rejected by the platform trace API,
+        // so they are cut here first.
+        if (sectionName.length() > 127) {
+            sectionName = sectionName.substring(0, 127);
+        }
+
+        Trace.beginSection(sectionName);
+    }
+
+    public static Intent createCandidateIntent(Context context, ActionType kind, Scenario2 scenario) throws IOException {
+        Intent intent;
+        String primaryMime;
+
+        switch (m32.$SwitchMap$unnamed$zh0[kind.ordinal()]) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+                // These kinds are previewed through their settings screens and never through a
+                // candidate intent, so reaching here is a usage error.
+                xc.g("System roles use settingsActions for UI and candidateIntent for candidates");
+                return null;
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+                xc.g("Manager settings are not resolver candidate Intents");
+                return null;
+            case 12:
+            case 13:
+                xc.g("Provider settings are not resolver candidate Intents");
+                return null;
+            case 14:
+            case 32:
+            case 33:
+                xc.g("No launchable system preview for this entry");
+                return null;
+            case 15:
+            case 16:
+                // Share kinds send the first demo file through a content URI. The text scenario
+                // and direct share send plain text instead.
+                if (scenario != Scenario2.TEXT && kind != ActionType.DIRECT_SHARE) {
+                    Uri firstUri = (Uri) fm.A0(createDemoFileUris(context, scenario));
+                    intent = new Intent("android.intent.action.SEND");
+                    primaryMime = scenario.mimeType;
+                    // A file share without a MIME type is reported and no intent is returned.
+                    if (primaryMime == null) {
+                        xc.q("Required value was null.");
+
+                        return null;
+                    }
+
+                    intent.setType(primaryMime);
+                    intent.putExtra("android.intent.extra.STREAM", firstUri);
+                    // ClipData and flag 1 (read URI permission) together let the receiver read the
+                    // content URI. The extra alone does not carry the grant.
+                    intent.setClipData(ClipData.newUri(context.getContentResolver(),
+                            "Preview", firstUri));
+                    intent.addFlags(1);
+                    return intent;
+                }
+
+                intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", context.getString(R.string.system_preview_example_text));
+                return intent;
+            case 17:
+                ArrayList files2 = createDemoFileUris(context, scenario);
+                intent = new Intent("android.intent.action.SEND_MULTIPLE");
+                primaryMime = scenario.mimeType;
+                if (primaryMime == null) {
+                    primaryMime = "text/plain";
+                }
+
+                intent.setType(primaryMime);
+                intent.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(files2));
+                intent.addFlags(1);
+
+                ClipData clipData = ClipData.newUri(context.getContentResolver(),
+                        context.getString(R.string.system_preview_chooser_title),
+                        (Uri) fm.A0(files2));
+
+                // The first URI already seeds the ClipData. The rest are added after it, so every
+                // stream in the extra also gets the read grant.
+                for (Uri uri : (List<Uri>) fm.y0(files2, 1)) {
+                    clipData.addItem(new ClipData.Item(uri));
+                }
+
+                intent.setClipData(clipData);
+                return intent;
+            case 18:
+                return new Intent("android.intent.action.SENDTO",
+                        scenario == Scenario2.SMS
+                                ? Uri.parse("smsto:0000000000")
+                                : Uri.parse("mailto:preview@example.invalid"));
+            case 19:
+                intent = new Intent("android.intent.action.VIEW");
+
+                Uri firstUri2 = (Uri) fm.A0(createDemoFileUris(context, scenario));
+                primaryMime = scenario.mimeType;
+                if (primaryMime == null) {
+                    primaryMime = "text/plain";
+                }
+
+                intent.setDataAndType(firstUri2, primaryMime);
+                intent.addFlags(1);
+                return intent;
+            case 20:
+                intent = new Intent("android.intent.action.VIEW",
+                        Uri.parse(scenario == Scenario2.HTTP
+                                ? "http://example.com/"
+                                : "https://example.com/"));
+                intent.addCategory("android.intent.category.BROWSABLE");
+                return intent;
+            case 21:
+                // A placeholder number only opens the dialer UI; nothing is dialled.
+                return new Intent("android.intent.action.DIAL", Uri.parse("tel:0000000000"));
+            case 22:
+                Intent intent2 = new Intent("android.intent.action.GET_CONTENT");
+                String str = scenario.mimeType;
+                if (str == null) {
+                    str = "*/*";
+                }
+                intent2.setType(str);
+                intent2.addCategory("android.intent.category.OPENABLE");
+                return intent2;
+            case 23:
+            case 24:
+                Intent intent3 = new Intent("android.intent.action.OPEN_DOCUMENT");
+                String documentType = "*/*";
+                // Document providers always ask for any type. Other kinds narrow to the scenario
+                // MIME when it exists.
+                if (kind != ActionType.DOCUMENT_PROVIDER) {
+                    String mime = scenario.mimeType;
+                    if (mime != null) {
+                        documentType = mime;
+                    }
+                }
+                intent3.setType(documentType);
+                intent3.addCategory("android.intent.category.OPENABLE");
+                return intent3;
+            case 25:
+                Intent intent4 = new Intent("android.intent.action.CREATE_DOCUMENT");
+                String str2 = scenario.mimeType;
+                if (str2 == null) {
+                    str2 = "text/plain";
+                }
+
+                intent4.setType(str2);
+                intent4.addCategory("android.intent.category.OPENABLE");
+                intent4.putExtra("android.intent.extra.TITLE", context.getString(R.string.system_preview_file_name));
+                return intent4;
+            case 26:
+                return new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
+            case 27:
+                Intent pickIntent;
+                // The system photo picker action is used from API 33. Earlier versions fall back
+                // to an openable image GET_CONTENT.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    pickIntent = new Intent("android.provider.action.PICK_IMAGES");
+                    pickIntent.setType("image/*");
+                } else {
+                    pickIntent = new Intent("android.intent.action.GET_CONTENT");
+                    pickIntent.setType("image/*");
+                    pickIntent.addCategory("android.intent.category.OPENABLE");
+                }
+                return pickIntent;
+            case 28:
+                return new Intent("android.media.action.IMAGE_CAPTURE");
+            case 29:
+                return new Intent("android.media.action.VIDEO_CAPTURE");
+            case 30:
+                return new Intent("android.provider.MediaStore.RECORD_SOUND");
+            case 31:
+                return new Intent("android.intent.action.SET_WALLPAPER");
+            default:
+                xc.o();
+                return null;
+        }
+    }
+
+    public static boolean isSameUserSpace(Context context, int userId) {
+        if (userId == UidUtils.userId(android.os.Process.myUid())) {
+            return true;
+        }
+
+        showToast(context, R.string.system_preview_other_space);
+        return false;
+    }
+
+    public static final long clampRange(int length, long range) {
+        int rangeMarker = u82.c;
+        // Start is clamped into 0..length. End is clamped at 0 from below and capped at length.
+        // The original range object is returned unchanged when no clamping happened. Example:
+        // length 5 with range (2, 9) gives (2, 5).
+        int start = (int) (range >> 32);
+        int clampedStart = start < 0 ? 0 : start;
+        if (clampedStart > length) {
+            clampedStart = length;
+        }
+
+        int end = (int) (0xffffffffL & range);
+        int clampedEnd = end >= 0 ? end : 0;
+        if (clampedEnd <= length) {
+            length = clampedEnd;
+        }
+
+        if (clampedStart == start && length == end) {
+            return range;
+        }
+
+        return packTextRange(clampedStart, length);
+    }
+
+    public static final void copyVectorGroup(gc0 target, ef2 group) {
+        List nodeInstance = group.m;
+        int size = nodeInstance.size();
+        for (int i = 0; i < size; i++) {
+            gf2 node = (gf2) nodeInstance.get(i);
+            if (node instanceof if2) {
+                qa1 builder = new qa1();
+
+                if2 vectorPath = (if2) node;
+                builder.d = vectorPath.e;
+                // Each property is set and then followed by c(), which marks the builder for
+                // re-evaluation. The flags n, o and p mark which groups of properties changed.
+                builder.n = true;
+                builder.c();
+                // A fill type of 1 maps to even-odd; any other value maps to non-zero winding.
+                builder.s.a.setFillType(vectorPath.f == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+                builder.c();
+                builder.c();
+                builder.b = vectorPath.g;
+                builder.c();
+                builder.c = vectorPath.h;
+                builder.c();
+                builder.g = vectorPath.i;
+                builder.c();
+                builder.e = vectorPath.j;
+                builder.c();
+                builder.f = vectorPath.k;
+                builder.o = true;
+                builder.c();
+                builder.h = vectorPath.l;
+                builder.o = true;
+                builder.c();
+                builder.i = vectorPath.m;
+                builder.o = true;
+                builder.c();
+                builder.j = vectorPath.n;
+                builder.o = true;
+                builder.c();
+                builder.k = vectorPath.o;
+                builder.p = true;
+                builder.c();
+                builder.l = vectorPath.p;
+                builder.p = true;
+                builder.c();
+                builder.m = vectorPath.q;
+                builder.p = true;
+                builder.c();
+                target.e(i, builder);
+            } else if (node instanceof ef2) {
+                gc0 chainHolder = new gc0();
+                ef2 vectorGroup = (ef2) node;
+                chainHolder.k = vectorGroup.d;
+                chainHolder.c();
+                chainHolder.l = vectorGroup.e;
+                chainHolder.s = true;
+                chainHolder.c();
+                chainHolder.o = vectorGroup.h;
+                chainHolder.s = true;
+                chainHolder.c();
+                chainHolder.p = vectorGroup.i;
+                chainHolder.s = true;
+                chainHolder.c();
+                chainHolder.q = vectorGroup.j;
+                chainHolder.s = true;
+                chainHolder.c();
+                chainHolder.r = vectorGroup.k;
+                chainHolder.s = true;
+                chainHolder.c();
+                chainHolder.m = vectorGroup.f;
+                chainHolder.s = true;
+                chainHolder.c();
+                chainHolder.n = vectorGroup.g;
+                chainHolder.s = true;
+                chainHolder.c();
+                chainHolder.f = vectorGroup.l;
+                chainHolder.g = true;
+                chainHolder.c();
+                // Children are copied recursively after the group's own transform fields, keeping
+                // the original child indices.
+                copyVectorGroup(chainHolder, vectorGroup);
+                target.e(i, chainHolder);
+            }
+        }
+    }
+
+
+    public static final float fastCubeRoot(float value) {
+        // Initial guess from the float bit pattern, then two Newton steps.
+        float guess = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1FFFFFFFFL) / 3L) + 709952852);
+        // One Newton step for x^3 = value: g' = g - (g - value/g^2)/3. Each step roughly doubles
+        // the number of correct digits.
+        float improved = guess - (guess - value / (guess * guess)) * 0.33333334f;
+        // A second Newton step from the refined guess. Two steps are all this method ever runs.
+        // There is no loop and no convergence check, so the accuracy depends on the first
+        // estimate.
+        return improved - (improved - value / (improved * improved)) * 0.33333334f;
+    }
+
+    public static final int indexOfLineEnd(CharSequence start, int index) {
+        int length = start.length();
+        // Returns the index of the next '\n' at or after index, or the text length when there is
+        // none.
+        for (int j = index; j < length; j++) {
+            if (start.charAt(j) == '\n') {
+                return j;
+            }
+        }
+        return start.length();
+    }
+
+    public static final int indexOfLineStart(CharSequence offset, int index) {
+        int j = index;
+        while (true) {
+            // Walks back to just after the previous '\n'. It returns 0 at the start of the text.
+            // An index that already follows a newline is returned unchanged.
+            if (j <= 0) {
+                break;
+            }
+
+            char previous = offset.charAt(j - 1);
+            if (previous == '\n') {
+                break;
+            }
+
+            j--;
+        }
+
+        return j;
+    }
+
+    public static final ko findViewModelStoreOwner(View view) {
+        ko found;
+
+        View view2 = view;
+        while (true) {
+            // Climbs the view hierarchy until a view tagged with a store owner is found. It stops
+            // with null at the root or at a non-View parent.
+            if (view2 == null) {
+                found = null;
+                break;
+            }
+
+            Object tag = view2.getTag(R.id.view_tree_view_model_store_owner);
+            ko viewModelStoreOwner = tag instanceof ko ? (ko) tag : null;
+
+            if (viewModelStoreOwner != null) {
+                found = viewModelStoreOwner;
+                break;
+            }
+
+            ViewParent parent = dx0.z(view2);
+            view2 = parent instanceof View ? (View) parent : null;
+        }
+
+        return found;
+    }
+
+    public static final int computeTypeHash(Descriptor signature, Descriptor[] parameters) {
+        // Combines the signature name, the parameter array, every element name and every element
+        // kind in a fixed order. Any change to that order changes the hashes.
+        int hash = signature.b().hashCode() * 31 + Arrays.hashCode(parameters);
+        int remaining = signature.d();
+        int namesHash = 1;
+        while (remaining > 0) {
+            // Elements are visited from index 0 upward; the expression turns the countdown into an
+            // ascending index.
+            Descriptor element = signature.i(signature.d() - remaining);
+            remaining--;
+            String name = element.b();
+            namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
+        }
+        int remainingKinds = signature.d();
+        int kindsHash = 1;
+        while (remainingKinds > 0) {
+            Object elementKind = signature.i(signature.d() - remainingKinds).c();
+            remainingKinds--;
+            kindsHash = kindsHash * 31 + (elementKind != null ? elementKind.hashCode() : 0);
+        }
+        return (hash * 31 + namesHash) * 31 + kindsHash;
+    }
+
+    /** computeTypeHash under the name TaskRunnable calls it by. */
+    public static int computeHash(Descriptor signature, Descriptor[] parameters) {
+        return computeTypeHash(signature, parameters);
+    }
+
+
+    public static void launchPreview(Context context, ActionType kind, int userId) {
+        // A preview for another user profile cannot be launched from here. The user is told so and
+        // nothing is started.
+        if (!isSameUserSpace(context, userId)) {
+            return;
+        }
+
+        ArrayList launchIntents = buildCandidateIntents(context, kind);
+        // The assistant kind is launched from a coroutine started with this user id. The candidate
+        // list built above is not used for it.
+        if (kind == ActionType.ASSISTANT) {
+            aw dispatcher = sy.a;
+            c9.B(a9.j(rv0.a.i), null, null, new qo0(context, userId, null, 2), 3);
+            return;
+        }
+        tryLaunchIntents(context, kind, launchIntents, 0);
+    }
+
+    /**
+     * Tries each intent in order and stops at the first one that starts. fallbackCount offsets the
+     * attempt number, so a later success counts as a fallback.
+     */
+    public static void tryLaunchIntents(Context context, ActionType kind, List intents, int fallbackCount) {
+        // An empty list gives the "unavailable" message, not "no handler".
+        if (intents.isEmpty()) {
+            showToast(context, R.string.system_preview_unavailable);
+
+            return;
+        }
+
+        int index = 0;
+        Iterator iterator = intents.iterator();
+
+        while (iterator.hasNext()) {
+            int i = index++;
+
+            Intent intent = (Intent) iterator.next();
+            int attempt = i + fallbackCount;
+            String intentAction = intent.getAction();
+            String action = intentAction == null ? "" : intentAction;
+            try {
+                context.startActivity(intent);
+
+                Log.i("ListCleaner.SystemPreview", "SETTINGS_LAUNCHED kind=" + kind + " action=" + action + " fallback=" + (attempt != 0));
+
+                // A fallback success shows an extra notice, except for the assistant kind and a
+                // first-try success.
+                if (attempt <= 0 || kind == ActionType.ASSISTANT) {
+                    return;
+                }
+
+                showToast(context, R.string.preview_settings_fallback);
+
+                return;
+            } catch (ActivityNotFoundException e2) {
+                Log.w("ListCleaner.SystemPreview", "SETTINGS_UNSUPPORTED kind=" + kind + " action=" + action);
+            } catch (SecurityException e3) {
+                Log.w("ListCleaner.SystemPreview", "SETTINGS_BLOCKED kind=" + kind + " action=" + action);
+            } catch (RuntimeException e4) {
+                String errorName = e4.getClass().getSimpleName();
+
+                Log.w("ListCleaner.SystemPreview", "SETTINGS_FAILED kind=" + kind + " action=" + action + " error=" + errorName);
+            }
+        }
+
+        showToast(context, R.string.system_preview_no_handler);
+    }
+
+    @Override
+    public int hashCode() {
+        // Only kind 14 hashes and prints by simple class name. Every other kind keeps identity
+        // equality semantics.
+        switch (this.kind) {
+            case 14:
+                return toString().hashCode();
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 14:
+                String simpleName = wj1.a(getClass()).getSimpleName();
+                return simpleName;
+            default:
+                return super.toString();
+        }
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Where the paragraph holding offset starts: just after the newline before it, or 0. */
+    public static int paragraphStart(String text, int offset) {
+        for (int i = offset - 1; i > 0; i--) {
+            if (text.charAt(i - 1) == '\n') {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /** Where the paragraph holding offset ends: at the next newline after it, or the text's end. */
+    public static int paragraphEnd(String text, int offset) {
+        for (int i = offset + 1; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for more save functions of library Savers (StateSaver's first function) under the name the files use.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * ComposeUtils keeps the Savers made with these (cases 0 and 1) in fields nothing reads; the first
+ * commit has no body for them, so saving through one fails.
+ */
+public final class ColorSpec implements Function2 {
+    public final int kind;
+
+    public ColorSpec(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        throw new UnsupportedOperationException("ColorSpec case " + kind + " has no body in the first commit");
+    }
+}

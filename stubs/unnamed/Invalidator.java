@@ -1,0 +1,7 @@
+// Stand-in for the holder whose trigger state TaskRunnable's case 19 writes to invalidate its
+// readers (nothing creates that case).
+package unnamed;
+
+public abstract class Invalidator {
+    public MutableFlag trigger;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin's Center under the name the files use.
+package unnamed;
+
+public final class LayerDefaults {
+    /** TransformOrigin.Center: pivot fractions 0.5 and 0.5 packed as two float bit patterns. */
+    public static final long ORIGIN = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+
+    private LayerDefaults() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the status value TaskRunnable's case 1 reads `current` from (nothing creates that case).
+package unnamed;
+
+public abstract class RuntimeStatus {
+    public Object current;
+}

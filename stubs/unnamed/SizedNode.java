@@ -1,0 +1,8 @@
+// Stand-in for the node TaskRunnable's case 9 reads its size state and cached result from
+// (nothing creates that case).
+package unnamed;
+
+public abstract class SizedNode extends ModifierNode {
+    public MutableValue size;
+    public CachedResult cache;
+}

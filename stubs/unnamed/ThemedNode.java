@@ -1,0 +1,8 @@
+// Stand-in for the modifier node TaskRunnable's case 6 gives the theme config in effect and its
+// snapshot (nothing creates that case).
+package unnamed;
+
+public abstract class ThemedNode extends ModifierNode {
+    public ThemeConfig config;
+    public ThemeSnapshot snapshot;
+}

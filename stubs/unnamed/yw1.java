@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its shrunk name: b, fillMaxSize.
+package unnamed;
+
+public final class yw1 {
+    private yw1() {
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static Chainable b(UiModifier modifier) {
+        return SizeModifiers.fillMaxSize(modifier);
+    }
+}
