@@ -29,16 +29,32 @@ public abstract class ModifierNodeElement implements StateHolderProvider {
 
     /** Brings node (made by create) up to this element. */
     public void update(ModifierNode node) {
-        if (node instanceof BaseFragment) {
+        if (node instanceof BaseFragment && declares(BaseFragment.class)) {
             update((BaseFragment) node);
         } else {
             updateNode(node);
         }
     }
 
-    /** update for a node that is a BaseFragment. */
+    /** update for a node that is a BaseFragment: the subclass's update(ModifierNode) where it has one. */
     public void update(BaseFragment node) {
-        updateNode(node);
+        if (declares(ModifierNode.class)) {
+            update((ModifierNode) node);
+        } else {
+            updateNode(node);
+        }
+    }
+
+    /** Whether a subclass declares update with this parameter type (the two overloads hand on to each other only then). */
+    private boolean declares(Class<?> parameter) {
+        for (Class<?> c = getClass(); c != ModifierNodeElement.class; c = c.getSuperclass()) {
+            try {
+                c.getDeclaredMethod("update", parameter);
+                return true;
+            } catch (NoSuchMethodException ignored) {
+            }
+        }
+        return false;
     }
 
     /** Other name of update. */

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Waits for a value to become true and then false again, then runs [onDone] once. */
-class ActiveWatch(var onDone: (() -> Unit)?) {
+open class ActiveWatch(var onDone: (() -> Unit)?) {
     var armed = true
     var sawActive = false
 

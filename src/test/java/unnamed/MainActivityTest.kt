@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import com.tortelio.ListCleaner.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The app from its launcher start: the Rules screen, the tabs, and the appearance setting. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root() = UiFinder.root(activity.window.decorView)
+
+    private fun click(node: LayoutNode) {
+        assertTrue(UiFinder.click(node))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun radio(text: String) = UiFinder.findAllByText(root(), text, false).first { UiFinder.toggleState(it) != null }
+
+    @Test
+    fun startsOnTheRulesScreenAndSwitchesToSettings() {
+        assertTrue(UiFinder.exists(root(), "Not scanned yet. Pull to refresh or run a scan."))
+        click(UiFinder.findByText(root(), "Settings"))
+        assertTrue(UiFinder.exists(root(), "Theme"))
+        assertTrue(UiFinder.exists(root(), "Export JSON"))
+    }
+
+    @Test
+    fun choosingDarkShowsItAndSavesIt() {
+        click(UiFinder.findByText(root(), "Settings"))
+        assertEquals("Off", UiFinder.toggleState(radio("Dark")).toString())
+        click(radio("Dark"))
+        assertEquals("On", UiFinder.toggleState(radio("Dark")).toString())
+        assertEquals("Off", UiFinder.toggleState(radio("Follow system")).toString())
+        assertEquals("DARK", activity.getSharedPreferences("ui_appearance", Context.MODE_PRIVATE).getString("color_mode", null))
+    }
+}
