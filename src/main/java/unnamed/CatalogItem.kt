@@ -1,16 +1,18 @@
 package unnamed
 
+/** A row of the component catalog is a scanned entry: the catalog and the scan share one list. */
+typealias CatalogItem = ResolveEntry
+
 /**
- * A row of the component catalog: the rule it stands for, its app title, short class name, icon,
- * app category and status lines; [pending] marks a configured rule whose component was not found
- * by the scan yet.
+ * A catalog row for a configured rule: its app title, short class name, icon, app category and
+ * status lines; [pending] marks a rule whose component was not found by the scan yet.
  */
-data class CatalogItem(
-    @JvmField val rule: ComponentId,
-    @JvmField val title: String,
-    @JvmField val shortName: String,
-    @JvmField val icon: Any?,
-    @JvmField val appType: AppCategory,
-    @JvmField val statuses: List<String>,
-    @JvmField val pending: Boolean,
-)
+fun CatalogItem(
+    rule: ComponentId,
+    title: String,
+    shortName: String,
+    icon: Any?,
+    appType: AppCategory,
+    statuses: List<String>,
+    pending: Boolean,
+): CatalogItem = ResolveEntry(rule, title, shortName = shortName, icon = icon, appType = appType, statuses = statuses, pending = pending)

@@ -1,6 +1,9 @@
 package unnamed
 
-/** A component found by a scan, as the rule lists show it, with the open presets it was found for. */
+/**
+ * A component found by a scan, as the rule lists show it, with the open presets it was found for;
+ * a configured rule the scan has not found yet is added as a [pending] catalog row.
+ */
 data class ResolveEntry(
     @JvmField val rule: ComponentRule,
     @JvmField val label: String,
@@ -8,6 +11,11 @@ data class ResolveEntry(
     @JvmField val isBrowser: Boolean = false,
     @JvmField val hosts: Set<String> = emptySet(),
     @JvmField val presets: Set<Choice> = emptySet(),
+    @JvmField val shortName: String = rule.className.substringAfterLast('.'),
+    @JvmField val icon: Any? = null,
+    @JvmField val appType: AppCategory = AppCategory.USER,
+    @JvmField val statuses: List<String> = emptyList(),
+    @JvmField val pending: Boolean = false,
 ) {
     val packageName: String get() = rule.packageName
 
