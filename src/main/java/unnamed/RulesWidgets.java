@@ -99,11 +99,6 @@ public final class RulesWidgets {
         }
     }
 
-    /** A preset's label (a custom slot shows its own title). */
-    public static String presetLabel(OpenTypes openTypes, Choice preset, UiComposer composer) {
-        return FilterSpec.presetName(openTypes, preset);
-    }
-
     /**
      * The filter panel: the kind menu (items: one MenuAction per kind; title: the kind shown), the
      * chosen preset or host (subtitle; clicking it hands null to onPreset, which clears it), the app
@@ -163,7 +158,7 @@ public final class RulesWidgets {
                 BiasAlignment.CENTER_VERTICALLY, c -> {
                     MaterialKit.text(c, MaterialKit.resource(c, R.string.open_type_filter), MaterialKit.color(c, ColorRole.OnSurface),
                             MaterialKit.style(c, TextStyleRole.LabelLarge));
-                    String label = choice == null ? MaterialKit.resource(c, R.string.common_all) : presetLabel(openTypes, choice, c);
+                    String label = choice == null ? MaterialKit.resource(c, R.string.common_all) : IntentResolver.presetLabel(openTypes, choice, c);
                     MaterialKit.chip(c, 1, onTogglePicker, null, enabled, null, null, (Function2) (cc, ch) -> {
                         MaterialKit.text((UiComposer) cc, label, 16L, MaterialKit.style((UiComposer) cc, TextStyleRole.LabelLarge));
                         return Unit.INSTANCE;
