@@ -608,13 +608,27 @@ public class UiComposer {
 
     /** Reads the next slot and stores value there when it differs (by equals). */
     public final boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = paramValue();
         if (old == EMPTY_SLOT || !Objects.equals(old, value)) {
             writeParam(value);
             return true;
         }
         top().lastRead = -1;
         return false;
+    }
+
+    /** A parameter compared by changed(): held apart so it is not remembered or forgotten with its slot. */
+    private static final class ParamSlot {
+        final Object value;
+
+        ParamSlot(Object value) {
+            this.value = value;
+        }
+    }
+
+    private Object paramValue() {
+        Object old = rememberedValue();
+        return old instanceof ParamSlot ? ((ParamSlot) old).value : old;
     }
 
     private void writeParam(Object value) {
@@ -625,7 +639,7 @@ public class UiComposer {
         while (slots.size() <= index) {
             slots.add(EMPTY_SLOT);
         }
-        slots.set(index, value);
+        slots.set(index, value instanceof RememberObserver ? new ParamSlot(value) : value);
     }
 
     public final boolean changed(int value) {
@@ -662,7 +676,7 @@ public class UiComposer {
 
     /** Like changed, but compares by identity. */
     public final boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = paramValue();
         if (old != value) {
             writeParam(value);
             return true;

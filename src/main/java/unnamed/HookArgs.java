@@ -23,17 +23,22 @@ public final class HookArgs {
 
     /**
      * The uid a query is made for: the *Internal query methods take it (filterCallingUid) as the
-     * first of their int arguments when they have two or more; otherwise the binder caller.
+     * first of their int arguments when they have two or more (queryIntentServicesInternal as the
+     * second, after userId); otherwise the binder caller.
      */
     public static int resolveCallingUid(String methodName, List<String> parameterTypes, List<?> args, int callingUid) {
         List<Integer> ints = intArgs(parameterTypes, args);
-        return methodName.endsWith("Internal") && ints.size() >= 2 && ints.get(0) >= 0 ? ints.get(0) : callingUid;
+        int at = methodName.equals("queryIntentServicesInternal") ? 1 : 0;
+        return methodName.endsWith("Internal") && ints.size() >= 2 && ints.get(at) >= 0 ? ints.get(at) : callingUid;
     }
 
-    /** The user a query asks about: its last int argument, when there is one and it is a real user. */
+    /**
+     * The user a query asks about: its last int argument (queryIntentServicesInternal's first), when
+     * there is one and it is a real user.
+     */
     public static Integer targetUserId(String methodName, List<String> parameterTypes, List<?> args) {
         List<Integer> ints = intArgs(parameterTypes, args);
-        Integer last = ints.isEmpty() ? null : ints.get(ints.size() - 1);
+        Integer last = ints.isEmpty() ? null : ints.get(methodName.equals("queryIntentServicesInternal") ? 0 : ints.size() - 1);
         return last != null && last >= 0 ? last : null;
     }
 }

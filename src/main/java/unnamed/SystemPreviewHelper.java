@@ -37,7 +37,7 @@ import java.util.Set;
 
 public abstract class SystemPreviewHelper {
     private static final String PROVIDER_SUFFIX = ".preview-files";
-    private static final String PREVIEW_EXTRA = "com.tortelio.ListCleaner.extra.MANAGER_FILTERED_PREVIEW";
+    private static final String PREVIEW_EXTRA = "com.example.ListCleaner.extra.MANAGER_FILTERED_PREVIEW";
 
     public static he0 primaryStyle;
     public static he0 secondaryStyle;

@@ -107,6 +107,7 @@ public final class ListCleanerModule extends HookModule {
     }
 
     public RuntimeRuleSnapshot snapshotForUser(int userId) {
+        ensureRulesLoaded();
         ModuleConfig current = config;
         return current == null ? RuntimeRuleSnapshot.empty() : snapshots.computeIfAbsent(userId, user -> RuntimeRuleSnapshot.of(current, user));
     }

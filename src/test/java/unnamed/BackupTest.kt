@@ -1,0 +1,81 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.tortelio.ListCleaner.ui.MainActivity
+import java.io.File
+import java.time.Duration
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Settings → Export JSON and Restore JSON: the rules go out to the file the user picks, and come back in from one. */
+@RunWith(RobolectricTestRunner::class)
+class BackupTest {
+    private val json = Json { ignoreUnknownKeys = true }
+    private val rule = ComponentRule(ActionType.SHARE, "com.example.notes", "com.example.notes.ShareActivity")
+    private val file = File(RuntimeEnvironment.getApplication().cacheDir, "backup.json")
+    private val rules = RuntimeEnvironment.getApplication().getSharedPreferences("rules", Context.MODE_PRIVATE)
+
+    /** Effects run on IO threads and flows debounce on the main looper's clock: both move on until [done]. */
+    private fun settle(done: () -> Boolean = { true }) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun MainActivity.click(text: String) {
+        assertTrue(UiFinder.click(UiFinder.findByText(UiFinder.root(window.decorView), text)))
+        settle()
+    }
+
+    private fun settings() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { click("Settings") }
+
+    /** Answers the document request the app started with the file. */
+    private fun MainActivity.pick(action: String) {
+        val started = shadowOf(this).nextStartedActivityForResult
+        assertEquals(action, started.intent.action)
+        shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun exportWritesTheRulesOfTheChosenSpace() {
+        val config = ModuleConfig(rules = setOf(rule), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false)
+        rules.edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        val activity = settings()
+        activity.click("Export JSON")
+        activity.click("Export selected")
+        activity.pick(Intent.ACTION_CREATE_DOCUMENT)
+        settle { file.length() > 0 }
+
+        val space = json.decodeFromString(MultiSpaceBackup.serializer(), file.readText()).spaces.single()
+        assertEquals(setOf(rule), space.settings.rules)
+        assertEquals(FilterMode.HIDE_SELECTED, space.settings.mode)
+    }
+
+    @Test
+    fun restoreReadsTheRulesBackIntoTheChosenSpace() {
+        val backup = MultiSpaceBackup(spaces = listOf(SpaceBackupEntry(0, "Owner", UserSpaceRules(rules = setOf(rule)))))
+        file.writeText(Json.encodeToString(MultiSpaceBackup.serializer(), backup))
+        val activity = settings()
+        activity.click("Restore JSON")
+        activity.pick(Intent.ACTION_OPEN_DOCUMENT)
+        settle()
+        activity.click("Restore backup")
+        settle { rules.getString("config_v1", null) != null }
+
+        assertTrue(UiFinder.exists(UiFinder.root(activity.window.decorView), "Backup restored."))
+        assertEquals(setOf(rule), json.decodeFromString(ModuleConfig.serializer(), rules.getString("config_v1", null)!!).rules)
+    }
+}

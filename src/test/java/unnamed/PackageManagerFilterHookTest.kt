@@ -1,0 +1,96 @@
+package unnamed
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import io.github.libxposed.api.XposedModule
+import io.github.libxposed.api.XposedModuleInterface
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The system server's package-manager queries answer by the rules: what the user hid is left out of a list. */
+@RunWith(RobolectricTestRunner::class)
+class PackageManagerFilterHookTest {
+    private val systemServer = TargetClassLoader("com.android.server.pm.ComputerEngine")
+    private val launcher = activity("com.example.launcher", "com.example.launcher.Home")
+    private val other = activity("com.example.other", "com.example.other.Home")
+    private val keyboard = service("com.example.keys", "com.example.keys.Ime")
+    private val spare = service("com.example.spare", "com.example.spare.Ime")
+    private val engineClass = systemServer.loadClass("com.android.server.pm.ComputerEngine")
+    private val engine = engineClass.getConstructor().newInstance().also {
+        @Suppress("UNCHECKED_CAST")
+        (engineClass.getField("activities").get(it) as MutableList<ResolveInfo>) += listOf(launcher, other)
+        @Suppress("UNCHECKED_CAST")
+        (engineClass.getField("services").get(it) as MutableList<ResolveInfo>) += listOf(keyboard, spare)
+    }
+    private val activities = engineClass.methods.single { it.name == "queryIntentActivitiesInternal" }
+    private val services = engineClass.methods.single { it.name == "queryIntentServicesInternal" }
+    private val home = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+
+    /** Loads the module as the host does, in the system server, with the rules written where the app writes them. */
+    private fun load(config: ModuleConfig) {
+        XposedModule.clearHooks()
+        val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".PackageManagerEntryFilterModule") }
+        val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
+        module.getRemotePreferences("rules").edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
+            override fun getPackageName() = "system"
+            override fun getClassLoader() = systemServer
+        })
+    }
+
+    private fun hideHome(managerAppId: Int = -1) = load(
+        ModuleConfig(
+            rules = setOf(ComponentRule(ActionType.HOME, launcher.activityInfo.packageName, launcher.activityInfo.name)),
+            mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false, managerAppId = managerAppId,
+        ),
+    )
+
+    private fun queryActivities(intent: Intent, callerUid: Int) = XposedModule.invoke(activities, engine, intent, null, 0L, 0L, callerUid, 4321, 0, false, false)
+
+    @Test
+    fun aHiddenHomeAppIsLeftOutOfTheHomeAppsQuery() {
+        hideHome()
+
+        assertEquals(listOf(other), queryActivities(home, 10123))
+        assertEquals(listOf(launcher, other), queryActivities(Intent(Intent.ACTION_MAIN), 10123))
+    }
+
+    @Test
+    fun theSystemAndTheManagerAppSeeTheWholeListUnlessTheManagerAsksForAPreview() {
+        hideHome(managerAppId = 10077)
+
+        assertEquals(listOf(launcher, other), queryActivities(home, 1000))
+        assertEquals(listOf(launcher, other), queryActivities(home, 10077))
+        val preview = SystemPreviewHelper.createPreviewIntent(RuntimeEnvironment.getApplication(), ActionType.HOME, null)
+        assertEquals(listOf(other), queryActivities(preview, 10077))
+    }
+
+    @Test
+    fun aServiceQueryAppliesTheRulesOfTheUserItAsksAbout() {
+        load(
+            ModuleConfig(
+                rules = emptySet(), mode = FilterMode.SHOW_ALL, priorities = Priorities(), diagnostic = false,
+                userSpaces = mapOf(10 to UserSpaceRules(rules = setOf(ComponentRule(ActionType.INPUT_METHOD, keyboard.serviceInfo.packageName, keyboard.serviceInfo.name)), mode = FilterMode.HIDE_SELECTED)),
+            ),
+        )
+        val ime = Intent("android.view.InputMethod")
+
+        // queryIntentServicesInternal(intent, resolvedType, flags, userId, callingUid, callingPid, ...)
+        assertEquals(listOf(spare), XposedModule.invoke(services, engine, ime, null, 0L, 10, 1010123, 4321, false, false))
+        assertEquals(listOf(keyboard, spare), XposedModule.invoke(services, engine, ime, null, 0L, 0, 10123, 4321, false, false))
+    }
+
+    private fun activity(packageName: String, className: String) = ResolveInfo().apply {
+        activityInfo = ActivityInfo().apply { this.packageName = packageName; name = className }
+    }
+
+    private fun service(packageName: String, className: String) = ResolveInfo().apply {
+        serviceInfo = ServiceInfo().apply { this.packageName = packageName; name = className; permission = "android.permission.BIND_INPUT_METHOD" }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ParceledListSlice
+import android.content.pm.ResolveInfo
+import android.content.pm.ShortcutInfo
+import android.content.pm.ShortcutManager
+import io.github.libxposed.api.XposedModule
+import io.github.libxposed.api.XposedModuleInterface
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowBinder
+
+/** The system server's shortcut lists follow the rules: launchers' shortcuts, share targets, and the app's discovery query. */
+@RunWith(RobolectricTestRunner::class)
+class ShortcutSurfaceHookTest {
+    private val chat = ComponentName("com.example.chat", "com.example.chat.Share")
+    private val server = TargetClassLoader("com.android.server.pm.ShortcutService", "com.android.server.pm.ShortcutService\$LocalService", "com.android.server.pm.ComputerEngine")
+
+    private fun shortcut(id: String) = ShortcutInfo.Builder(object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+        override fun getPackageName() = chat.packageName
+    }, id).setShortLabel(id).setActivity(chat).setIntent(Intent(Intent.ACTION_VIEW)).build()
+
+    /** Loads the module as the host does, with these rules, into the system server. */
+    private fun load(rules: Set<ComponentRule>, managerAppId: Int = -1) {
+        XposedModule.clearHooks()
+        val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".ShortcutSurfaceModule") }
+        val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
+        val config = ModuleConfig(rules = rules, mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false, managerAppId = managerAppId)
+        module.getRemotePreferences("rules").edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
+            override fun getPackageName() = "android"
+            override fun getClassLoader() = server
+        })
+    }
+
+    /** The ids of the share targets the shortcut service gives this caller, from these. */
+    @Suppress("UNCHECKED_CAST")
+    private fun shareTargets(caller: String, vararg ids: String): List<String> {
+        val type = server.loadClass("com.android.server.pm.ShortcutService")
+        val service = type.getDeclaredConstructor().newInstance()
+        (type.getField("shareTargets").get(service) as MutableList<Any>).addAll(ids.map { ShortcutManager.ShareShortcutInfo(shortcut(it), chat) })
+        val method = type.getMethod("getShareTargets", String::class.java, IntentFilter::class.java, Int::class.java)
+        val result = XposedModule.invoke(method, service, caller, IntentFilter(Intent.ACTION_SEND), 0) as ParceledListSlice<*>
+        return result.list.map { (it as ShortcutManager.ShareShortcutInfo).shortcutInfo.id }
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aHiddenShortcutIsLeftOutOfALaunchersQuery() {
+        load(setOf(ComponentRule(ActionType.SHORTCUT_ITEM, chat.packageName, DocumentsContractHelper.shortcutItemClass(chat.className, "alice"))))
+        val type = server.loadClass("com.android.server.pm.ShortcutService\$LocalService")
+        val service = type.getDeclaredConstructor().newInstance()
+        (type.getField("shortcuts").get(service) as MutableList<Any>).addAll(listOf(shortcut("alice"), shortcut("bob")))
+        val method = type.methods.single { it.name == "getShortcuts" }
+
+        // A launcher (uid 10123) asks for user 0's dynamic shortcuts (query flag 1) of all apps.
+        val result = XposedModule.invoke(method, service, 0, "com.example.launcher", 0L, null, null, null, null, 1, 0, 4321, 10123) as List<*>
+        assertEquals(listOf("bob"), result.map { (it as ShortcutInfo).id })
+    }
+
+    @Test
+    fun aHiddenDirectShareTargetIsLeftOutOfTheSharesheet() {
+        load(setOf(ComponentRule(ActionType.DIRECT_SHARE, chat.packageName, DocumentsContractHelper.directShareClass(chat.className, "alice"))))
+        ShadowBinder.setCallingUid(10123)
+
+        assertEquals(listOf("bob"), shareTargets("com.android.intentresolver", "alice", "bob"))
+        // Only resolver callers are filtered.
+        assertEquals(listOf("alice", "bob"), shareTargets("com.example.launcher", "alice", "bob"))
+    }
+
+    @Test
+    fun theAppsDiscoveryQueryIsAnsweredWithTheShareTargetsSeen() {
+        load(emptySet(), managerAppId = 10234)
+        ShadowBinder.setCallingUid(10123)
+        shareTargets("com.android.intentresolver", "carol")
+        val type = server.loadClass("com.android.server.pm.ComputerEngine")
+        val engine = type.getDeclaredConstructor().newInstance()
+        val method = type.methods.single { it.name == "queryIntentActivitiesInternal" }
+        // The package manager answers a query with the uid it is made for (filterCallingUid).
+        val query = { uid: Int, intent: Intent -> (XposedModule.invoke(method, engine, intent, null, 0L, 0L, uid, 4321, 0, false, false) as List<*>).map { it as ResolveInfo } }
+
+        val discovery = Intent("com.example.ListCleaner.action.OBSERVED_SHORTCUT_ENTRIES").setPackage("android")
+        val carol = query(10234, discovery).single { it.activityInfo.name == DocumentsContractHelper.directShareClass(chat.className, "carol") }
+        assertEquals(chat.packageName, carol.activityInfo.packageName)
+        assertEquals("DIRECT_SHARE", carol.activityInfo.metaData.getString("com.example.ListCleaner.meta.ENTRY_KIND"))
+        // Any other caller gets the package manager's own answer.
+        assertEquals(0, query(10123, discovery).size)
+    }
+}
