@@ -82,7 +82,7 @@ public final class ConfiguredRuleResolver extends CoroutineBlock implements Five
          // The placeholder label is the text after the last '.', or the whole class name when it
          // has no dot.
          placeholders.add(new AppLabelInfo(rule, rule.getPackageName(), Texts.substringAfterLast(className, '.', className), null,
-               null, ComparatorUtils.toLabel(unobservedLabel), false, true, false, null, 856, null));
+               null, ComparatorUtils.listOf(unobservedLabel), false, true, false, null, 856, null));
       }
       // Kept entries come first, then placeholders.
       List combined = CollectionUtils.plus(observedConfigured, placeholders);

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlinx.coroutines.NotCompleted;
-import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 public final class DismissActionHandler implements Task {

@@ -28,13 +28,13 @@ public final class FilterHelpButton implements Lambda2 {
                 // Each branch opens its own keyed group so the composer can tell the two color
                 // reads apart across recompositions.
                 composer.startGroup(291489555);
-                Set keys = ThemeColors.keys;
-                j = ThemeColors.resolve("selectedText", ((Palette) composer.readLocal(LocalSpacing.KEY)).selectedText, composer);
+                Set keys = ThemeOverrides.keys;
+                j = ThemeOverrides.resolve("selectedText", ((Palette) composer.readLocal(LocalSpacing.KEY)).selectedText, composer);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(291491565);
-                Set keys = ThemeColors.keys;
-                j = ThemeColors.resolve("buttonText", ((Palette) composer.readLocal(LocalSpacing.KEY)).buttonText, composer);
+                Set keys = ThemeOverrides.keys;
+                j = ThemeOverrides.resolve("buttonText", ((Palette) composer.readLocal(LocalSpacing.KEY)).buttonText, composer);
                 composer.endGroup(false);
             }
             IconView.draw(icon, description, modifier, new ColorUtils(j), composer, 384, 0);

@@ -1,7 +1,5 @@
 package unnamed;
 import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.Delay;
-import kotlinx.coroutines.Job;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 

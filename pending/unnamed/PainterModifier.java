@@ -10,7 +10,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     public Painter2 painter;
     public boolean sizeToIntrinsics;
     public BiasAlignment alignment;
-    public ConstantSource layoutScaler;
+    public ContentScale layoutScaler;
     public float alpha;
     public ColorFilterHolder colorFilter;
 

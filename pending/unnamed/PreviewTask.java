@@ -199,7 +199,7 @@ public final class PreviewTask implements Task {
                             } else {
                                 // Document-style actions get a preferences holder so the launch
                                 // details can be read back after the picker returns.
-                                MultiTypeHolder multiTypeHolder = ArrayUtils.asList(new ActionType[]{ActionType.GET_CONTENT, ActionType.OPEN_DOCUMENT, ActionType.CREATE_DOCUMENT, ActionType.DOCUMENT_ROOT}).contains(actionType) ? new MultiTypeHolder(context, 22) : null;
+                                MultiTypeHolder multiTypeHolder = ArrayUtils.asListOf(new ActionType[]{ActionType.GET_CONTENT, ActionType.OPEN_DOCUMENT, ActionType.CREATE_DOCUMENT, ActionType.DOCUMENT_ROOT}).contains(actionType) ? new MultiTypeHolder(context, 22) : null;
                                 Object launchResult;
                                 try {
                                     Intent intent = SystemPreviewHelper.buildIntent(context, actionType, previewScenario);

@@ -108,7 +108,7 @@ public final class ShareTargetResolver {
         IterableSource records = new IterableSource(1, list);
         ShareFilter filter = new ShareFilter(5);
 
-        LazySequence sequence = FlowUtils.wrap(new FilteredIterable(records, true, filter));
+        LazySequence sequence = FlowUtils.wrapSequence(new FilteredIterable(records, true, filter));
         IterableSource limitedTargets = new IterableSource(3, sequence);
         // At most 48 packages are queried.
         List targetList = FlowUtils.toList(FlowUtils.take(limitedTargets, 48));

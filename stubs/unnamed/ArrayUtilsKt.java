@@ -46,4 +46,9 @@ public final class ArrayUtilsKt {
     public static void render(int changed, UiComposer composer) {
         throw new IllegalStateException("UiContentLambda case 7 is never created");
     }
+
+    /** currentValueOf(local) in a modifier node: the local's value where the node's layout node was made. */
+    public static Object getCachedKey(ModifierNode node, Object local) {
+        return NodeUtils.currentValueOf(node, local);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * and its children. Measuring is plain: the measure policy sizes the node from its children's
  * sizes, and the node keeps its size and its offset in its parent.
  */
-public abstract class ButtonSlot implements Measurable {
+public abstract class ButtonSlot implements Measurable, ComposeUiNode {
 
     /** Makes a new LayoutNode (ComposeUiNode.Constructor) under every name the files use. */
     public static final Constructor NODE_FACTORY = new Constructor();

@@ -1,10 +1,47 @@
 // Stand-in for the Kotlin throw helpers (check/error failures, when without match) under the name the files use.
+// Also the name the files give kotlinx.serialization.internal.PrimitiveArrayBuilder, the base of the primitive array builders
+// (build/toArray, getSize/size and ensureCapacity are its build, position and ensureCapacity).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Checks {
-    private Checks() {
+public abstract class Checks extends kotlinx.serialization.internal.PrimitiveArrayBuilder<Object> {
+    protected Checks() {
+    }
+
+    /** The array built so far (each builder defines build or toArray; the other hands on to it). */
+    public Object build() {
+        return toArray();
+    }
+
+    public Object toArray() {
+        throw new UnsupportedOperationException("build");
+    }
+
+    /** The number of elements so far (each builder defines getSize or size; the other hands on to it). */
+    public int getSize() {
+        return size();
+    }
+
+    public int size() {
+        throw new UnsupportedOperationException("getSize");
+    }
+
+    public abstract void ensureCapacity(int requiredCapacity);
+
+    @Override
+    public int getPosition$kotlinx_serialization_core() {
+        return getSize();
+    }
+
+    @Override
+    public void ensureCapacity$kotlinx_serialization_core(int requiredCapacity) {
+        ensureCapacity(requiredCapacity);
+    }
+
+    @Override
+    public Object build$kotlinx_serialization_core() {
+        return build();
     }
 
     public static void fail() {
@@ -13,6 +50,11 @@ public final class Checks {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** kotlinx.serialization's PrimitiveArrayBuilder.ensureCapacity() (room for one more element). */
+    public static void ensureCapacity(kotlinx.serialization.internal.PrimitiveArrayBuilder builder) {
+        ArrayBuilders.ensureCapacity(builder);
     }
 
     public static IllegalStateException illegalState(String message) {

@@ -13,8 +13,14 @@ public final class ColorMath {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN: what makeCompletingOnce returns while children still run. */
+    public static final Object CompletingWaitingToken = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     /** androidx.collection.LongSparseArray's DELETED marker (a removed slot, purged by gc). */
     public static final Object SnapshotLock = new Object();
+
+    /** The lock SnapshotStateList copies its records under (SnapshotStateListKt's sync). */
+    public static final Object SnapshotMonitor = new Object();
 
     /** CircleShape (shape member; added by the drawing stand-ins). */
     public static final SpecialPaint ROUND_SHAPE = OutlineShape.CIRCLE;

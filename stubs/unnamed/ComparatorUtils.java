@@ -122,4 +122,9 @@ public final class ComparatorUtils {
     public static ListBuilder build(ListBuilder builder) {
         return builder.build();
     }
+
+    /** currentValueOf(local) in a modifier node: the local's value where the node's layout node was made. */
+    public static Object readLocal(ModifierNode node, Object local) {
+        return NodeUtils.currentValueOf(node, local);
+    }
 }

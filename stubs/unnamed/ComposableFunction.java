@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function8;
  * block to invoke it again with the same arguments. update(block) with a new block re-runs the
  * scopes that invoked it (tracked lambdas).
  */
-public class ComposableFunction implements ComposableLambda, BinaryFunction, ComposableFunction3, ComposableBlock {
+public class ComposableFunction implements ComposableLambda, BinaryFunction, ComposableFunction3, ComposableBlock, Lambda2 {
     public final int key;
     public final boolean tracked;
     private Object block;

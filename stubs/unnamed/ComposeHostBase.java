@@ -123,6 +123,11 @@ public abstract class ComposeHostBase extends InsetsOwner {
         applier.clear();
     }
 
+    /** disposeComposition under the name DetachListener calls it by. */
+    public final void clean() {
+        disposeComposition();
+    }
+
     /** The locals the view provides to its content. */
     protected Object[] providedLocals() {
         ArrayList<Object> values = new ArrayList<>();

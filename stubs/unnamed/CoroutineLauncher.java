@@ -99,4 +99,9 @@ public final class CoroutineLauncher {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** currentCompositeKeyHash: the hash of the keys of the group being composed. */
+    public static int currentCompositeKeyHash(UiComposer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

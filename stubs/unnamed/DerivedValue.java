@@ -20,6 +20,8 @@ public class DerivedValue implements State, ValueState, m02, ValueSource, Readab
     private final ArrayList<Object> dependencies = new ArrayList<>();
     private final LinkedHashSet<Object> readers = new LinkedHashSet<>();
     private volatile int readKinds;
+    /** The record CacheEntry reads (DerivedSnapshotState.first): value and direct dependencies as resolve last left them. */
+    public final CacheEntry firstRecord = new CacheEntry(MutableFlag.nextRecordId());
 
     public DerivedValue(Function0 calculation, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         this.calculation = calculation;
@@ -126,6 +128,48 @@ public class DerivedValue implements State, ValueState, m02, ValueSource, Readab
         synchronized (UiComposer.LOCK) {
             readers.remove(reader);
         }
+    }
+
+    /**
+     * currentRecord(record, snapshot, forceDependencyReads, calculation): brings record up to date
+     * (computing the value first when a dependency changed, when it gets a new id) with the value,
+     * the direct dependencies (level 1), their hash and the snapshot it was checked in; with
+     * forceDependencyReads the dependencies are reported read again. calculation is this state's own.
+     */
+    public CacheEntry resolve(CacheEntry record, SnapshotInfo snapshot, boolean forceDependencyReads, Function0 calculation) {
+        if (dirty || value == UNSET) {
+            recompute();
+            record.id = MutableFlag.nextRecordId();
+        }
+        IdentityIntMap deps = new IdentityIntMap();
+        ArrayList<Object> read;
+        synchronized (UiComposer.LOCK) {
+            read = new ArrayList<>(dependencies);
+        }
+        for (Object d : read) {
+            if (d instanceof TrackedState) {
+                deps.set(d, 1);
+            }
+            if (forceDependencyReads) {
+                SnapshotInfo.notifyRead(d);
+            }
+        }
+        synchronized (UiComposer.LOCK) {
+            record.dependencies = deps;
+            record.value = value;
+        }
+        int hash = record.computeHash(this, snapshot);
+        synchronized (UiComposer.LOCK) {
+            record.resultHash = hash;
+            record.snapshotId = snapshot.id();
+            record.writeCount = snapshot.writeCount();
+        }
+        return record;
+    }
+
+    @Override
+    public SnapshotRecord head() {
+        return firstRecord;
     }
 
     @Override

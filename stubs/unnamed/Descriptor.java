@@ -84,7 +84,7 @@ public interface Descriptor extends Descriptor2 {
     }
 
     /** A Descriptor that hands every call on to a real SerialDescriptor. */
-    class Wrapper implements Descriptor {
+    class Wrapper extends TypeDescriptor {
         public final SerialDescriptor real;
 
         public Wrapper(SerialDescriptor real) {

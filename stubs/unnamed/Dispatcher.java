@@ -7,6 +7,11 @@ public final class Dispatcher {
     private Dispatcher() {
     }
 
+    /** kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity), arguments swapped. */
+    public static Object markIntrinsic(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     /** ProfileVersion.V015_S, "015\0": the block container (Android S). */
     public static final byte[] keyFormatC = {48, 49, 53, 0};
     /** ProfileVersion.V010_P, "010\0". */

@@ -5,6 +5,9 @@ public final class Dispatchers {
     private Dispatchers() {
     }
 
+    /** kotlinx.coroutines.Job's context key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
+
     // ComposeUiNode setters under every name the files give them
     public static final mq setModifier = mq.SET_MODIFIER;
     public static final mq MODIFIER = mq.SET_MODIFIER;

@@ -80,4 +80,9 @@ public final class Hash {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Sets the node's compound key hash when it is new or changed (see NodeUpdater.updateKeyHash). */
+    public static void applyKeyHash(int hash, UiComposer composer, kotlin.jvm.functions.Function2 setter, UiComposer sameComposer) {
+        NodeUpdater.updateKeyHash(hash, composer, setter, sameComposer);
+    }
 }

@@ -70,4 +70,23 @@ public final class HashCombiner {
         composer.end(isNode);
         return text;
     }
+
+    /** stringInGroup under the name ScanResultsContent calls it by. */
+    public static String groupString(UiComposer composer, int key, int id, UiComposer resources, boolean isNode) {
+        return stringInGroup(composer, key, id, resources, isNode);
+    }
+
+    /** setKeyHash under the name PendingChangesContent calls it by. */
+    public static void applyCompositeKeyHash(int hash, UiComposer composer, kotlin.jvm.functions.Function2 setter, UiComposer sameComposer) {
+        setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /**
+     * What Updater.set(hash, setter) does once its caller found the hash new or changed: remembers
+     * hash in the slot the caller just read and runs setter(node, value).
+     */
+    public static void updateHash(int hash, UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

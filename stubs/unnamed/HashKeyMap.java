@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class HashKeyMap extends AbstractMap {
+public class HashKeyMap extends AbstractMap {
     /** The shared empty map; it is read-only. */
     public static final HashKeyMap EMPTY_MAP = new HashKeyMap(0, true);
 

@@ -27,7 +27,7 @@ import java.util.HashMap;
 import kotlin.Lazy;
 
 public class HostActivity extends Activity implements LifecycleHost, LifecycleHolder, LifecycleComponent, LifecycleHandle,
-        ko, rs1, HasDefaultViewModelProviderFactory, ViewModelKey {
+        ko, rs1, HasDefaultViewModelProviderFactory, ViewModelKey, ComponentHost, LifecycleOwnerLike {
 
     /** What onRetainNonConfigurationInstance hands to the next instance of the activity. */
     static final class NonConfigurationInstances {

@@ -7,7 +7,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class KeyIterator implements Iterator {
+public class KeyIterator implements Iterator {
     private final HashKeyMap map;
     private final int kind;
     private int index;

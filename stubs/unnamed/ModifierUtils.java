@@ -137,4 +137,9 @@ public final class ModifierUtils {
     public static lp composableLambda(int key, Object block, UiComposer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block) under the other name the files use. */
+    public static lp rememberLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

@@ -18,6 +18,35 @@ public class MutableFlag implements MutableState, j21, na1, ObservableValue, Mut
     private final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy;
     private final LinkedHashSet<Object> readers = new LinkedHashSet<>();
     private volatile int readKinds;
+    private static final java.util.concurrent.atomic.AtomicLong RECORD_IDS = new java.util.concurrent.atomic.AtomicLong();
+    /** The current record, replaced by a new one (new id) on each write. */
+    private volatile SnapshotRecord head = new Record(nextRecordId());
+
+    /** A fresh record id. */
+    static long nextRecordId() {
+        return RECORD_IDS.incrementAndGet();
+    }
+
+    /** A record of this state: it carries only its id (the value lives in the state). */
+    static final class Record extends SnapshotRecord {
+        Record(long id) {
+            super(id);
+        }
+
+        @Override
+        public void assign(SnapshotRecord record) {
+        }
+
+        @Override
+        public SnapshotRecord create(long id) {
+            return new Record(id);
+        }
+    }
+
+    @Override
+    public SnapshotRecord head() {
+        return head;
+    }
 
     public MutableFlag(Object value) {
         this(value, SnapshotMutationPolicy.STRUCTURAL);
@@ -54,6 +83,7 @@ public class MutableFlag implements MutableState, j21, na1, ObservableValue, Mut
 
     /** Invalidates what read this state and tells the write observers. */
     final void notifyChanged() {
+        head = new Record(nextRecordId());
         ArrayList<Object> list;
         synchronized (UiComposer.LOCK) {
             list = new ArrayList<>(readers);

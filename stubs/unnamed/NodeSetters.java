@@ -22,4 +22,5 @@ public final class NodeSetters {
     public static final BiasAlignment CENTER_HORIZONTALLY = BiasAlignment.CENTER_HORIZONTALLY;
     public static final BiasAlignment defaultAlignment = BiasAlignment.START;
     public static final Object DEFAULT_SLOT_POLICY = SubcomposeState.NO_REUSE;
+    public static final mq setCompositeKeyHash = mq.SET_KEY_HASH;
 }

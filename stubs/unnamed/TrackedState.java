@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TrackedState {
+    /** The state's current record (firstStateRecord): a new one, with a new id, after each change. */
+    SnapshotRecord head();
 }

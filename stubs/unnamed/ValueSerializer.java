@@ -24,4 +24,28 @@ public interface ValueSerializer extends KSerializer {
     default void serialize(Encoder encoder, Object value) {
         serialize(ValueEncoder.of(encoder), value);
     }
+
+    /** A real serializer seen under this name; reading and writing go to it. */
+    static ValueSerializer of(KSerializer real) {
+        if (real instanceof ValueSerializer) {
+            return (ValueSerializer) real;
+        }
+        return new ValueSerializer() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return real.getDescriptor();
+            }
+
+            @Override
+            public Object deserialize(ValueDecoder decoder) {
+                return real.deserialize(decoder);
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public void serialize(ValueEncoder encoder, Object value) {
+                real.serialize(encoder, value);
+            }
+        };
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in (R8 name) for stdlib helpers: listOf (S, T), throwIndexOverflow (m0), writing text in a
-// charset (o0), a context's job (K), isActive (R) and a duration in milliseconds (n0), Channel (c). The other members are others'.
+// charset (o0), a context's job (K), isActive (R), a duration in milliseconds (n0), Channel (c) and handleCoroutineException (P). The other members are others'.
 package unnamed;
 
 import java.io.IOException;
@@ -26,6 +26,11 @@ public final class n8 {
 
     public static List S(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException(context, exception). */
+    public static void P(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     public static List T(Object[] elements) {

@@ -425,9 +425,6 @@ public abstract class ComposeUtils {
 		return modifier.then(new EdgePaddingElement(horizontal, vertical, horizontal, vertical));
 	}
 
-	/**
-	 * Bit 1 of mask zeroes horizontal and bit 2 zeroes vertical.
-	 */
 	/** A filter row: the label and one chip per value, each chip's text given by itemLabel; choosing one hands its value to onSelect. */
 	public static void filterRow(String label, List values, Object selected, ComposableFunction3 itemLabel, kotlin.jvm.functions.Function1 onSelect, UiComposer composer, int changed) {
 		List options = new java.util.ArrayList();
@@ -437,6 +434,9 @@ public abstract class ComposeUtils {
 		MaterialKit.chipGroup(composer, 1531766283, label, selected, options, onSelect, true);
 	}
 
+	/**
+	 * Bit 1 of mask zeroes horizontal and bit 2 zeroes vertical.
+	 */
 	public static Chainable paddingDefaults(Chainable modifier, float horizontal, float vertical, int mask) {
 		if ((mask & 1) != 0) {
 			horizontal = 0.0f;
@@ -939,7 +939,7 @@ public abstract class ComposeUtils {
 				composer.startReplaceGroup(-1259245908);
 				boolean stateChanged = composer.changedInstance(state);
 				Object remembered = composer.rememberedValue();
-				// A new IndexedRunnable is remembered only when the state instance changes.
+				// A new TaskRunnable is remembered only when the state instance changes.
 				// Otherwise the existing one is queued again.
 				if (stateChanged || remembered == EmptyMarker.EMPTY) {
 					remembered = new TaskRunnable(12, state);

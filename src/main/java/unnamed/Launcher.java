@@ -345,7 +345,7 @@ public abstract class Launcher {
                         if (actionType != null) {
                             // Only these four action types get a per-request key. Every other
                             // type, and a null one, reads the shared key.
-                            if (!Arrays.asList(new ActionType[]{ActionType.GET_CONTENT, ActionType.OPEN_DOCUMENT, ActionType.CREATE_DOCUMENT, ActionType.DOCUMENT_ROOT}).contains(actionType)) {
+                            if (!ArrayUtils.asListOf(new ActionType[]{ActionType.GET_CONTENT, ActionType.OPEN_DOCUMENT, ActionType.CREATE_DOCUMENT, ActionType.DOCUMENT_ROOT}).contains(actionType)) {
                                 actionType = null;
                             }
                             if (actionType != null) {
@@ -978,7 +978,7 @@ public abstract class Launcher {
                     return probeServices(context, actionType);
                 }
                 Iterable iterable = packageManager.queryIntentActivities(SystemPreviewHelper.createPreviewIntent(context, actionType, scenario),
-                        Arrays.asList(new ActionType[]{ActionType.PROCESS_TEXT, ActionType.HOME, ActionType.ASSISTANT}).contains(actionType) ? 0 : 65536);
+                        ArrayUtils.asListOf(new ActionType[]{ActionType.PROCESS_TEXT, ActionType.HOME, ActionType.ASSISTANT}).contains(actionType) ? 0 : 65536);
                 ArrayList list = new ArrayList<>();
                 for (ResolveInfo info : (Iterable<ResolveInfo>) iterable) {
                     ActionType browser = ActionType.BROWSER;
@@ -1105,7 +1105,7 @@ public abstract class Launcher {
                 IterableSource source = CollectionUtils.asSequence(ObservedEntryCodec.INSTANCE.decode(sharedPreferences.getString("entries_v1", null)));
                 ScopeFilter filter = new ScopeFilter(actionType, 0);
                 // Entries from the observed cache, narrowed to actionType by ScopeFilter, then
-                // passed through PackageFilter.
+                // passed through ScopeFilter kind 1.
                 List entries = FlowUtils.toListOrSingleton(FlowUtils.pipeThrough(new FilteredIterable(source, true, filter), new ScopeFilter(packageManager, 1)));
                 List list1;
                 if ((0xffd4 & 4) != 0) {
@@ -2484,7 +2484,7 @@ public abstract class Launcher {
      * Feeds one pointer change into the paired x/y trackers.
      */
     public static final void updateVelocityTracker(VelocityPair tracker, ShapeEntry change) {
-        VelocityPair pair = tracker;
+        VelocityPair pair = (VelocityPair) tracker;
         TrackerSet yTracker = pair.yTracker;
         TrackerSet xTracker = pair.xTracker;
         boolean down = PointerChecks.changedToDown(change);

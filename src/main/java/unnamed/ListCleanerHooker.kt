@@ -131,7 +131,7 @@ class ListCleanerHooker(
             val context = chain.args.firstNotNullOfOrNull { it as? Context }
                 ?: DocumentsUiRootsModule.currentApplicationContext() ?: return result
             val query = DocumentsUiRootsModule.buildRootsQuery(chain.args)
-            // An authority that is not a ActionType name yields null, which disables filtering;
+            // A request kind that is not an ActionType name yields null, which disables filtering;
             // ordering then uses only the DOCUMENT_ROOT priorities.
             val kind = runCatching { ActionType.valueOf(query.kind) }.getOrNull()
             val visible = list.filter { value ->

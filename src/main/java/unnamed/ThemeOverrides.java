@@ -7,6 +7,8 @@ import java.util.Set;
 public final class ThemeOverrides {
     /** The roles that can be overridden. */
     public static final Set overrideKeys = Set.of("navigationText", "buttonText", "selectedText");
+    /** overrideKeys under the name FilterHelpButton reads. */
+    public static final Set keys = overrideKeys;
 
     private ThemeOverrides() {
     }
@@ -23,5 +25,10 @@ public final class ThemeOverrides {
             }
         }
         return fallback;
+    }
+
+    /** resolveColor under the name FilterHelpButton calls. */
+    public static long resolve(String key, long fallback, UiComposer composer) {
+        return resolveColor(key, fallback, composer);
     }
 }

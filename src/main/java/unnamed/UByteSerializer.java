@@ -25,7 +25,7 @@ public final class UByteSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        encoder.encodeInline(DESCRIPTOR).encodeByte(((UByteValue) obj).data);
+        encoder.encodeInline(DESCRIPTOR).encodeByte(((UByteValue) obj).value);
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class DetachListener implements View.OnAttachStateChangeListener {
     public final View view;
-    public final ViewCleaner callback;
+    public final ComposeHostBase callback;
 
-    public DetachListener(View view, ViewCleaner viewCleaner) {
+    public DetachListener(View view, ComposeHostBase viewCleaner) {
         this.view = view;
         this.callback = viewCleaner;
     }
