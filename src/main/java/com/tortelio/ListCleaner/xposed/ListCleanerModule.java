@@ -2,13 +2,19 @@ package com.tortelio.ListCleaner.xposed;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModuleInterface;
 
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -77,6 +83,38 @@ public final class ListCleanerModule extends HookModule {
     private final Map<Integer, RuntimeRuleSnapshot> snapshots = new ConcurrentHashMap<>();
     private volatile String loadedConfig;
     private volatile ModuleConfig config;
+    /** The manager app, the only caller that may hand the module its rules through RUNTIME_PROBE_V1 queries. */
+    public static final String MANAGER_PACKAGE = "com.tortelio.ListCleaner";
+    private static final String EXTRA = "com.example.ListCleaner.extra.";
+    /** The config the manager app last sent, held in place of the stored one, and its revision. */
+    private volatile String transferredConfig;
+    public volatile long transferredRevision = -1L;
+    private ConfigTransfer transfer;
+
+    /** A config the manager app is sending in chunks. */
+    private static final class ConfigTransfer {
+        final String id;
+        final String[] chunks;
+        final int totalChars;
+
+        ConfigTransfer(String id, int totalChunks, int totalChars) {
+            this.id = id;
+            this.chunks = new String[totalChunks];
+            this.totalChars = totalChars;
+        }
+
+        /** The whole config, or null while a chunk or a char is missing. */
+        String join() {
+            StringBuilder joined = new StringBuilder(totalChars);
+            for (String chunk : chunks) {
+                if (chunk == null) {
+                    return null;
+                }
+                joined.append(chunk);
+            }
+            return joined.length() == totalChars ? joined.toString() : null;
+        }
+    }
 
     public ListCleanerModule() {
         super("ListCleaner.ShareSheet");
@@ -84,7 +122,8 @@ public final class ListCleanerModule extends HookModule {
 
     /** Reads the stored config again when it changed since the last read. */
     public synchronized void ensureRulesLoaded() {
-        String stored = preferences.getValue().getString("config_v1", null);
+        String transferred = transferredConfig;
+        String stored = transferred != null ? transferred : preferences.getValue().getString("config_v1", null);
         if (Objects.equals(stored, loadedConfig) && (stored == null || config != null)) {
             return;
         }
@@ -234,6 +273,9 @@ public final class ListCleanerModule extends HookModule {
         if (snapshot == null || intent == null) {
             return result;
         }
+        if (layer == Layer.SYSTEM && "com.example.ListCleaner.action.RUNTIME_PROBE_V1".equals(intent.getAction())) {
+            return answerManager(chain.getThisObject(), callingUid, intent, result);
+        }
         if (layer == Layer.SYSTEM) {
             boolean policyRequest = intent.getBooleanExtra("com.example.ListCleaner.extra.RESOLVER_POLICY_REQUEST", false);
             if (CodeValidator.matches(callingUid, snapshot.managerAppId) || (!policyRequest && !CallerKinds.ordinaryAppCaller(callingUid))) {
@@ -246,6 +288,80 @@ public final class ListCleanerModule extends HookModule {
         }
         currentKind.set(kind);
         return filterEntries(result, kind, snapshot, intent);
+    }
+
+    /** Lowercase hex SHA-256 of a config's UTF-8 bytes, as the manager app computes it. */
+    private static String digestOf(String raw) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(raw.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The manager app's RUNTIME_PROBE_V1 queries (ConfigTransferSender): begin, chunk and commit hand
+     * the module a config, held in place of the stored one once whole, valid and of the expected
+     * digest; the commit and the probe are answered with one entry for the manager package carrying
+     * the digest of the config in force. Anyone else's such query gets the system's own answer.
+     */
+    private synchronized Object answerManager(Object packageManager, int callingUid, Intent intent, Object result) {
+        Object callerPackages = MethodCache.callMethod(packageManager, "getPackagesForUid", callingUid);
+        if (intent.getIntExtra(EXTRA + "RUNTIME_PROTOCOL_VERSION", 0) != 2 || !MANAGER_PACKAGE.equals(intent.getPackage())
+                || !(callerPackages instanceof String[]) || !Arrays.asList((String[]) callerPackages).contains(MANAGER_PACKAGE)) {
+            return result;
+        }
+        String operation = intent.getStringExtra(EXTRA + "RUNTIME_OPERATION");
+        String id = intent.getStringExtra(EXTRA + "CONFIG_TRANSFER_ID");
+        ConfigTransfer current = transfer;
+        if ("begin".equals(operation)) {
+            int chunks = intent.getIntExtra(EXTRA + "CONFIG_TOTAL_CHUNKS", 0);
+            int chars = intent.getIntExtra(EXTRA + "CONFIG_TOTAL_CHARS", 0);
+            transfer = id != null && chunks > 0 && chunks <= 128 && chars > 0 && chars <= 2000000 ? new ConfigTransfer(id, chunks, chars) : null;
+            return result;
+        }
+        if ("chunk".equals(operation)) {
+            int index = intent.getIntExtra(EXTRA + "CONFIG_CHUNK_INDEX", -1);
+            if (current != null && current.id.equals(id) && index >= 0 && index < current.chunks.length) {
+                current.chunks[index] = intent.getStringExtra(EXTRA + "CONFIG_CHUNK");
+            }
+            return result;
+        }
+        if ("commit".equals(operation)) {
+            transfer = null;
+            String raw = current != null && current.id.equals(id) ? current.join() : null;
+            if (raw != null && digestOf(raw).equals(intent.getStringExtra(EXTRA + "EXPECTED_CONFIG_DIGEST"))) {
+                try {
+                    ((ModuleConfig) json.decode((KSerializer) ModuleConfig.Companion.serializer(), raw)).validated();
+                    transferredConfig = raw;
+                    transferredRevision = intent.getLongExtra(EXTRA + "CONFIG_REVISION", -1L);
+                    logMessage("CONFIG_TRANSFER_COMMITTED revision=" + transferredRevision);
+                } catch (Throwable error) {
+                    logMessage("CONFIG_TRANSFER_REJECTED error=" + error.getClass().getName());
+                }
+            }
+        } else if (operation != null) {
+            return result;
+        }
+        ensureRulesLoaded();
+        String held = config != null ? loadedConfig : null;
+        AdaptedResult adapted = ListResultAdapter.INSTANCE.adapt(result);
+        if (held == null || adapted == null) {
+            return result;
+        }
+        ResolveInfo answer = new ResolveInfo();
+        answer.activityInfo = new ActivityInfo();
+        answer.activityInfo.packageName = MANAGER_PACKAGE;
+        answer.activityInfo.name = MANAGER_PACKAGE + ".RuntimeProbe";
+        answer.activityInfo.applicationInfo = new ApplicationInfo();
+        answer.activityInfo.applicationInfo.packageName = MANAGER_PACKAGE;
+        answer.activityInfo.metaData = new Bundle();
+        answer.activityInfo.metaData.putString(EXTRA + "EXPECTED_CONFIG_DIGEST", digestOf(held));
+        return adapted.rebuild.invoke(Collections.singletonList(answer));
     }
 
     /** Filters a result by this thread's current snapshot, for the kind its query was last classified as. */

@@ -1,0 +1,88 @@
+package unnamed
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.os.Binder
+import io.github.libxposed.api.XposedModule
+import io.github.libxposed.api.XposedModuleInterface
+import java.lang.reflect.Method
+import java.security.MessageDigest
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowApplicationPackageManager
+import org.robolectric.shadows.ShadowBinder
+
+/** The app hands its rules to the system server's module through its activity queries, and the share sheet then follows them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ConfigTransferHookTest.SystemServer::class])
+@Suppress("UNCHECKED_CAST")
+class ConfigTransferHookTest {
+    /** The app's package manager: its activity queries reach the system server's (hooked) query engine, as the calling app. */
+    @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
+    class SystemServer : ShadowApplicationPackageManager() {
+        @Implementation
+        override fun queryIntentActivities(intent: Intent, flags: Int): List<ResolveInfo> =
+            XposedModule.invoke(query, engine, intent, null, flags.toLong(), 0L, Binder.getCallingUid(), 4321, 0, false, false) as List<ResolveInfo>
+    }
+
+    companion object {
+        lateinit var engine: Any
+        lateinit var query: Method
+    }
+
+    private val systemServer = TargetClassLoader("com.android.server.pm.ComputerEngine")
+    private val first = target("com.example.first", "com.example.first.Share")
+    private val hidden = target("com.example.secret", "com.example.secret.Share")
+
+    private fun target(packageName: String, className: String) = ResolveInfo().apply { activityInfo = ActivityInfo().apply { this.packageName = packageName; name = className } }
+
+    @Test
+    fun theRulesTheManagerAppSendsAreTheOnesTheShareSheetApplies() {
+        XposedModule.clearHooks()
+        val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".ListCleanerModule") }
+        val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
+        module.getRemotePreferences("rules").edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), ModuleConfig(emptySet(), FilterMode.SHOW_ALL, Priorities(), false))).commit()
+        module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
+            override fun getPackageName() = "system"
+            override fun getClassLoader() = systemServer
+        })
+        val engineClass = systemServer.loadClass("com.android.server.pm.ComputerEngine")
+        engine = engineClass.getConstructor().newInstance()
+        query = engineClass.methods.single { it.name == "queryIntentActivitiesInternal" }
+        (engineClass.getField("activities").get(engine) as MutableList<ResolveInfo>) += listOf(first, hidden)
+        val app = RuntimeEnvironment.getApplication()
+        (engineClass.getField("packagesForUid").get(engine) as MutableMap<Int, Array<String>>)[10077] = arrayOf(app.packageName)
+        // Over 20 000 chars: the rules go in more than one chunk.
+        val config = ModuleConfig(
+            rules = setOf(ComponentRule(ActionType.SHARE, hidden.activityInfo.packageName, hidden.activityInfo.name)),
+            mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
+            hiddenFromApps = (1..1200).map { "com.example.app$it" }.toSet(),
+        )
+        val raw = Json.encodeToString(ModuleConfig.serializer(), config)
+        val digest = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray()).joinToString("") { "%02x".format(it) }
+        val sender = ConfigTransferSender(app)
+        fun shareTargets(): List<*> {
+            ShadowBinder.setCallingUid(10123)
+            return XposedModule.invoke(query, engine, Intent(Intent.ACTION_SEND).setType("text/plain"), null, 0L, 0L, 10123, 4321, 0, true, false) as List<*>
+        }
+
+        // Another app cannot hand the module rules.
+        ShadowBinder.setCallingUid(10123)
+        assertNull(sender.sendConfig(raw, 3L, digest))
+        assertEquals(listOf(first, hidden), shareTargets())
+
+        ShadowBinder.setCallingUid(10077)
+        assertEquals(digest, sender.sendConfig(raw, 3L, digest)?.digest)
+        assertEquals(digest, sender.verifyConfigDigest(digest)?.digest)
+        assertEquals(listOf(first), shareTargets())
+    }
+}
