@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import com.tortelio.ListCleaner.ui.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Rules screen's filters: the visibility filter of the Filters sheet and the OPEN preset picker. */
+@RunWith(RobolectricTestRunner::class)
+class RulesFiltersTest {
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    private fun root() = UiFinder.root(activity.window.decorView)
+
+    /** The scan runs on IO threads and the screen's flows debounce on the main looper's clock: both move on until [done]. */
+    private fun settle(rounds: Int = 100, done: () -> Boolean = { false }) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun click(text: String, last: Boolean = false) {
+        val nodes = UiFinder.findAllByText(root(), text, false)
+        assertTrue(UiFinder.click(if (last) nodes.last() else nodes.first()))
+        settle(10)
+    }
+
+    @Test
+    fun showingOnlySelectedHidesAnUnselectedTarget() {
+        val share = ComponentName("com.example.notes", "com.example.notes.ShareActivity")
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        pm.addActivityIfNotPresent(share)
+        pm.addIntentFilterForActivity(share, IntentFilter(Intent.ACTION_SEND).apply { addDataType("*/*"); addCategory(Intent.CATEGORY_DEFAULT) })
+        val listed = { UiFinder.exists(root(), share.packageName) }
+        settle(done = listed)
+        assertTrue(listed())
+
+        click("Filters")
+        click("Selected")
+
+        assertFalse(listed())
+        assertTrue(UiFinder.exists(root(), "Clear filters"))
+    }
+
+    @Test
+    fun choosingAPresetScopesOpenToItAndClosesThePicker() {
+        click("All")
+        click("Apps offered for opening a file.")
+        click("All", last = true)
+        assertTrue(UiFinder.exists(root(), "Word"))
+
+        click("PDF")
+
+        assertEquals(Choice.PDF, activityViewModel().openPreset.value)
+        assertFalse(UiFinder.exists(root(), "Word"))
+    }
+
+    private fun activityViewModel() =
+        activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RulesViewModel::class.java.canonicalName) as RulesViewModel
+}
