@@ -204,7 +204,7 @@ class CandidateIndex(private val app: ListCleanerApp) {
 
     /**
      * The proactive part: the shortcuts apps publish for [userId], as shortcut items and, those
-     * with share categories, as direct-share targets. Returns why they could not be read, or null.
+     * with share categories, as direct-share targets. Returns why the query failed, or null.
      */
     private fun readShortcuts(
         userId: Int,
@@ -213,8 +213,9 @@ class CandidateIndex(private val app: ListCleanerApp) {
     ): String? {
         val launcher = app.getSystemService(LauncherApps::class.java) ?: return app.getString(R.string.scan_failed)
         return try {
-            // Only the launcher (or an app it lets) can read other apps' shortcuts.
-            if (!launcher.hasShortcutHostPermission()) return app.getString(R.string.system_probe_shortcut_final_private)
+            // Only the launcher (or an app it lets) can read other apps' shortcuts; without that the
+            // proactive part finds nothing, which is no failure of the scan.
+            if (!launcher.hasShortcutHostPermission()) return null
             val query = LauncherApps.ShortcutQuery().setQueryFlags(
                 LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC or LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST or
                     LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED or LauncherApps.ShortcutQuery.FLAG_MATCH_CACHED
