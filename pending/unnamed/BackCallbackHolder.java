@@ -13,7 +13,7 @@ public final class BackCallbackHolder {
         this.lazyController = new LazyValue(initializer);
     }
 
-    public final PackageQueryHelper getRootController() {
+    public final HandlerDispatcher getRootController() {
         return ((BackDispatcherState) this.lazyController.getValue()).controller;
     }
 

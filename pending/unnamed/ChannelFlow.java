@@ -27,7 +27,7 @@ public abstract class ChannelFlow implements ChannelSinkBase {
 
     public final String describeSelf() {
         ArrayList arrayList = new ArrayList(4);
-        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        CoroutineContext dispatchers = EmptyContext.INSTANCE;
         CoroutineContext coroutineContext = this.context;
         // Default values are left out of the description, so only settings that differ from the
         // defaults appear.
@@ -76,7 +76,7 @@ public abstract class ChannelFlow implements ChannelSinkBase {
                 Object collected = collectTo(collector, continuation);
                 return collected == coroutineSingletons ? collected : unit;
             }
-            FrameClock interceptorKey = FrameClock.INTERCEPTOR_KEY;
+            CoroutineContext.Key interceptorKey = ContextKeys.INTERCEPTOR;
             // When only non-dispatcher elements differ, collection runs undispatched in the new
             // context, avoiding a thread hop.
             if (Objects2.areEqual(coroutineContext.get(interceptorKey), callerContext.get(interceptorKey))) {

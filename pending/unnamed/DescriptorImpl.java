@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -57,7 +58,7 @@ public class DescriptorImpl implements Descriptor, ElementDescriptorSource {
         return this.name;
     }
 
-    public SystemPreviewHelper getKind() {
+    public SerialKind getKind() {
         return KindConstants.DEFAULT;
     }
 
@@ -102,8 +103,8 @@ public class DescriptorImpl implements Descriptor, ElementDescriptorSource {
                                 same = false;
                                 return same;
                             }
-                            SystemPreviewHelper thisKind = this.getElementDescriptor(i).getKind();
-                            SystemPreviewHelper thatKind = otherDescriptor.getElementDescriptor(i).getKind();
+                            SerialKind thisKind = this.getElementDescriptor(i).getKind();
+                            SerialKind thatKind = otherDescriptor.getElementDescriptor(i).getKind();
                             boolean kindEq = Objects2.objectEquals(thisKind, thatKind);
                             if (!kindEq) {
                                 same = false;

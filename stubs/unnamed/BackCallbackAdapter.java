@@ -6,7 +6,7 @@ package unnamed;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-public final class BackCallbackAdapter {
+public final class BackCallbackAdapter implements InputHandler {
     public final OnBackInvokedDispatcher dispatcher;
     public final int priority;
     private final OnBackInvokedCallback callback = this::onBackInvoked;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the composition locals in effect at a place in the composition (never changed; plus makes a new one).
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (a PersistentCompositionLocalHashMap, so a PersistentHashMap: EntrySetBase): the composition locals in effect at a place in the composition (never changed; plus makes a new one).
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ContentColor implements LocalMap, LocalsMap, LocalValueMap, CompositionLocalMap, fc1, CompositionLocals {
+public class ContentColor extends EntrySetBase implements LocalMap, LocalsMap, LocalValueMap, CompositionLocalMap, fc1, CompositionLocals {
     /** The map with nothing provided: every local reads its default. */
     public static final ContentColor EMPTY = new ContentColor(null, 0);
 
@@ -18,6 +18,7 @@ public class ContentColor implements LocalMap, LocalsMap, LocalValueMap, Composi
 
     @SuppressWarnings("unchecked")
     public ContentColor(Object root, int count) {
+        super(root instanceof TrieNode ? (TrieNode) root : (TrieNode) KeyStore.EMPTY, count);
         this.root = root;
         this.count = count;
         Map<Object, ProvidedValue> m = new LinkedHashMap<>();
@@ -27,11 +28,18 @@ public class ContentColor implements LocalMap, LocalsMap, LocalValueMap, Composi
                     m.put(e.getKey(), (ProvidedValue) e.getValue());
                 }
             }
+        } else if (root instanceof KeyStore) {
+            ((KeyStore) root).forEachEntry(0, (k, v) -> {
+                if (v instanceof ProvidedValue) {
+                    m.put(k, (ProvidedValue) v);
+                }
+            });
         }
         this.values = Collections.unmodifiableMap(m);
     }
 
     private ContentColor(Map<Object, ProvidedValue> values) {
+        super((TrieNode) KeyStore.EMPTY, values.size());
         this.root = values;
         this.count = values.size();
         this.values = Collections.unmodifiableMap(values);
@@ -70,6 +78,17 @@ public class ContentColor implements LocalMap, LocalsMap, LocalValueMap, Composi
             key.add(pv.compute != null ? pv.compute : pv.value);
         }
         return key;
+    }
+
+    /** One map is equal only to itself, as before it was a map (the composer tells providers apart by keyOf). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 
     @Override

@@ -71,6 +71,24 @@ public final class Context2 {
                         result || element instanceof CopyableThreadContextElement);
     }
 
+    /**
+     * kotlinx.coroutines' updateUndispatchedCompletion: when context carries the ContextMarker, the
+     * nearest ThreadContextCoroutine up continuation's frames saves (context, oldValue) to restore
+     * when it resumes, and is returned; otherwise null.
+     */
+    public static ThreadContextCoroutine attachThreadContext(Continuation continuation, CoroutineContextBase context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame frame) || context.get(ContextMarker.INSTANCE) == null) {
+            return null;
+        }
+        while ((frame = frame.getCallerFrame()) != null) {
+            if (frame instanceof ThreadContextCoroutine completion) {
+                completion.setThreadContext(context, oldValue);
+                return completion;
+            }
+        }
+        return null;
+    }
+
     /** The lazily built back-arrow icon, null until first built (icon member; added by the drawing stand-ins). */
     public static Icon arrowBackIcon;
 

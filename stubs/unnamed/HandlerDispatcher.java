@@ -35,6 +35,15 @@ public class HandlerDispatcher {
         refresh();
     }
 
+    /**
+     * addInput(input, priority) under the name BackCallbackHolder calls: adds a platform back input,
+     * registered with the window while some handler is enabled.
+     */
+    public void addCallback(BackCallbackAdapter input, int priority) {
+        register(this, input, priority);
+        input.setEnabled(hasEnabledHandler);
+    }
+
     /** The newest enabled handler of a priority, or for -1 of any priority, overlay ones first. */
     public DispatchHandler findHandler(int priority) {
         for (int p = 1; p >= 0; p--) {

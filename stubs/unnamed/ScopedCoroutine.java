@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupportKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class ScopedCoroutine extends JobSupport implements Continuation, CoroutineScope {
+public abstract class ScopedCoroutine extends JobSupport implements Continuation, CoroutineScope, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
     public final Continuation delegate;
     public final CoroutineContextBase context;
 
@@ -19,6 +19,17 @@ public abstract class ScopedCoroutine extends JobSupport implements Continuation
         initParentJob((Job) context.get(Job.Key));
         this.context = context.plus(this);
         this.delegate = delegate;
+    }
+
+    /** The caller's frame, so a walk up the frames from inside this coroutine reaches it. */
+    @Override
+    public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
+        return delegate instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame ? (kotlin.coroutines.jvm.internal.CoroutineStackFrame) delegate : null;
+    }
+
+    @Override
+    public StackTraceElement getStackTraceElement() {
+        return null;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class ThreadContextCoroutine extends ScopedCoroutine {
         }
         Object state = ContentLayout.toState(obj);
         Continuation continuation = this.delegate;
-        CoroutineContextBase context = continuation.getContext();
+        CoroutineContextBase context = CoroutineContextBase.of(continuation.getContext());
         Object updated = CoroutineSingleton.updateContext(context, null);
         ThreadContextCoroutine threadContext = null;
         // NO_ELEMENTS means there is nothing to update, so no thread context is attached.

@@ -62,7 +62,7 @@ public abstract class ImmutableList extends ImmutableBase {
 
     public abstract PersistentVector builder();
 
-    public abstract ImmutableList filtered(Predicate predicate);
+    public abstract ImmutableList filtered(ka0 predicate);
 
     public abstract ImmutableList removeAt(int i);
 

@@ -14,7 +14,7 @@ public final class LimitedDispatcher extends ContextBase implements Delay {
     public final Delay delegate;
     public final ContextBase dispatcher;
     public final int parallelism;
-    public final TaskQueue queue;
+    public final LockFreeTaskQueue queue;
     public final Object lock;
 
     public LimitedDispatcher(ContextBase dispatcher, int parallelism) {
@@ -22,7 +22,7 @@ public final class LimitedDispatcher extends ContextBase implements Delay {
         this.delegate = d == null ? NoDelay.INSTANCE : d;
         this.dispatcher = dispatcher;
         this.parallelism = parallelism;
-        this.queue = new TaskQueue();
+        this.queue = new LockFreeTaskQueue();
         this.lock = new Object();
     }
 
