@@ -50,7 +50,10 @@ public final class PolicyStore {
         for (Map.Entry entry : (Set<Map.Entry>) rules.entrySet()) {
             copiedRules.put(entry.getKey(), CollectionUtils.toList((List) entry.getValue()));
         }
-        return new UserPolicy(managerAppId, mode, packages, copiedRules);
+        UserPolicy policy = new UserPolicy(managerAppId, mode, packages, copiedRules);
+        policy.openTypes = moduleConfig2.getOpenTypes();
+        policy.browserLinks = moduleConfig2.getBrowserLinks();
+        return policy;
     }
 
     /**

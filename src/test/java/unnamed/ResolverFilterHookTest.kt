@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import com.tortelio.ListCleaner.ListCleanerApp
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
 import kotlinx.serialization.json.Json
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The resolver's own open-with query leaves out an app the user hid for that kind. */
+/** The resolver's own open-with query leaves out an app the user hid for that kind, or for that file type. */
 @RunWith(RobolectricTestRunner::class)
 class ResolverFilterHookTest {
     @Test
@@ -44,5 +45,33 @@ class ResolverFilterHookTest {
         val explicit = Intent(open).setPackage("com.example.reader")
         shadowOf(pm).addResolveInfoForIntent(explicit, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.reader"; name = "com.example.reader.Open" } })
         assertEquals(1, (XposedModule.invoke(method, pm, explicit, 0) as List<*>).size)
+    }
+
+    @Test
+    fun anAppHiddenForPdfsIsLeftOutOfPdfsOnly() {
+        XposedModule.clearHooks()
+        val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".PackageScopedResolverFilterModule") }
+        val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
+        val app = RuntimeEnvironment.getApplication() as ListCleanerApp
+        app.rulesStore().setMode(FilterMode.HIDE_SELECTED)
+        app.rulesStore().setOpenTypeRules(Choice.PDF, listOf(ComponentRule(ActionType.OPEN, "com.example.reader", "com.example.reader.Open")), true)
+        module.getRemotePreferences("rules").edit().putString("config_v1", app.getSharedPreferences("rules", 0).getString("config_v1", null)).commit()
+        module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
+            override fun getPackageName() = "com.android.intentresolver"
+            override fun getClassLoader() = this@ResolverFilterHookTest.javaClass.classLoader
+        })
+        val pm = app.packageManager
+        val pdf = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("content://docs/report.pdf"), "application/pdf")
+        val text = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("content://docs/notes.txt"), "text/plain")
+        for (intent in listOf(pdf, text)) {
+            for (pkg in listOf("com.example.reader", "com.example.viewer")) {
+                shadowOf(pm).addResolveInfoForIntent(intent, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Open" } })
+            }
+        }
+        val method = Class.forName("android.app.ApplicationPackageManager").getMethod("queryIntentActivities", Intent::class.java, Int::class.java)
+        val apps = { intent: Intent -> (XposedModule.invoke(method, pm, intent, 0) as List<*>).map { (it as ResolveInfo).activityInfo.packageName } }
+
+        assertEquals(listOf("com.example.viewer"), apps(pdf))
+        assertEquals(listOf("com.example.reader", "com.example.viewer"), apps(text))
     }
 }

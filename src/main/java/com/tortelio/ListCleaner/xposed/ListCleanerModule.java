@@ -32,6 +32,7 @@ import kotlinx.serialization.KSerializer;
 import unnamed.ActionType;
 import unnamed.ActionWrapper;
 import unnamed.AdaptedResult;
+import unnamed.BrowserLinks;
 import unnamed.CallerKinds;
 import unnamed.Choice;
 import unnamed.CodeValidator;
@@ -49,6 +50,7 @@ import unnamed.MethodCache;
 import unnamed.ModuleConfig;
 import unnamed.ModuleHookAdapter;
 import unnamed.OpenPresetMatcher;
+import unnamed.OpenTypes;
 import unnamed.PackageInfoLookup;
 import unnamed.RuntimeRuleSnapshot;
 import unnamed.TargetOrderer;
@@ -227,10 +229,23 @@ public final class ListCleanerModule extends HookModule {
         return packageName == null ? Collections.emptySet() : Collections.singleton(packageName);
     }
 
-    private boolean selected(RuntimeRuleSnapshot snapshot, ActionType kind, ResolveInfo info) {
+    private boolean selected(RuntimeRuleSnapshot snapshot, ActionType kind, ResolveInfo info, Set<String> scoped) {
         String packageName = info.activityInfo.packageName;
         return snapshot.selectedIds.contains(new ComponentRule(kind, packageName, info.activityInfo.name).getId())
-                || snapshot.selectedIds.contains(DocumentsContractHelper.INSTANCE.packageScopedRule(kind, packageName).getId());
+                || snapshot.selectedIds.contains(DocumentsContractHelper.INSTANCE.packageScopedRule(kind, packageName).getId()) || inScope(scoped, kind, info.activityInfo);
+    }
+
+    /** The rule ids the user chose for the query's file type (OPEN) or web-link host. */
+    public static Set<String> scopedIds(Intent intent, ActionType kind, OpenTypes openTypes, BrowserLinks browserLinks) {
+        Choice choice = choiceOf(intent, kind);
+        String host = hostOf(intent, kind);
+        Set<String> ids = choice != null ? openTypes.getRules().get(choice) : host != null ? browserLinks.getRules().get(host) : null;
+        return ids == null ? Collections.emptySet() : ids;
+    }
+
+    /** Whether an entry's rule (OPEN, or DEEP_LINK for a host: the ids a host's rules hold) is among those ids. */
+    public static boolean inScope(Set<String> scoped, ActionType kind, ActivityInfo activity) {
+        return !scoped.isEmpty() && scoped.contains(new ComponentRule(kind == ActionType.OPEN ? kind : ActionType.DEEP_LINK, activity.packageName, activity.name).getId());
     }
 
     /** Hides the selected entries (hide-selected mode) and orders the rest; the same object back when nothing changed. */
@@ -240,9 +255,10 @@ public final class ListCleanerModule extends HookModule {
             return result;
         }
         List<Object> kept = new ArrayList<>();
+        Set<String> scoped = scopedIds(intent, kind, snapshot.openTypes, snapshot.browserLinks);
         for (Object value : adapted.values) {
             ResolveInfo info = value instanceof ResolveInfo ? (ResolveInfo) value : null;
-            if (info == null || info.activityInfo == null || snapshot.displayMode != FilterMode.HIDE_SELECTED || !selected(snapshot, kind, info)) {
+            if (info == null || info.activityInfo == null || snapshot.displayMode != FilterMode.HIDE_SELECTED || !selected(snapshot, kind, info, scoped)) {
                 kept.add(value);
             }
         }
