@@ -1,6 +1,6 @@
 package unnamed
 
-/** The number-field callbacks of the scan settings (12: proactive cache minutes, 13: scan cache minutes, 14: retry seconds): the value is put in force. */
+/** The number-field callbacks of the scan settings (12: proactive cache minutes, 13: scan cache minutes, 14: retry seconds): the value is saved and put in force. */
 class IntSetter(@JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val number = (value as Number).toInt()
@@ -10,6 +10,6 @@ class IntSetter(@JvmField val kind: Int) : (Any?) -> Unit {
             13 -> s.copy(scanCacheMinutes = number)
             else -> s.copy(scanRetrySeconds = number)
         }
-        PrefsHolder.update(updated.toUiPreferences().normalized())
+        UiPreferencesStore.save(PrefsHolder.context, updated.toUiPreferences())
     }
 }

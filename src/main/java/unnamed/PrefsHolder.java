@@ -4,6 +4,8 @@ package unnamed;
 // which also puts them in force as AppSettings (what the settings pages and RulesViewModel read).
 public final class PrefsHolder {
     public static final PrefStore store = new PrefStore();
+    /** The application (set when it is created), where settings changed without a context of their own are saved. */
+    public static android.content.Context context;
 
     public static void update(UiPreferences preferences) {
         store.state.setValue(preferences);

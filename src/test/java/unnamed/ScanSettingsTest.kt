@@ -30,6 +30,7 @@ class ScanSettingsTest {
         assertTrue(UiFinder.setValue(cacheSlider, 20f))
         idle()
         assertEquals(20, AppSettings.current().scanCacheMinutes)
+        assertEquals(20, activity.getSharedPreferences("ui_preferences_v1", Context.MODE_PRIVATE).getInt("scan_cache_minutes", 0))
 
         val manual = UiFinder.findAllByText(root(), "Manual", false).first { UiFinder.toggleState(it) != null }
         assertTrue(UiFinder.click(manual))

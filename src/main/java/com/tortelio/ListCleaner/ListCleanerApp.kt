@@ -13,6 +13,7 @@ import unnamed.CandidateIndex
 import unnamed.ScanSession
 import unnamed.KotlinCreateProps
 import unnamed.PolicyState
+import unnamed.PrefsHolder
 import unnamed.RootSummary
 import unnamed.RulesStore
 import unnamed.SpaceEntry
@@ -46,6 +47,7 @@ class ListCleanerApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        PrefsHolder.context = this
         // The user list and a remembered other space's packages load in the background.
         MainScope().launch { spaces.refresh() }
     }
