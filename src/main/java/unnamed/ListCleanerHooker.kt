@@ -14,7 +14,6 @@ import android.os.UserHandle
 import com.tortelio.ListCleaner.xposed.CombinedProviderSettingsModule
 import com.tortelio.ListCleaner.xposed.ComponentDiscoveryFilterModule
 import com.tortelio.ListCleaner.xposed.DocumentsUiRootsModule
-import com.tortelio.ListCleaner.xposed.ListCleanerModule
 import com.tortelio.ListCleaner.xposed.NfcPaymentModule
 import com.tortelio.ListCleaner.xposed.PackageScopedResolverFilterModule
 import com.tortelio.ListCleaner.xposed.RoleControllerModule
@@ -393,8 +392,7 @@ class ListCleanerHooker(
         val policy = filterModule.policies.value.policyFor(userId(Process.myUid()))
         val mode = policy.mode
         val selected = policy.selectedPackages(kind)
-        val scoped = ListCleanerModule.scopedIds(selector, kind, policy.openTypes, policy.browserLinks)
-        if (mode == FilterMode.SHOW_ALL || selected.isEmpty() && scoped.isEmpty()) return chain.proceed()
+        if (mode == FilterMode.SHOW_ALL || selected.isEmpty()) return chain.proceed()
 
         val result = chain.proceed()
         val view = filterModule.resultAdapter.adapt(result) ?: return result
@@ -403,9 +401,7 @@ class ListCleanerHooker(
         val kept = values.filter { value ->
             val info = value as? ResolveInfo
             val activityInfo = info?.activityInfo
-            if (activityInfo != null && ListCleanerModule.inScope(scoped, kind, activityInfo)) {
-                mode.includes(true, true)
-            } else if (activityInfo != null &&
+            if (activityInfo != null &&
                 (if (kind == ActionType.BROWSER) webTargetKind(info) else kind) == kind
             ) {
                 mode.includes(activityInfo.packageName in selected, selected.isNotEmpty())

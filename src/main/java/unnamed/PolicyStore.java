@@ -50,10 +50,7 @@ public final class PolicyStore {
         for (Map.Entry entry : (Set<Map.Entry>) rules.entrySet()) {
             copiedRules.put(entry.getKey(), CollectionUtils.toList((List) entry.getValue()));
         }
-        UserPolicy policy = new UserPolicy(managerAppId, mode, packages, copiedRules);
-        policy.openTypes = moduleConfig2.getOpenTypes();
-        policy.browserLinks = moduleConfig2.getBrowserLinks();
-        return policy;
+        return new UserPolicy(managerAppId, mode, packages, copiedRules);
     }
 
     /**

@@ -23,9 +23,6 @@ public final class UserPolicy {
     public final Map<ActionType, List<String>> priorityMap;
     public final Set<String> hiddenDiscoveryComponents;
     public final Set<String> blockedWidgets;
-    /** The rules per open-with file type and per web-link host. */
-    public OpenTypes openTypes = new OpenTypes();
-    public BrowserLinks browserLinks = new BrowserLinks();
     private final Map<ActionType, Set<String>> idsByKind = new ConcurrentHashMap<>();
     private final Map<ActionType, Set<String>> packagesByKind = new ConcurrentHashMap<>();
 

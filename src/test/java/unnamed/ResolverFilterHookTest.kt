@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The resolver's own open-with query leaves out an app the user hid for that kind, or for that file type. */
+/** The resolver's own open-with query leaves out an app the user hid for that kind (the resolver filter), or for that file type (the share-sheet module). */
 @RunWith(RobolectricTestRunner::class)
 class ResolverFilterHookTest {
     @Test
@@ -50,7 +50,7 @@ class ResolverFilterHookTest {
     @Test
     fun anAppHiddenForPdfsIsLeftOutOfPdfsOnly() {
         XposedModule.clearHooks()
-        val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".PackageScopedResolverFilterModule") }
+        val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".ListCleanerModule") }
         val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
         val app = RuntimeEnvironment.getApplication() as ListCleanerApp
         app.rulesStore().setMode(FilterMode.HIDE_SELECTED)
