@@ -27,7 +27,7 @@ class MainActivityTest {
 
     @Test
     fun startsOnTheRulesScreenAndSwitchesToSettings() {
-        assertTrue(UiFinder.exists(root(), "App type"))
+        assertTrue(UiFinder.exists(root(), "Not scanned yet. Pull to refresh or run a scan."))
         click(UiFinder.findByText(root(), "Settings"))
         assertTrue(UiFinder.exists(root(), "Theme"))
         assertTrue(UiFinder.exists(root(), "Export JSON"))
