@@ -2,14 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import com.tortelio.ListCleaner.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's screen body for the tab shown. Settings: the colour mode, the sync status and
- * diagnostic mode sections, and the backup buttons (export opens the space picker, restore the
- * file picker). The other tabs: the rules content, which is told whether a search runs, can show
+ * diagnostic mode sections, the diagnostic report button (which asks where to save the zip), and
+ * the backup buttons (export opens the space picker, restore the file picker). The other tabs: the rules content, which is told whether a search runs, can show
  * or hide its filter sheet and can pick a real file to check the OPEN rules against.
  */
 public final class BodyContent implements Function2 {
@@ -58,6 +60,11 @@ public final class BodyContent implements Function2 {
                 new ScreenContentLambda2(settings.getValue(), context, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                 new DiagnosticsSection(spec, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                 new DiagnosticsSection(spec, rules, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
+                ButtonRenderer.textButton(new FilePickerAction(diagnosticLauncher, 2), null, false, (Function2) (lc, ignored) -> {
+                    UiComposer label = (UiComposer) lc;
+                    ColorMath.renderText(Launcher.stringResource(R.string.diagnostic_create, label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, label, 0, 0, 65534);
+                    return Unit.INSTANCE;
+                }, col, 0, 6);
                 ButtonRenderer.textButton(new FlagSetterAction(exportDialogOpen, 20), null, false, new LabelSwitchFunction(1), col, 0, 6);
                 ButtonRenderer.textButton(new FilePickerAction(restoreLauncher, 1), null, false, new LabelSwitchFunction(2), col, 0, 6);
             });

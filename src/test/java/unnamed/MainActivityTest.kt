@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import com.tortelio.ListCleaner.ui.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The app from its launcher start: the Rules screen, the tabs, and the appearance setting. */
+/** The app from its launcher start: the Rules screen, the tabs, back, and the appearance setting. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -31,6 +32,17 @@ class MainActivityTest {
         click(UiFinder.findByText(root(), "Settings"))
         assertTrue(UiFinder.exists(root(), "Theme"))
         assertTrue(UiFinder.exists(root(), "Export JSON"))
+    }
+
+    @Test
+    fun backLeavesSettingsForTheRulesScreenThenFinishes() {
+        click(UiFinder.findByText(root(), "Settings"))
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(UiFinder.exists(root(), "Not scanned yet. Pull to refresh or run a scan."))
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
