@@ -850,7 +850,7 @@ public abstract class StateFactory {
     }
 
     public static final void contentWithStates(ComposableFunction content2, BinaryFunction loadingContent2, BinaryFunction errorContent2, Composer composer, int changed) {
-        composer.startReplaceableGroup(-270860921);
+        composer.startRestartGroup(-270860921);
         // Passing (changed & 0x93) != 146 tells shouldExecute whether any parameter differs from
         // the all-unchanged pattern; when it declines, skipCurrentGroup reuses the previous
         // content.
@@ -868,7 +868,7 @@ public abstract class StateFactory {
     }
 
     public static final void browserHostsDialog(BrowserLinks browserLinks, Function1 function1, Task task, Composer composer, int changed) {
-        composer.startReplaceableGroup(762181427);
+        composer.startRestartGroup(762181427);
         // Each parameter takes a 3-bit slot where the higher value marks it changed and the lower
         // one unchanged: 4/2, 32/16 and 256/128.
         int dirty = changed | (composer.changedInstance(browserLinks) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changedInstance(task) ? 256 : 128);
@@ -915,7 +915,7 @@ public abstract class StateFactory {
 
     public static final void hostSelector(String selectedHost, BrowserLinks browserLinks, Set set, Function1 function1, Task task, boolean expanded, Composer composer, int changed) {
         String str = selectedHost;
-        composer.startReplaceableGroup(-1439227633);
+        composer.startRestartGroup(-1439227633);
         // Five parameters take five 3-bit slots, and the mask 0x12493 compares them all against
         // the all-unchanged pattern 74898.
         int dirty = changed | (composer.changed(selectedHost) ? 4 : 2) | (composer.changedInstance(browserLinks) ? 32 : 16) | (composer.changedInstance(set) ? 256 : 128)
@@ -1115,7 +1115,7 @@ public abstract class StateFactory {
             Composer composer, int changed, int defaultFlags) {
         // 54 is passed as the change flags to both scoped-content calls in the rows.
         Integer rowFlags = 54;
-        composer.startReplaceableGroup(571149949);
+        composer.startRestartGroup(571149949);
         int dirty = changed | (composer.changedInstance(appIcon) ? 4 : 2) | (composer.changed(appName) ? 32 : 16) | (composer.changed(packageName) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         // A slot already set by the caller skips the changed() check; defaultFlags 0x20 and 0x40
@@ -1322,7 +1322,7 @@ public abstract class StateFactory {
             ScopedContent trailingContent, Composer composer, int changed, int changed1, int defaultFlags) {
         // Thirteen parameters do not fit one change word, so modifier, extraContent and
         // trailingContent are tracked in changed1.
-        composer.startReplaceableGroup(-816406496);
+        composer.startRestartGroup(-816406496);
         int dirty;
         // A caller that already filled a parameter's slot in changed skips the changed() check for
         // it.

@@ -14,7 +14,7 @@ public final class UiContentLambda implements BinaryFunction {
     public final int id;
 
     public UiContentLambda(int i) {
-        this.id = 7;
+        this.id = i;
     }
 
     @Override

@@ -73,7 +73,8 @@ class BackupTest {
         activity.pick(Intent.ACTION_OPEN_DOCUMENT)
         settle()
         activity.click("Restore backup")
-        settle { rules.getString("config_v1", null) != null }
+        // The message is shown once the import, on an IO thread, has written the rules.
+        settle { UiFinder.exists(UiFinder.root(activity.window.decorView), "Backup restored.") }
 
         assertTrue(UiFinder.exists(UiFinder.root(activity.window.decorView), "Backup restored."))
         assertEquals(setOf(rule), json.decodeFromString(ModuleConfig.serializer(), rules.getString("config_v1", null)!!).rules)

@@ -46,6 +46,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun aCustomAccentIsTypedAndApplied() {
+        click(UiFinder.findByText(root(), "Settings"))
+        click(radio("Custom"))
+        val field = UiFinder.findAllByText(root(), "Hex color", true).first { UiFinder.property(it, "SetText") != null }
+        assertTrue(UiFinder.typeText(field, "#336699"))
+        shadowOf(Looper.getMainLooper()).idle()
+        click(UiFinder.findByText(root(), "Apply"))
+        assertEquals("#336699", activity.getSharedPreferences("ui_preferences_v1", Context.MODE_PRIVATE).getString("custom_accent_hex", null))
+    }
+
+    @Test
     fun choosingDarkShowsItAndSavesIt() {
         click(UiFinder.findByText(root(), "Settings"))
         assertEquals("Off", UiFinder.toggleState(radio("Dark")).toString())

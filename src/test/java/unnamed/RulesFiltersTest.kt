@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.os.Looper
 import com.tortelio.ListCleaner.ui.MainActivity
 import java.time.Duration
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Rules screen's filters: the visibility filter of the Filters sheet and the OPEN preset picker. */
+/** The Rules screen's filters: the visibility filter of the Filters sheet, the OPEN preset picker and the DEEP_LINK host menu. */
 @RunWith(RobolectricTestRunner::class)
 class RulesFiltersTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
@@ -66,6 +67,32 @@ class RulesFiltersTest {
 
         assertEquals(Choice.PDF, activityViewModel().openPreset.value)
         assertFalse(UiFinder.exists(root(), "Word"))
+    }
+
+    @Test
+    fun choosingAHostScopesSpecificLinksToIt() {
+        val config = ModuleConfig(rules = emptySet(), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
+            browserLinks = BrowserLinks(hosts = setOf("example.com")))
+        RuntimeEnvironment.getApplication().getSharedPreferences("rules", 0).edit()
+            .putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        click("All")
+        click("Apps offered for opening specific links.")
+        click("All", last = true)
+
+        click("example.com")
+
+        assertEquals("example.com", activityViewModel().browserHost.value)
+    }
+
+    @Test
+    fun theHostMenuOpensAfterTheScreenComposedAgain() {
+        click("All")
+        click("Apps offered for opening specific links.")
+        click("User apps")
+        click("All", last = true)
+
+        assertTrue(UiFinder.exists(root(), "No domains match your search."))
+        assertTrue(UiFinder.exists(root(), "More"))
     }
 
     private fun activityViewModel() =
