@@ -70,18 +70,29 @@ class RulesFiltersTest {
     }
 
     @Test
-    fun choosingAHostScopesSpecificLinksToIt() {
+    fun aLinkHandlerSelectedUnderAHostIsSavedForThatHost() {
+        val handler = ComponentName("com.example.links", "com.example.links.LinkActivity")
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        pm.addActivityIfNotPresent(handler)
+        pm.addIntentFilterForActivity(handler, IntentFilter(Intent.ACTION_VIEW).apply {
+            addDataScheme("https"); addDataAuthority("example.com", null); addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE)
+        })
+        val rules = RuntimeEnvironment.getApplication().getSharedPreferences("rules", 0)
         val config = ModuleConfig(rules = emptySet(), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
             browserLinks = BrowserLinks(hosts = setOf("example.com")))
-        RuntimeEnvironment.getApplication().getSharedPreferences("rules", 0).edit()
-            .putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        rules.edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
         click("All")
         click("Apps offered for opening specific links.")
         click("All", last = true)
-
         click("example.com")
+        val row = { UiFinder.findAllByText(root(), handler.packageName, true).first { UiFinder.toggleState(it) != null } }
 
-        assertEquals("example.com", activityViewModel().browserHost.value)
+        assertTrue(UiFinder.toggle(row()))
+        settle { rules.getString("config_v1", null)!!.contains(handler.className) }
+
+        assertEquals("On", UiFinder.toggleState(row()).toString())
+        val saved = Json { ignoreUnknownKeys = true }.decodeFromString(ModuleConfig.serializer(), rules.getString("config_v1", null)!!)
+        assertEquals(mapOf("example.com" to setOf("DEEP_LINK|com.example.links|com.example.links.LinkActivity")), saved.browserLinks.rules)
     }
 
     @Test
