@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's screen body for the tab shown. Settings: the colour mode, the sync status and
  * diagnostic mode sections, the diagnostic report button (which asks where to save the zip), and
- * the backup buttons (export opens the space picker, restore the file picker). The other tabs: the rules content, which is told whether a search runs, can show
- * or hide its filter sheet and can pick a real file to check the OPEN rules against.
+ * the backup buttons (export opens the space picker, restore the file picker). The other tabs: the
+ * rules content, which is told whether a search runs, can show or hide its filter sheet and can
+ * pick a real file to check the OPEN rules against.
  */
 public final class BodyContent implements Function2 {
     public final RulesViewModel rules;
