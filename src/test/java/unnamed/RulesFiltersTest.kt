@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Rules screen's filters: the visibility filter of the Filters sheet, the OPEN preset picker and the DEEP_LINK host menu. */
+/** The Rules screen's filters: the search, the visibility filter of the Filters sheet, the OPEN preset picker and the DEEP_LINK host menu. */
 @RunWith(RobolectricTestRunner::class)
 class RulesFiltersTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
@@ -54,6 +54,28 @@ class RulesFiltersTest {
 
         assertFalse(listed())
         assertTrue(UiFinder.exists(root(), "Clear filters"))
+    }
+
+    @Test
+    fun aSearchNarrowsTheListUntilBackLeavesIt() {
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        for (app in listOf("com.example.notes", "com.example.mail")) {
+            val target = ComponentName(app, "$app.ShareActivity")
+            pm.addActivityIfNotPresent(target)
+            pm.addIntentFilterForActivity(target, IntentFilter(Intent.ACTION_SEND).apply { addDataType("*/*"); addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        settle { UiFinder.exists(root(), "com.example.notes") && UiFinder.exists(root(), "com.example.mail") }
+        assertTrue(UiFinder.click(UiFinder.semanticsNodes(root()).first { UiFinder.property(it, "ContentDescription") == listOf("Search") }))
+        settle(10)
+
+        assertTrue(UiFinder.typeText(UiFinder.semanticsNodes(root()).first { UiFinder.property(it, "SetText") != null }, "mail"))
+        settle(10)
+        assertTrue(UiFinder.exists(root(), "com.example.mail"))
+        assertFalse(UiFinder.exists(root(), "com.example.notes"))
+
+        activity.onBackPressed()
+        settle(10)
+        assertTrue(UiFinder.exists(root(), "com.example.notes"))
     }
 
     @Test
