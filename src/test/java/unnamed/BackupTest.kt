@@ -4,10 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import com.tortelio.ListCleaner.ui.MainActivity
 import java.io.File
-import java.time.Duration
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,18 +24,9 @@ class BackupTest {
     private val file = File(RuntimeEnvironment.getApplication().cacheDir, "backup.json")
     private val rules = RuntimeEnvironment.getApplication().getSharedPreferences("rules", Context.MODE_PRIVATE)
 
-    /** Effects run on IO threads and flows debounce on the main looper's clock: both move on until [done]. */
-    private fun settle(done: () -> Boolean = { true }) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
-
     private fun MainActivity.click(text: String) {
         assertTrue(UiFinder.click(UiFinder.findByText(UiFinder.root(window.decorView), text)))
-        settle()
+        settle { true }
     }
 
     private fun settings() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { click("Settings") }
@@ -71,7 +60,7 @@ class BackupTest {
         val activity = settings()
         activity.click("Restore JSON")
         activity.pick(Intent.ACTION_OPEN_DOCUMENT)
-        settle()
+        settle { true }
         activity.click("Restore backup")
         // The message is shown once the import, on an IO thread, has written the rules.
         settle { UiFinder.exists(UiFinder.root(activity.window.decorView), "Backup restored.") }

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import com.tortelio.ListCleaner.ui.MainActivity
 import java.io.File
-import java.time.Duration
 import java.util.zip.ZipFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,21 +24,16 @@ class DiagnosticReportTest {
     @Test
     fun theReportIsWrittenToThePickedFile() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val looper = shadowOf(Looper.getMainLooper())
         assertTrue(UiFinder.click(UiFinder.findByText(UiFinder.root(activity.window.decorView), "Settings")))
-        looper.idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(UiFinder.click(UiFinder.findByText(UiFinder.root(activity.window.decorView), "Create diagnostic report")))
-        looper.idle()
+        shadowOf(Looper.getMainLooper()).idle()
 
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.action)
         assertTrue(started.intent.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("ListCleaner-diagnostic-\\d{8}-\\d{6}\\.zip")))
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        for (attempt in 1..400) {
-            looper.idleFor(Duration.ofMillis(200))
-            if (runCatching { ZipFile(file).close() }.isSuccess) break
-            Thread.sleep(25)
-        }
+        settle { runCatching { ZipFile(file).close() }.isSuccess }
 
         val names = ZipFile(file).use { zip -> zip.entries().toList().map { it.name } }
         assertTrue(names.toString(), "collection-finished.txt" in names)

@@ -3,9 +3,7 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import com.tortelio.ListCleaner.ui.MainActivity
-import java.time.Duration
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,15 +21,6 @@ class RulesFiltersTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
     private fun root() = UiFinder.root(activity.window.decorView)
-
-    /** The scan runs on IO threads and the screen's flows debounce on the main looper's clock: both move on until [done]. */
-    private fun settle(rounds: Int = 100, done: () -> Boolean = { false }) {
-        repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
 
     private fun click(text: String, last: Boolean = false) {
         val nodes = UiFinder.findAllByText(root(), text, false)

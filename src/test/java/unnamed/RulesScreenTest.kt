@@ -4,9 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import com.tortelio.ListCleaner.ui.MainActivity
-import java.time.Duration
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,15 +18,6 @@ import org.robolectric.Shadows.shadowOf
 /** The Rules screen: an installed share target is scanned and listed, and switching it selects its rule for the hooks. */
 @RunWith(RobolectricTestRunner::class)
 class RulesScreenTest {
-    /** The scan runs on IO threads and the screen's flows debounce on the main looper's clock: both move on until [done]. */
-    private fun settle(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
-
     @Test
     fun switchingAScannedShareTargetSavesItsRule() {
         val share = ComponentName("com.example.notes", "com.example.notes.ShareActivity")

@@ -5,10 +5,8 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.os.Bundle
-import android.os.Looper
 import com.tortelio.ListCleaner.ui.MainActivity
 import java.security.MessageDigest
-import java.time.Duration
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,14 +50,6 @@ class SyncStatusTest {
     }
 
     private fun digest(raw: String) = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray()).joinToString("") { "%02x".format(it) }
-
-    private fun settle(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (done()) return
-            Thread.sleep(25)
-        }
-    }
 
     @Test
     fun refreshShowsWhetherTheModuleHoldsTheCurrentRules() {
