@@ -41,13 +41,6 @@ class CandidateIndex(private val app: ListCleanerApp) {
                 result.entries.groupingBy { it.rule.kind }.eachCount() + "\n"
         }
 
-    /** For the diagnostic export: the file intents of each open preset and the kept entries found for it. */
-    val realFileProbe: String
-        @Synchronized get() = Choice.entries.joinToString("") { preset ->
-            preset.name + " probes=" + presetProbes(preset, null).joinToString(" ") { it.toUri(0) } +
-                " found=" + kept.values.sumOf { result -> result.entries.count { preset in it.presets } } + "\n"
-        }
-
     /** Drops the kept result of [userId] (of every user for null), so the next scan reads again. */
     @Synchronized
     fun invalidate(userId: Int?) {

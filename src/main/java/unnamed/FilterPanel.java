@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function4;
  * The Rules screen's list for the system list the FilterSpec is scoped to: the entries the view
  * model scanned and filtered for it (for OPEN with a preset those found for the preset, for
  * DEEP_LINK with a host those found for the host), each a row with its label, its package and a
- * switch that puts its rule in or out of the list's rules; an "Inspect file" button on OPEN; a
- * message, with "Clear filters" when the filters hide everything, when no row is left.
+ * switch that puts its rule in or out of the list's rules; on OPEN the "Inspect file" section
+ * (ScreenContentLambda2 case 1) with what the last inspection found; a message, with "Clear
+ * filters" when the filters hide everything, when no row is left.
  */
 public final class FilterPanel {
     private FilterPanel() {
@@ -31,6 +32,8 @@ public final class FilterPanel {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             MutableFlag preset = CoroutineLauncher.collectAsState(rulesViewModel.openPreset, composer);
             MutableFlag host = CoroutineLauncher.collectAsState(rulesViewModel.browserHost, composer);
+            MutableFlag inspecting = CoroutineLauncher.collectAsState(rulesViewModel.inspecting, composer);
+            MutableFlag inspectMessage = CoroutineLauncher.collectAsState(rulesViewModel.inspectMessage, composer);
             Object listState = composer.rememberedValue();
             if (listState == DefaultLimits.EMPTY) {
                 listState = new ListScrollState();
@@ -45,7 +48,7 @@ public final class FilterPanel {
                 boolean inspect = kind == ActionType.OPEN && param != null;
                 col.startReplaceGroup(inspect ? 1 : 2);
                 if (inspect) {
-                    button(col, 1, MaterialKit.resource(col, R.string.dashboard_inspect_file), param);
+                    new ScreenContentLambda2(param, inspecting, inspectMessage, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
                 }
                 col.endReplaceGroup();
                 col.startReplaceGroup(rows.isEmpty() ? 3 : 4);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * MainActivity's handlers over the view model: 0 writes the diagnostic zip to the file picked in
- * its save dialog, 1 takes the file picked to check the OPEN rules against, 2 refreshes the rules
+ * its save dialog, 1 takes the file picked to check the OPEN rules against and inspects it, 2 refreshes the rules
  * silently each time the screen resumes.
  */
 class RuleAction(private val viewModel: RulesViewModel, private val kind: Int) : UnaryFunction {
@@ -21,10 +21,31 @@ class RuleAction(private val viewModel: RulesViewModel, private val kind: Int) :
                 val uri = result as Uri? ?: return Unit
                 viewModel.viewModelScope.launch(Dispatchers.IO) { exportDiagnostics(uri) }
             }
-            1 -> viewModel.setOpenedUri(result as Uri?)
+            1 -> {
+                val uri = result as Uri?
+                viewModel.setOpenedUri(uri)
+                if (uri != null) viewModel.viewModelScope.launch { inspect(uri) }
+            }
             else -> RulesViewModel.refreshSync(viewModel, 1)
         }
         return Unit
+    }
+
+    /**
+     * Resolves the file to the apps that open it (openCatalogFile): the diagnostics go to the
+     * report's real-file probe, their first line, or why the file could not be inspected, to the screen.
+     */
+    private suspend fun inspect(uri: Uri) {
+        val loader = viewModel.app.catalogLoader
+        viewModel.inspecting.value = true
+        viewModel.inspectMessage.value = try {
+            withContext(Dispatchers.IO) { openCatalogFile(loader, uri) }
+            loader.diagnostics.lineSequence().first()
+        } catch (e: Exception) {
+            e.message ?: loader.diagnostics
+        } finally {
+            viewModel.inspecting.value = false
+        }
     }
 
     /**

@@ -782,6 +782,10 @@ class RulesViewModel(application: Application) : BaseViewModel() {
         openedUri.value = uri
     }
 
+    /** Whether the opened file is being inspected, and what the inspection found or why it failed. */
+    @JvmField val inspecting = MutableStateFlow(false)
+    @JvmField val inspectMessage = MutableStateFlow<String?>(null)
+
     fun openPage(screen: Screen) = setTab(screen)
 
     fun setSelection(kind: ActionType?) = setMode(kind)

@@ -1,10 +1,14 @@
 package unnamed
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
+import com.tortelio.ListCleaner.ListCleanerApp
 import com.tortelio.ListCleaner.ui.MainActivity
+import java.io.File
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Rules screen: an installed share target is scanned and listed, and switching it selects its rule for the hooks. */
+/**
+ * The Rules screen: an installed share target is scanned and listed, and switching it selects its
+ * rule for the hooks; on the OPEN list a picked file is inspected for the apps that open it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RulesScreenTest {
     @Test
@@ -37,5 +44,29 @@ class RulesScreenTest {
         val saved = activity.getSharedPreferences("rules", Context.MODE_PRIVATE).getString("config_v1", null)!!
         val config = Json { ignoreUnknownKeys = true }.decodeFromString(ModuleConfig.serializer(), saved)
         assertEquals(setOf(ComponentRule(ActionType.SHARE, share.packageName, share.className)), config.rules)
+    }
+
+    @Test
+    fun inspectingAPickedFileResolvesTheAppsThatOpenIt() {
+        val viewer = ComponentName("com.example.reader", "com.example.reader.ViewActivity")
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        pm.addActivityIfNotPresent(viewer)
+        pm.addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("file"); addCategory(Intent.CATEGORY_DEFAULT) })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { UiFinder.root(activity.window.decorView) }
+        for (text in listOf("All", "Apps offered for opening a file.", "Inspect file")) {
+            assertTrue(text, UiFinder.click(UiFinder.findAllByText(root(), text, false).first()))
+            settle(10)
+        }
+
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val file = File(activity.cacheDir, "notes.txt").apply { writeText("x") }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val summary = { UiFinder.texts(root()).firstOrNull { "REAL_FILE scheme=file" in it } }
+        settle { summary() != null }
+
+        assertTrue(summary().toString(), summary()!!.endsWith("raw=1 kept=1"))
+        val probe = (activity.application as ListCleanerApp).scanSession().realFileProbe
+        assertTrue(probe, "OPEN|${viewer.packageName}|${viewer.className}" in probe)
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.AppCatalog
 import unnamed.CandidateIndex
+import unnamed.CatalogLoader
 import unnamed.ScanSession
 import unnamed.KotlinCreateProps
 import unnamed.PolicyState
@@ -30,6 +31,8 @@ class ListCleanerApp : Application() {
     private val storedSettings by lazy { StoredSettings(this) }
     private val catalog by lazy { AppCatalog(this) }
     private val candidates by lazy { CandidateIndex(this) }
+    /** Resolves a file the user picks to the apps that open it (Inspect file); keeps the last diagnostics. */
+    val catalogLoader by lazy { CatalogLoader(this) }
     private val policy by lazy { PolicyState(rules) }
     private val serviceHolder by lazy { KotlinCreateProps(rules) }
     private val handler by lazy { Handler(Looper.getMainLooper()) }
@@ -79,7 +82,7 @@ class ListCleanerApp : Application() {
     fun candidateIndex(): CandidateIndex = candidates
 
     /** The candidate scan of this session, as the diagnostic export reads it. */
-    fun scanSession() = ScanSession(candidates.scanProbes, candidates.realFileProbe, candidates.lastError)
+    fun scanSession() = ScanSession(candidates.scanProbes, catalogLoader.diagnostics, candidates.lastError)
 
     /** The user spaces, as the candidate scan reads the app's own one (currentIndex). */
     val selection: UserSpaces get() = spaces
