@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * Small handlers. With a state and a kind (6, 14, 22, 23) it is a value-change handler that puts
  * the new value in the state. Kind 7 hands the text to the callback, then runs the task. The
- * three-argument form adds the typed host to the host list when there is no error text.
+ * three-argument form adds the host the typed text normalizes to (null when it is no host) to the
+ * host list and clears the input.
  */
 public final class ClickHandler implements ValueCallback, Task {
     public final int kind;
@@ -24,8 +25,8 @@ public final class ClickHandler implements ValueCallback, Task {
         this(kind, callback, text, task);
     }
 
-    public ClickHandler(String error, MutableFlag hosts, MutableFlag input) {
-        this(-1, error, hosts, input);
+    public ClickHandler(String host, MutableFlag hosts, MutableFlag input) {
+        this(-1, host, hosts, input);
     }
 
     private ClickHandler(int kind, Object first, Object second, Object third) {
@@ -46,18 +47,14 @@ public final class ClickHandler implements ValueCallback, Task {
         if (kind == 7) {
             ((Function1) first).invoke(second);
             ((Task) third).invoke();
-        } else if (first == null) {
+        } else if (kind == -1 && first != null) {
             MutableFlag hosts = (MutableFlag) second;
-            MutableFlag input = (MutableFlag) third;
-            String host = ((String) input.getValue()).trim();
-            if (!host.isEmpty()) {
-                List updated = new ArrayList((List) hosts.getValue());
-                if (!updated.contains(host)) {
-                    updated.add(host);
-                }
-                hosts.setValue(updated);
-                input.setValue("");
+            List updated = new ArrayList((List) hosts.getValue());
+            if (!updated.contains(first)) {
+                updated.add(first);
             }
+            hosts.setValue(updated);
+            ((MutableFlag) third).setValue("");
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The host selector's menu: a search field, All, the hosts that match (the chosen one marked),
- * and More (onManage: the host picker); choosing hands the host (null for All) to onSelect; each
- * choice clears the search and closes the menu.
+ * and Manage hosts (onManage: the hosts dialog); choosing hands the host (null for All) to
+ * onSelect; each choice clears the search and closes the menu.
  */
 public final class HostMenuContent implements BinaryFunction {
     public final String selected;
@@ -66,7 +66,7 @@ public final class HostMenuContent implements BinaryFunction {
             }, true, true);
             c.endGroup();
         }
-        MaterialKit.menuItem(c, 2, MaterialKit.resource(c, R.string.common_more), () -> {
+        MaterialKit.menuItem(c, 2, MaterialKit.resource(c, R.string.browser_hosts_manage), () -> {
             close();
             onManage.invoke();
             return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * The Rules screen body for the system list the FilterSpec is scoped to: the header with the
  * running batch's progress; unless a search runs, the filter panel (list kind, OPEN preset or
  * DEEP_LINK host, app type) and the section of the chosen preset or host; the list content (the
- * apps and components the list shows, in their order); the preset and host pickers while open and
- * the filter sheet.
+ * apps and components the list shows, in their order); the preset picker and the hosts dialog
+ * (Manage hosts) while open and the filter sheet.
  */
 public final class RulesContent {
     private RulesContent() {
@@ -58,8 +58,10 @@ public final class RulesContent {
                 }
                 col.endReplaceGroup();
                 new DispatchAction2(filterSpec, rulesViewModel, value, action, handlers.clearFilters, 0, 2).invoke(col, 1);
-                col.startReplaceGroup(pickerShown ? 3 : 4);
-                if (pickerShown) {
+                col.startReplaceGroup(pickerShown ? kind == ActionType.DEEP_LINK ? 6 : 3 : 4);
+                if (pickerShown && kind == ActionType.DEEP_LINK) {
+                    StateFactory.browserHostsDialog(filterSpec.browserLinks, new ModuleHookAdapter(rulesViewModel), new FlagSetter(hostPicker, 12), (Composer) col, 0);
+                } else if (pickerShown) {
                     new ComposeSectionContent(kind, filterSpec, handlers.onChosen, rulesViewModel, presetPicker, hostPicker, preset, host).invoke(col, 1);
                 }
                 col.endReplaceGroup();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The Rules screen's filters: the search, the visibility filter of the Filters sheet, the OPEN preset picker and the DEEP_LINK host menu. */
+/** The Rules screen's filters: the search, the visibility filter of the Filters sheet, the OPEN preset picker, the DEEP_LINK host menu and its hosts dialog. */
 @RunWith(RobolectricTestRunner::class)
 class RulesFiltersTest {
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
@@ -114,7 +114,27 @@ class RulesFiltersTest {
         click("All", last = true)
 
         assertTrue(UiFinder.exists(root(), "No domains match your search."))
-        assertTrue(UiFinder.exists(root(), "More"))
+        assertTrue(UiFinder.exists(root(), "Manage hosts"))
+    }
+
+    @Test
+    fun aHostAddedUnderManageHostsIsSavedNormalized() {
+        click("All")
+        click("Apps offered for opening specific links.")
+        click("All", last = true)
+        click("Manage hosts")
+        assertTrue(UiFinder.typeText(UiFinder.semanticsNodes(root()).last { UiFinder.property(it, "SetText") != null }, "Example.COM"))
+        settle(10)
+        click("Add")
+        assertTrue(UiFinder.exists(root(), "example.com"))
+
+        click("Save")
+
+        val rules = RuntimeEnvironment.getApplication().getSharedPreferences("rules", 0)
+        settle { rules.getString("config_v1", null)?.contains("example.com") == true }
+        val saved = Json { ignoreUnknownKeys = true }.decodeFromString(ModuleConfig.serializer(), rules.getString("config_v1", null)!!)
+        assertEquals(setOf("example.com"), saved.browserLinks.hosts)
+        assertFalse(UiFinder.exists(root(), "Browser test hosts"))
     }
 
     private fun activityViewModel() =
