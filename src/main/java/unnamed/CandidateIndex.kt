@@ -135,12 +135,11 @@ class CandidateIndex(private val app: ListCleanerApp) {
         query(ActionType.BROWSER.name) { pm.queryIntentActivities(webLink("example.com"), webFlags) }
             .filter { it.filter == null || it.filter.countDataAuthorities() == 0 }
             .forEach { addResolved(ActionType.BROWSER, it, browser = true, preset = Choice.BROWSER) }
-        // Link handlers of each host: those that name the host, and those the App Link discovery
-        // found for it.
+        // Link handlers of each host: the apps offered for a link to it (browsers, whose filter
+        // names no host, marked as such), and those the App Link discovery found for it.
         for (host in hostList) {
             query(host) { pm.queryIntentActivities(webLink(host), webFlags) }
-                .filter { it.filter != null && it.filter.countDataAuthorities() > 0 }
-                .forEach { addResolved(ActionType.DEEP_LINK, it, host = host) }
+                .forEach { addResolved(ActionType.DEEP_LINK, it, browser = it.filter == null || it.filter.countDataAuthorities() == 0, host = host) }
             for (packageName in discovery.packagesByHost[host].orEmpty()) {
                 query(host) { pm.queryIntentActivities(webLink(host).setPackage(packageName), flags) }
                     .forEach { addResolved(ActionType.DEEP_LINK, it, host = host) }

@@ -107,6 +107,30 @@ class RulesFiltersTest {
     }
 
     @Test
+    fun aDiscoveredHostThatABrowserIsOfferedForIsInTheHostMenu() {
+        val browser = ComponentName("com.example.browser", "com.example.browser.Main")
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        pm.addActivityIfNotPresent(browser)
+        pm.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addDataScheme("https"); addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE)
+        })
+        val config = ModuleConfig(rules = emptySet(), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
+            browserLinks = BrowserLinks(hosts = setOf("example.com", "example.org")))
+        RuntimeEnvironment.getApplication().getSharedPreferences("rules", 0).edit()
+            .putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        activityViewModel().backups.settingsStore.cache = BrowserLinkDiscoveryResult(setOf("example.com"), emptyMap<String, Set<String>>(), emptyMap<Any, Any>())
+        activityViewModel().refreshAllCategories()
+        settle { activityViewModel().uiState.value.browserHosts.isNotEmpty() }
+
+        click("All")
+        click("Apps offered for opening specific links.")
+        click("All", last = true)
+
+        assertEquals(setOf("example.com"), activityViewModel().uiState.value.browserHosts)
+        assertFalse(UiFinder.exists(root(), "No domains match your search."))
+    }
+
+    @Test
     fun theHostMenuOpensAfterTheScreenComposedAgain() {
         click("All")
         click("Apps offered for opening specific links.")
