@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * MainActivity's handlers over the view model: 0 writes the diagnostic zip to the file picked in
- * its save dialog, 1 takes the file picked to check the OPEN rules against and inspects it, 2 refreshes the rules
- * silently each time the screen resumes.
+ * its save dialog, 1 takes the file picked to check the OPEN rules against and inspects it, 2
+ * refreshes the rules silently each time the screen resumes.
  */
 class RuleAction(private val viewModel: RulesViewModel, private val kind: Int) : UnaryFunction {
     override fun invoke(result: Any?): Any? {
@@ -33,7 +33,8 @@ class RuleAction(private val viewModel: RulesViewModel, private val kind: Int) :
 
     /**
      * Resolves the file to the apps that open it (openCatalogFile): the diagnostics go to the
-     * report's real-file probe, their first line, or why the file could not be inspected, to the screen.
+     * report's real-file probe, their first line, or why the file could not be inspected, to the
+     * screen.
      */
     private suspend fun inspect(uri: Uri) {
         val loader = viewModel.app.catalogLoader
