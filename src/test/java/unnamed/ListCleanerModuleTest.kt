@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import com.android.intentresolver.ChooserListAdapter
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBinder
 
 /** The share sheet: the system's answers to other apps and the chooser's own list follow the user's rules. */
@@ -93,8 +91,7 @@ class ListCleanerModuleTest {
         loadModule("com.android.intentresolver")
         val app = RuntimeEnvironment.getApplication()
         for (name in listOf(first, hidden, favourite)) {
-            shadowOf(app.packageManager).addActivityIfNotPresent(name)
-            shadowOf(app.packageManager).addIntentFilterForActivity(name, IntentFilter(Intent.ACTION_SEND).apply { addDataType("*/*"); addCategory(Intent.CATEGORY_DEFAULT) })
+            install(name, shareFilter())
         }
         val query = Class.forName("android.app.ApplicationPackageManager").getMethod("queryIntentActivities", Intent::class.java, Int::class.java)
 

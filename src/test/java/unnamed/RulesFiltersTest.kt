@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The Rules screen's filters: the search, the visibility filter of the Filters sheet, the OPEN preset picker, the DEEP_LINK host menu and its hosts dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,12 +27,17 @@ class RulesFiltersTest {
         settle(10)
     }
 
+    /** Chooses the list [kind] in the kind menu, then opens its preset or host selector. */
+    private fun openSelector(kind: String) {
+        click("All")
+        click(kind)
+        click("All", last = true)
+    }
+
     @Test
     fun showingOnlySelectedHidesAnUnselectedTarget() {
         val share = ComponentName("com.example.notes", "com.example.notes.ShareActivity")
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        pm.addActivityIfNotPresent(share)
-        pm.addIntentFilterForActivity(share, IntentFilter(Intent.ACTION_SEND).apply { addDataType("*/*"); addCategory(Intent.CATEGORY_DEFAULT) })
+        install(share, shareFilter())
         val listed = { UiFinder.exists(root(), share.packageName) }
         settle(done = listed)
         assertTrue(listed())
@@ -47,11 +51,9 @@ class RulesFiltersTest {
 
     @Test
     fun aSearchNarrowsTheListUntilBackLeavesIt() {
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         for (app in listOf("com.example.notes", "com.example.mail")) {
             val target = ComponentName(app, "$app.ShareActivity")
-            pm.addActivityIfNotPresent(target)
-            pm.addIntentFilterForActivity(target, IntentFilter(Intent.ACTION_SEND).apply { addDataType("*/*"); addCategory(Intent.CATEGORY_DEFAULT) })
+            install(target, shareFilter())
         }
         settle { UiFinder.exists(root(), "com.example.notes") && UiFinder.exists(root(), "com.example.mail") }
         assertTrue(UiFinder.click(UiFinder.semanticsNodes(root()).first { UiFinder.property(it, "ContentDescription") == listOf("Search") }))
@@ -69,9 +71,7 @@ class RulesFiltersTest {
 
     @Test
     fun choosingAPresetScopesOpenToItAndClosesThePicker() {
-        click("All")
-        click("Apps offered for opening a file.")
-        click("All", last = true)
+        openSelector("Apps offered for opening a file.")
         assertTrue(UiFinder.exists(root(), "Word"))
 
         click("PDF")
@@ -83,18 +83,14 @@ class RulesFiltersTest {
     @Test
     fun aLinkHandlerSelectedUnderAHostIsSavedForThatHost() {
         val handler = ComponentName("com.example.links", "com.example.links.LinkActivity")
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        pm.addActivityIfNotPresent(handler)
-        pm.addIntentFilterForActivity(handler, IntentFilter(Intent.ACTION_VIEW).apply {
+        install(handler, IntentFilter(Intent.ACTION_VIEW).apply {
             addDataScheme("https"); addDataAuthority("example.com", null); addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE)
         })
         val rules = RuntimeEnvironment.getApplication().getSharedPreferences("rules", 0)
         val config = ModuleConfig(rules = emptySet(), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
             browserLinks = BrowserLinks(hosts = setOf("example.com")))
         rules.edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
-        click("All")
-        click("Apps offered for opening specific links.")
-        click("All", last = true)
+        openSelector("Apps offered for opening specific links.")
         click("example.com")
         val row = { UiFinder.findAllByText(root(), handler.packageName, true).first { UiFinder.toggleState(it) != null } }
 
@@ -109,9 +105,7 @@ class RulesFiltersTest {
     @Test
     fun aDiscoveredHostThatABrowserIsOfferedForIsInTheHostMenu() {
         val browser = ComponentName("com.example.browser", "com.example.browser.Main")
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        pm.addActivityIfNotPresent(browser)
-        pm.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+        install(browser, IntentFilter(Intent.ACTION_VIEW).apply {
             addDataScheme("https"); addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE)
         })
         val config = ModuleConfig(rules = emptySet(), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
@@ -122,9 +116,7 @@ class RulesFiltersTest {
         activityViewModel().refreshAllCategories()
         settle { activityViewModel().uiState.value.browserHosts.isNotEmpty() }
 
-        click("All")
-        click("Apps offered for opening specific links.")
-        click("All", last = true)
+        openSelector("Apps offered for opening specific links.")
 
         assertEquals(setOf("example.com"), activityViewModel().uiState.value.browserHosts)
         assertFalse(UiFinder.exists(root(), "No domains match your search."))
@@ -143,9 +135,7 @@ class RulesFiltersTest {
 
     @Test
     fun aHostAddedUnderManageHostsIsSavedNormalized() {
-        click("All")
-        click("Apps offered for opening specific links.")
-        click("All", last = true)
+        openSelector("Apps offered for opening specific links.")
         click("Manage hosts")
         assertTrue(UiFinder.typeText(UiFinder.semanticsNodes(root()).last { UiFinder.property(it, "SetText") != null }, "Example.COM"))
         settle(10)

@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -28,9 +27,7 @@ class RulesScreenTest {
     @Test
     fun switchingAScannedShareTargetSavesItsRule() {
         val share = ComponentName("com.example.notes", "com.example.notes.ShareActivity")
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        pm.addActivityIfNotPresent(share)
-        pm.addIntentFilterForActivity(share, IntentFilter(Intent.ACTION_SEND).apply { addDataType("*/*"); addCategory(Intent.CATEGORY_DEFAULT) })
+        install(share, shareFilter())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val rows = { UiFinder.findAllByText(UiFinder.root(activity.window.decorView), share.packageName, true).filter { UiFinder.toggleState(it) != null } }
         settle { rows().isNotEmpty() }
@@ -49,9 +46,7 @@ class RulesScreenTest {
     @Test
     fun inspectingAPickedFileResolvesTheAppsThatOpenIt() {
         val viewer = ComponentName("com.example.reader", "com.example.reader.ViewActivity")
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        pm.addActivityIfNotPresent(viewer)
-        pm.addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("file"); addCategory(Intent.CATEGORY_DEFAULT) })
+        install(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("file"); addCategory(Intent.CATEGORY_DEFAULT) })
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { UiFinder.root(activity.window.decorView) }
         for (text in listOf("All", "Apps offered for opening a file.", "Inspect file")) {
