@@ -3,6 +3,9 @@ package unnamed;
 
 /** Type of the value rememberedValue() gives for a slot never written. */
 public class ConstantSource {
+    /** InputSourceUtil.log's value: no file reads it or tells what it holds, so it is left unset. */
+    public static ErrorReporter j;
+
     ConstantSource() {
     }
 }

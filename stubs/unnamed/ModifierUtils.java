@@ -100,6 +100,11 @@ public final class ModifierUtils {
         return new LazyValue(mode, initializer);
     }
 
+    /** Another name of lazyOf. */
+    public static LazyValue createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazyOf(mode, initializer);
+    }
+
     /** FocusTargetNode.activeChild: the nearest focus target below node that is not Inactive, or null. */
     public static FocusNode focusedChildOf(FocusNode node) {
         if (!node.node.attached) {
