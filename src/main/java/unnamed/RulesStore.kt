@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Bundle
+import android.os.RemoteException
+import android.os.UserHandle
 import android.util.Log
 import com.tortelio.ListCleaner.ListCleanerApp
 import java.security.MessageDigest
@@ -51,6 +54,9 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
         app.getSharedPreferences("root_component_state", Context.MODE_PRIVATE)
             .getStringSet("disabled_components", emptySet()).orEmpty().toSet()
     )
+
+    /** The Xposed service, once it has handed its binder to the app; the modules read what is sent through it. */
+    @Volatile private var service: XposedServiceProxy? = null
 
     /** Outcome of the last hand-over to the module. */
     val syncStatus = MutableStateFlow("")
@@ -187,6 +193,7 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
         val primary = if (currentUserId == 0) currentSpace() else (spaces[0] ?: SpaceRules()).toModuleConfig()
         val config = try {
             primary.copy(
+                managerAppId = UserHandle.getAppId(app.applicationInfo.uid),
                 rootDisabledComponents = componentStates.value,
                 userSpaces = spaces.filterKeys { it != 0 },
             ).validated()
@@ -200,7 +207,24 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
         if (!prefs.edit().putString("config_v1", raw).commit()) {
             Log.e("ListCleaner.Rules", "Failed to persist rules")
         }
+        sendToService(raw)
         app.scheduleTask()
+    }
+
+    /** Keeps the service's binder and sends it the current rules. */
+    fun attachService(proxy: XposedServiceProxy) {
+        service = proxy
+        refreshDerived()
+    }
+
+    /** Writes the config to the modules' "rules" remote-preferences group through the Xposed service. */
+    private fun sendToService(raw: String) {
+        val proxy = service ?: return
+        try {
+            proxy.sendBundle("rules", Bundle().apply { putString("config_v1", raw) })
+        } catch (e: RemoteException) {
+            Log.w("ListCleaner.Rules", "Xposed service did not take the rules", e)
+        }
     }
 
     /** Takes the new set of root-disabled components into the config; true once the module has it. */

@@ -3,32 +3,24 @@ package unnamed
 import android.content.ComponentName
 import com.android.nfc.cardemulation.CardEmulationManager
 import io.github.libxposed.api.XposedModule
-import io.github.libxposed.api.XposedModuleInterface
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBinder
 
-/** The hooks apply the rules: a payment service the user hid is left out of the NFC service's list. */
+/** The hooks apply the rules: a payment service the user hid in the app is left out of the NFC service's list. */
 @RunWith(RobolectricTestRunner::class)
 class NfcPaymentHookTest {
     @Test
     fun aHiddenPaymentServiceIsLeftOutOfTheList() {
-        // Load the module as the host does, from the entry list.
-        val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".NfcPaymentModule") }
-        val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
         val hidden = ComponentName("com.example.pay", "com.example.pay.PayService")
-        val config = ModuleConfig(
-            rules = setOf(ComponentRule(ActionType.NFC_HCE, hidden.packageName, hidden.className)),
-            mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
-        )
-        module.getRemotePreferences("rules").edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
-        module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
-            override fun getPackageName() = "com.android.nfc"
-            override fun getClassLoader() = this@NfcPaymentHookTest.javaClass.classLoader
-        })
+        installService(hidden, ActionType.NFC_HCE.action)
+        val app = AppUnderTest()
+        app.store.setMode(FilterMode.HIDE_SELECTED)
+        app.select("Apps offered for NFC payments and card emulation.", hidden.packageName)
+        XposedModule.clearHooks()
+        loadModule("NfcPaymentModule", "com.android.nfc")
         val service = CardEmulationManager()
         val bank = ComponentName("com.example.bank", "com.example.bank.Hce")
         service.installed += listOf(hidden, bank)
