@@ -47,6 +47,12 @@ public final class RulesContent {
             ActionType kind = filterSpec.kind;
             boolean pickerShown = kind == ActionType.OPEN && (Boolean) presetPicker.getValue()
                     || kind == ActionType.DEEP_LINK && (Boolean) hostPicker.getValue();
+            composer.startReplaceGroup(filterSpec.selection != null ? 7 : 8);
+            if (filterSpec.selection != null) {
+                // The chosen list stands with the leave guard, so back leaves the list first.
+                Launcher.AnimatedToggle(scanOptions, filterSpec.selection, 0, null, null, false, composer, 0, 0x20);
+            }
+            composer.endReplaceGroup();
             MaterialKit.column(composer, -1229487353, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, col -> {
                 new CleanerScreenContent(appType, handlers.showSheet, kindMenu, rulesViewModel, preset, host, context, hostPicker, progress, busy)
                         .invoke(col, 1);

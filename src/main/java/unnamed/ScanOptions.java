@@ -4,7 +4,10 @@ package unnamed;
 // waits behind a confirm dialog (shown while showing is true) until the user leaves or stays.
 // MainActivity also watches the busy state through it (an ActiveWatch, armed with no callback).
 public final class ScanOptions extends ActiveWatch {
-    /** The unapplied changes the page holds; while there is any, leaving asks first. */
+    /**
+     * The parts of the page that back leaves first (ToggleLambda entries); while one holds
+     * unapplied changes, leaving asks first.
+     */
     public final ObservableList selection = new ObservableList();
     public final MutableFlag showing = new MutableFlag(Boolean.FALSE);
     private Task waiting;
@@ -13,9 +16,18 @@ public final class ScanOptions extends ActiveWatch {
         super(null);
     }
 
-    /** Runs the action at once when nothing is held; else keeps it and shows the dialog. */
+    private boolean holdsChanges() {
+        for (Object entry : selection) {
+            if (entry instanceof ToggleLambda && ((ToggleLambda) entry).index > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the action at once when no changes are held; else keeps it and shows the dialog. */
     public void submit(Task action) {
-        if (selection.isEmpty()) {
+        if (!holdsChanges()) {
             action.invoke();
             return;
         }
@@ -23,12 +35,16 @@ public final class ScanOptions extends ActiveWatch {
         showing.setValue(Boolean.TRUE);
     }
 
-    /** Gives up the held changes and runs the action that waited. */
+    /** Gives up the held changes (each entry's onHide) and runs the action that waited. */
     public void leave() {
         Task action = waiting;
         waiting = null;
         showing.setValue(Boolean.FALSE);
-        selection.clear();
+        for (Object entry : new java.util.ArrayList<>(selection)) {
+            if (entry instanceof ToggleLambda && ((ToggleLambda) entry).index > 0 && ((ToggleLambda) entry).onHide != null) {
+                ((ToggleLambda) entry).onHide.invoke();
+            }
+        }
         if (action != null) {
             action.invoke();
         }

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * What Launcher.AnimatedToggle registers with a page's leave guard. The side effect (first
- * constructor) keeps this entry, with the key's current callbacks, in options.selection: it
- * replaces an entry of the same key, or else goes in at index. The disposable effect (kind 26)
- * removes the key's entry when the toggle leaves the composition.
+ * What Launcher.AnimatedToggle registers with a page's leave guard: a part of the page that back
+ * first leaves (a chosen list), holding index unapplied changes that onHide discards. The side
+ * effect (first constructor) keeps this entry, with the key's current values, in
+ * options.selection: it replaces an entry of the same key, or else goes at the end. The disposable
+ * effect (kind 26) removes the key's entry when the toggle leaves the composition.
  */
 public final class ToggleLambda implements Task, Callback {
     public final int kind;
@@ -53,7 +54,7 @@ public final class ToggleLambda implements Task, Callback {
         if (at >= 0) {
             options.selection.set(at, this);
         } else {
-            options.selection.add(Math.max(0, Math.min(index, options.selection.size())), this);
+            options.selection.add(this);
         }
         return Unit.INSTANCE;
     }

@@ -151,6 +151,21 @@ class RulesFiltersTest {
         assertFalse(UiFinder.exists(root(), "Browser test hosts"))
     }
 
+    @Test
+    fun backLeavesTheChosenListBeforeTheApp() {
+        click("All")
+        click("Apps offered for opening a file.")
+        assertEquals(ActionType.OPEN, activityViewModel().uiState.value.selection)
+
+        activity.onBackPressed()
+        settle(10)
+
+        assertEquals(null, activityViewModel().uiState.value.selection)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
     private fun activityViewModel() =
         activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RulesViewModel::class.java.canonicalName) as RulesViewModel
 }
