@@ -1077,7 +1077,7 @@ public abstract class StateFactory {
                 composer.updateValue(rememberedDismiss);
             }
             Widgets.dropdownMenu(open, (Task) rememberedDismiss, horizontalPadding, sheetSize, scrollState, 296.0F, null, null,
-                    ContentLayout.rememberLambda(204235166, new HostMenuContent(selectedHost, function1, task, filtered, searchState, expandedSelector), composer),
+                    ContentLayout.rememberLambda(204235166, new BrowserHostsContent(selectedHost, function1, task, filtered, searchState, expandedSelector), composer),
                     composer, 100860336, 192);
             composer.endReplaceableGroup(true);
         } else {

@@ -152,6 +152,29 @@ class RulesFiltersTest {
     }
 
     @Test
+    fun theHostMenuSearchesTheHostsAndAllClearsTheChosenHost() {
+        install(ComponentName("com.example.links", "com.example.links.LinkActivity"), IntentFilter(Intent.ACTION_VIEW).apply {
+            addDataScheme("https"); addDataAuthority("example.com", null); addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE)
+        })
+        val config = ModuleConfig(rules = emptySet(), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
+            browserLinks = BrowserLinks(hosts = setOf("example.com")))
+        RuntimeEnvironment.getApplication().getSharedPreferences("rules", 0).edit()
+            .putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        openSelector("Apps offered for opening specific links.")
+        click("example.com")
+        assertEquals("example.com", activityViewModel().browserHost.value)
+
+        click("example.com")
+        assertTrue(UiFinder.typeText(UiFinder.semanticsNodes(root()).last { UiFinder.property(it, "SetText") != null }, "zzz"))
+        settle(10)
+        assertTrue(UiFinder.exists(root(), "No domains match your search."))
+        click("All", last = true)
+
+        assertEquals(null, activityViewModel().browserHost.value)
+        assertFalse(UiFinder.exists(root(), "Manage hosts"))
+    }
+
+    @Test
     fun backLeavesTheChosenListBeforeTheApp() {
         click("All")
         click("Apps offered for opening a file.")
