@@ -659,7 +659,7 @@ public abstract class SystemPreviewHelper {
 
         yi1 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new oj2(s, resolvedModifier, color, resolvedStyle, textDirection, softWrap, overflow, $changed, $default);
+            endRestartGroup.d = new WidgetRenderer(s, resolvedModifier, color, resolvedStyle, textDirection, softWrap, overflow, $changed, $default);
         }
     }
 
