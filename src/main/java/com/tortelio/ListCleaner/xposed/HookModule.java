@@ -7,12 +7,16 @@ import io.github.libxposed.api.XposedModule;
 import io.github.libxposed.api.XposedModuleInterface;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * What the ListCleaner modules share: logging to logcat and the
@@ -61,25 +65,36 @@ public abstract class HookModule extends XposedModule {
             } catch (Throwable missing) {
                 continue;
             }
+            List<Method> methods = new ArrayList<>();
             for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
                 for (Method method : c.getDeclaredMethods()) {
-                    if (!Boolean.TRUE.equals(filter.invoke(method))) {
-                        continue;
-                    }
-                    String signature = method.toGenericString();
-                    if (!hookedMethodKeys.add(signature)) {
-                        continue;
-                    }
-                    try {
-                        method.setAccessible(true);
-                        hook(method).setId(id).intercept(hooker.apply(method));
-                        count++;
-                        logMessage("HOOK_INSTALLED method=" + signature);
-                    } catch (Throwable error) {
-                        hookedMethodKeys.remove(signature);
-                        logMessage("HOOK_FAILED method=" + signature + " error=" + error.getClass().getName());
+                    if (Boolean.TRUE.equals(filter.invoke(method))) {
+                        methods.add(method);
                     }
                 }
+            }
+            count += hookEach(SequencesKt.asSequence(methods.iterator()), id, hooker);
+        }
+        return count;
+    }
+
+    /** Hooks each method not hooked yet (by generic signature) with the hooker made for it. Returns how many were hooked. */
+    protected final int hookEach(Sequence<Method> methods, String id, Function<Method, XposedInterface.Hooker> hooker) {
+        int count = 0;
+        for (Iterator<Method> it = methods.iterator(); it.hasNext(); ) {
+            Method method = it.next();
+            String signature = method.toGenericString();
+            if (!hookedMethodKeys.add(signature)) {
+                continue;
+            }
+            try {
+                method.setAccessible(true);
+                hook(method).setId(id).intercept(hooker.apply(method));
+                count++;
+                logMessage("HOOK_INSTALLED method=" + signature);
+            } catch (Throwable error) {
+                hookedMethodKeys.remove(signature);
+                logMessage("HOOK_FAILED method=" + signature + " error=" + error.getClass().getName());
             }
         }
         return count;
