@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.LauncherApps
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
@@ -84,9 +85,10 @@ class CandidateIndex(private val app: ListCleanerApp) {
         val flags = PackageManager.MATCH_ALL or PackageManager.MATCH_DISABLED_COMPONENTS
         val found = LinkedHashMap<String, ResolveEntry>()
 
-        fun add(rule: ComponentRule, label: String, enabled: Boolean, browser: Boolean = false, host: String? = null, preset: Choice? = null) {
+        fun add(rule: ComponentRule, label: String, enabled: Boolean, browser: Boolean = false, host: String? = null, preset: Choice? = null,
+                appType: AppCategory = AppCategory.USER) {
             if (!rule.isValid() || installed != null && rule.packageName !in installed) return
-            val entry = found[rule.getId()] ?: ResolveEntry(rule, label, enabled, browser)
+            val entry = found[rule.getId()] ?: ResolveEntry(rule, label, enabled, browser, appType = appType)
             found[rule.getId()] = entry.copy(
                 hosts = if (host != null) entry.hosts + host else entry.hosts,
                 presets = if (preset != null) entry.presets + preset else entry.presets,
@@ -95,7 +97,9 @@ class CandidateIndex(private val app: ListCleanerApp) {
 
         fun addResolved(kind: ActionType, info: ResolveInfo, browser: Boolean = false, host: String? = null, preset: Choice? = null) {
             val component = info.activityInfo ?: info.serviceInfo ?: info.providerInfo ?: return
-            add(ComponentRule(kind, component.packageName, component.name), info.loadLabel(pm).toString(), component.isEnabled, browser, host, preset)
+            val system = (component.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_SYSTEM != 0
+            add(ComponentRule(kind, component.packageName, component.name), info.loadLabel(pm).toString(), component.isEnabled, browser, host, preset,
+                if (system) AppCategory.SYSTEM else AppCategory.USER)
         }
 
         fun query(what: String, block: () -> List<ResolveInfo>?): List<ResolveInfo> = try {

@@ -2,24 +2,29 @@ package unnamed;
 
 import com.tortelio.ListCleaner.R;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The Rules screen's list for the system list the FilterSpec is scoped to: the entries the view
  * model scanned and filtered for it (for OPEN with a preset those found for the preset, for
- * DEEP_LINK with a host those found for the host), each a row with its label, its package and a
- * switch that puts its rule in or out of the list's rules; on OPEN the "Inspect file" section
- * (ScreenContentLambda2 case 1) with what the last inspection found; a message, with "Clear
- * filters" when the filters hide everything, when no row is left.
+ * DEEP_LINK with a host those found for the host), of the app type chosen, grouped by app into the
+ * app list (AppListContent: mode tabs, scan status, controls, summary, one row per app that
+ * expands to its component rows, and the empty item); on OPEN the "Inspect file" section
+ * (ScreenContentLambda2 case 1) with what the last inspection found.
  */
 public final class FilterPanel {
     private FilterPanel() {
@@ -34,16 +39,56 @@ public final class FilterPanel {
             MutableFlag host = CoroutineLauncher.collectAsState(rulesViewModel.browserHost, composer);
             MutableFlag inspecting = CoroutineLauncher.collectAsState(rulesViewModel.inspecting, composer);
             MutableFlag inspectMessage = CoroutineLauncher.collectAsState(rulesViewModel.inspectMessage, composer);
+            MutableFlag appType = CoroutineLauncher.collectAsState(rulesViewModel.getUiFilter(), composer);
+            MutableFlag expandedRow = CoroutineLauncher.collectAsState(rulesViewModel.expandedAppRow, composer);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             Object listState = composer.rememberedValue();
             if (listState == DefaultLimits.EMPTY) {
                 listState = new ListScrollState();
                 composer.updateRememberedValue(listState);
             }
             ListScrollState scroll = (ListScrollState) listState;
+            Object typeState = composer.rememberedValue();
+            if (typeState == DefaultLimits.EMPTY) {
+                typeState = new MutableFlag(null) {
+                    @Override
+                    public void setValue(Object newValue) {
+                        rulesViewModel.setUiFilter((UserFilter) newValue);
+                    }
+                };
+                composer.updateRememberedValue(typeState);
+            }
+            MutableFlag appTypeState = (MutableFlag) typeState;
             ActionType kind = filterSpec.kind;
             Choice choice = kind == ActionType.OPEN ? (Choice) preset.getValue() : null;
             String link = kind == ActionType.DEEP_LINK ? (String) host.getValue() : null;
+            AppCategory category = ClassicModeTabsContent.categoryOf((UserFilter) appType.getValue());
             List<ResolveEntry> rows = rows(filterSpec, choice, link, flag);
+            Set<ComponentRule> selected = new LinkedHashSet<>();
+            Map<String, List<ResolveEntry>> byApp = new LinkedHashMap<>();
+            for (ResolveEntry entry : rows) {
+                if (category != null && entry.appType != category) {
+                    continue;
+                }
+                if (isChecked(filterSpec, entry, choice, link)) {
+                    selected.add(entry.rule);
+                }
+                byApp.computeIfAbsent(entry.getPackageName(), p -> new ArrayList<>()).add(entry);
+            }
+            List<AppEntry> apps = new ArrayList<>();
+            for (List<ResolveEntry> components : byApp.values()) {
+                ResolveEntry first = components.get(0);
+                apps.add(new AppEntry(first.getPackageName(), appLabel(context, first.getPackageName()), first.appType, components));
+            }
+            AppListState state = new AppListState(filterSpec, category, (String) expandedRow.getValue());
+            ka0 onFilterChange = next -> {
+                rulesViewModel.expandedAppRow.setValue(((AppListState) next).expandedKey);
+                return Unit.INSTANCE;
+            };
+            z90 rescan = () -> {
+                rulesViewModel.refreshAllCategories();
+                return Unit.INSTANCE;
+            };
             MaterialKit.column(composer, 1960455103, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, col -> {
                 boolean inspect = kind == ActionType.OPEN && param != null;
                 col.startReplaceGroup(inspect ? 1 : 2);
@@ -51,24 +96,10 @@ public final class FilterPanel {
                     new ScreenContentLambda2(param, inspecting, inspectMessage, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
                 }
                 col.endReplaceGroup();
-                col.startReplaceGroup(rows.isEmpty() ? 3 : 4);
-                if (rows.isEmpty()) {
-                    empty(filterSpec, task, col);
-                }
-                col.endReplaceGroup();
                 MaterialKit.lazyList(col, 5, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), scroll, true, Arrangements.TOP, BiasAlignment.START,
-                        (Function1) scope -> {
-                            ((uo0) scope).c(rows.size(), (Function1) i -> rows.get((Integer) i).rule.getId(), null, (Function4) (item, index, cc, ch) -> {
-                                ResolveEntry entry = rows.get((Integer) index);
-                                MaterialKit.switchRow((UiComposer) cc, 1, entry.label, entry.getPackageName(), isChecked(filterSpec, entry, choice, link),
-                                        (Function1) value -> {
-                                            toggle(rulesViewModel, kind, choice, link, entry.rule, (Boolean) value);
-                                            return Unit.INSTANCE;
-                                        }, true);
-                                return Unit.INSTANCE;
-                            });
-                            return Unit.INSTANCE;
-                        });
+                        new AppListContent(apps, state, onFilterChange, null, null, null, rulesViewModel, null, rescan, appTypeState, context, null, preset,
+                                host, null, null, null, null, new ArrayList<>(selected), null, null, Collections.emptySet(), null, selected, flag, null, null,
+                                choice, Collections.emptySet(), link, new LinkedHashSet<>(), Collections.emptySet(), null));
             });
         } else {
             composer.skipToGroupEnd();
@@ -97,6 +128,16 @@ public final class FilterPanel {
             rows.add(entry);
         }
         return rows;
+    }
+
+    /** The app's label as the package manager has it, else its package name. */
+    static String appLabel(Context context, String packageName) {
+        PackageManager pm = context.getPackageManager();
+        try {
+            return pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return packageName;
+        }
     }
 
     /** Whether the entry's rule is in the rules of the list (of the preset or host when one is chosen). */

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @OptIn(FlowPreview::class)
-class RulesViewModel(application: Application) : BaseViewModel() {
+class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
     @JvmField val app = application as ListCleanerApp
 
     val users = app.userSpaces().users
@@ -833,6 +833,14 @@ class RulesViewModel(application: Application) : BaseViewModel() {
 
     fun setUiFilter(filter: UserFilter) {
         uiFilter.value = filter
+    }
+
+    /** The key of the app row the list shows expanded (null: none). */
+    @JvmField val expandedAppRow = MutableStateFlow<String?>(null)
+
+    /** Expands the app row [rowKey], or collapses it when it is the expanded one. */
+    fun toggleAppRow(rowKey: String) {
+        expandedAppRow.update { if (it == rowKey) null else rowKey }
     }
 
     /** Asks the module again for the rules it holds; the answer shows as the sync status. */

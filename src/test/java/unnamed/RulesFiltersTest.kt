@@ -92,7 +92,9 @@ class RulesFiltersTest {
         rules.edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
         openSelector("Apps offered for opening specific links.")
         click("example.com")
-        val row = { UiFinder.findAllByText(root(), handler.packageName, true).first { UiFinder.toggleState(it) != null } }
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), handler.packageName, true).first()))
+        settle(10)
+        val row = { UiFinder.findAllByText(root(), "LinkActivity", true).first { UiFinder.toggleState(it) != null } }
 
         assertTrue(UiFinder.toggle(row()))
         settle { rules.getString("config_v1", null)!!.contains(handler.className) }

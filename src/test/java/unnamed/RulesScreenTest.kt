@@ -29,7 +29,10 @@ class RulesScreenTest {
         val share = ComponentName("com.example.notes", "com.example.notes.ShareActivity")
         install(share, shareFilter())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val rows = { UiFinder.findAllByText(UiFinder.root(activity.window.decorView), share.packageName, true).filter { UiFinder.toggleState(it) != null } }
+        val root = { UiFinder.root(activity.window.decorView) }
+        settle { UiFinder.exists(root(), share.packageName) }
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), share.packageName, true).first()))
+        val rows = { UiFinder.findAllByText(root(), "ShareActivity", true).filter { UiFinder.toggleState(it) != null } }
         settle { rows().isNotEmpty() }
         val row = { rows().first() }
         assertEquals("Off", UiFinder.toggleState(row()).toString())

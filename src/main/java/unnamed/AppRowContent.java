@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.tortelio.ListCleaner.R;
+
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * An app row of the list: the app's label, its package and how many of
+ * its components are selected; clicking it expands or collapses its component rows (rowKey).
+ */
+public final class AppRowContent implements Function3 {
+    public final AppEntry app;
+    public final Set selectedSet;
+    public final boolean expanded;
+    public final boolean highlight;
+    public final wx0 viewModel;
+    public final String titleOverride;
+    public final Map labels;
+    public final AppListState filter;
+    public final String rowKey;
+    public final ka0 onSelect;
+    public final rs1 messageState;
+    public final xb1 scrollState;
+    public final Set hiddenKeys;
+    public final j21 menuState;
+    public final Choice choice;
+
+    public AppRowContent(AppEntry app, Set selectedSet, boolean expanded, boolean highlight, wx0 viewModel, String titleOverride, Map labels,
+            AppListState filter, String rowKey, ka0 onSelect, rs1 messageState, xb1 scrollState, Set hiddenKeys, j21 menuState, Choice choice) {
+        this.app = app;
+        this.selectedSet = selectedSet;
+        this.expanded = expanded;
+        this.highlight = highlight;
+        this.viewModel = viewModel;
+        this.titleOverride = titleOverride;
+        this.labels = labels;
+        this.filter = filter;
+        this.rowKey = rowKey;
+        this.onSelect = onSelect;
+        this.messageState = messageState;
+        this.scrollState = scrollState;
+        this.hiddenKeys = hiddenKeys;
+        this.menuState = menuState;
+        this.choice = choice;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        int selected = 0;
+        for (Object child : app.children) {
+            if (selectedSet.contains(((ResolveEntry) child).rule)) {
+                selected++;
+            }
+        }
+        String detail = app.packageName + " · " + ((android.content.Context) c.consume(AndroidLocals.context)).getString(R.string.app_row_selected_count, selected, app.children.size());
+        RulesViewModel rules = (RulesViewModel) viewModel;
+        FilterPanel.LabeledRow(app.label, detail, true, new Task() {
+            @Override
+            public Object invoke() {
+                rules.toggleAppRow(rowKey);
+                return Unit.INSTANCE;
+            }
+        }, null, c, 0);
+        return Unit.INSTANCE;
+    }
+}
