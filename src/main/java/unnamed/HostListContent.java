@@ -2,7 +2,6 @@ package unnamed;
 
 import com.tortelio.ListCleaner.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,12 +35,7 @@ public final class HostListContent implements Function1 {
                     TextComponents.line(ComposeUi.stringResource(R.string.common_delete, (UiComposer) labelComposer), 0f, null, 0, (UiComposer) labelComposer);
                     return Unit.INSTANCE;
                 };
-                ButtonRenderer.textButton(() -> {
-                    List updated = new ArrayList((List) hosts.getValue());
-                    updated.remove(host);
-                    hosts.setValue(updated);
-                    return Unit.INSTANCE;
-                }, null, true, label, rowComposer, 0, 6);
+                ButtonRenderer.textButton(new StateSetterTask(host, hosts, 0), null, true, label, rowComposer, 0, 6);
             });
             return Unit.INSTANCE;
         });

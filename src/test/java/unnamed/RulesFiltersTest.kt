@@ -175,6 +175,25 @@ class RulesFiltersTest {
     }
 
     @Test
+    fun aHostDeletedInTheHostsEditorIsLeftOutWhenSaved() {
+        val rules = RuntimeEnvironment.getApplication().getSharedPreferences("rules", 0)
+        val config = ModuleConfig(rules = emptySet(), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
+            browserLinks = BrowserLinks(hosts = setOf("example.com", "example.org")))
+        rules.edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        openSelector("Apps offered for opening specific links.")
+        click("Manage hosts")
+        assertTrue(UiFinder.exists(root(), "example.org"))
+
+        click("Delete")
+        click("Save")
+
+        val hosts = { Json { ignoreUnknownKeys = true }.decodeFromString(ModuleConfig.serializer(), rules.getString("config_v1", null)!!).browserLinks.hosts }
+        settle { hosts().size == 1 }
+        assertEquals(1, hosts().size)
+        assertFalse(UiFinder.exists(root(), "Browser test hosts"))
+    }
+
+    @Test
     fun backLeavesTheChosenListBeforeTheApp() {
         click("All")
         click("Apps offered for opening a file.")

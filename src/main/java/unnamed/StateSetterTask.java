@@ -19,7 +19,7 @@ public final class StateSetterTask implements Task {
     @Override
     public final Object execute() {
         // type selects the action: 0 removes payload as a String from the list, 1 stores it as a
-        // Choice, and any other value builds a Request from a PackageEntry.
+        // Choice, and any other value builds a Request from an AppInfo.
         int currentStep = this.type;
         Unit u = Unit.INSTANCE;
 
@@ -36,10 +36,10 @@ public final class StateSetterTask implements Task {
                 break;
             }
             default: {
-                PackageEntry pair = (PackageEntry)this.payload;
+                AppInfo pair = (AppInfo)this.payload;
                 MutableFlag setter = this.stateSlot;
                 ComponentName component = pair.component;
-                Request session = new Request(null, pair.label, pair.extra, component.getPackageName(), component.getClassName(), 9);
+                Request session = new Request(null, pair.kind, pair.userId, component.getPackageName(), component.getClassName(), 9);
 
                 setter.setValue(session);
             }
