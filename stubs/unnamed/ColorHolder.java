@@ -19,6 +19,8 @@ public class ColorHolder {
     public final TextStyleValue labelStyle;
     public final TextStyleValue captionStyle;
     public final TextStyleValue titleStyle;
+    /** The style a provider hands to its content (the label style). */
+    public final TextStyleValue colors;
 
     ColorHolder(TextStyleSpec[] styles) {
         if (styles.length != TextStyleRole.values().length) {
@@ -33,6 +35,7 @@ public class ColorHolder {
         labelStyle = value(TextStyleRole.LabelLarge);
         captionStyle = value(TextStyleRole.BodySmall);
         titleStyle = value(TextStyleRole.TitleMedium);
+        colors = labelStyle;
     }
 
     /** The style of role in this typography. */

@@ -157,4 +157,9 @@ public final class ColorMath {
 
     /** The no-op callback a released Timeline is left with (SentinelNodeFactory). */
     public static final kotlin.jvm.functions.Function0 EmptyArrayHolder = () -> kotlin.Unit.INSTANCE;
+
+    /** Modifier.background(color, shape) under its other name. */
+    public static Chainable background(UiModifier modifier, long color, OutlineShape shape) {
+        return applyBackground(modifier, color, shape);
+    }
 }

@@ -173,4 +173,16 @@ public final class CoroutineSingleton {
         TextComponents.line(ComposeUi.stringResource(com.tortelio.ListCleaner.R.string.common_add, (UiComposer) composer), 0f, null, 0, (UiComposer) composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The remove icon of a host row: Close, described as Delete. */
+    public static final ComposableFunction closeIcon = new ComposableFunction((kotlin.jvm.functions.Function2) (c, changed) -> {
+        IconUtils.icon(IconSet.clear(), MaterialKit.resource((UiComposer) c, com.tortelio.ListCleaner.R.string.common_delete), null, null,
+                (UiComposer) c, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1442185305);
+
+    /** Modifier.offset { block } kept plain: the block is an offset for placing, which the stand-in does not place by. */
+    public static Chainable withBlock(Chainable modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -69,4 +69,15 @@ public final class Dispatcher {
 
     /** The fixed first argument SentinelNodeFactory gives its nodes (and mixes into its hash). */
     public static final Object UNSET = new Object();
+
+    /** Modifier.testTag(tag). */
+    public static Chainable testTag(UiModifier modifier, String tag) {
+        return Semantics.apply((Chainable) modifier, false, (kotlin.jvm.functions.Function1) receiver -> {
+            ((SemanticsReceiver) receiver).set(SemanticsKeys.TEST_TAG, tag);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The tab indicator's shape token (ShapeKeyTokens of the indicator), resolved by Shapes.resolve. */
+    public static final OutlineShape indicatorShape = OutlineShape.RECTANGLE;
 }

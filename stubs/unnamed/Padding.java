@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl): insets in dp on the four sides.
 package unnamed;
 
-public class Padding implements InsetValues, ContentPadding, u91 {
+public class Padding implements InsetValues, ContentPadding, u91, Insets {
     public final float start;
     public final float top;
     public final float end;

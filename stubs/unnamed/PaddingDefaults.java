@@ -90,6 +90,11 @@ public final class PaddingDefaults {
         return SizeModifiers.defaultMinSize(modifier, minWidth, minHeight, mask);
     }
 
+    /** Modifier.defaultMinSize(minWidth, minHeight), both given. */
+    public static Chainable defaultMinSize(UiModifier modifier, float minWidth, float minHeight) {
+        return SizeModifiers.defaultMinSize(modifier, minWidth, minHeight, 0);
+    }
+
     /** wrapContentWidth(align): the node keeps its measured width; the plain measuring needs no element for it. */
     public static Chainable padding(UiModifier modifier, Alignment align) {
         return modifier.then(DefaultLabelStyle.INSTANCE);

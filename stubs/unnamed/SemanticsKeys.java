@@ -48,6 +48,8 @@ public final class SemanticsKeys {
     public static final ComponentKey DISABLED = new ComponentKey("Disabled", true);
     /** The node's role (button, checkbox, switch...). */
     public static final ComponentKey ROLE = new ComponentKey("Role", (parentValue, childValue) -> parentValue);
+    /** The node's test tag (Modifier.testTag); the parent's is kept. */
+    public static final ComponentKey TEST_TAG = new ComponentKey("TestTag", (parentValue, childValue) -> parentValue);
     /** A checkbox's or switch's {@link ToggleState}. */
     public static final ComponentKey TOGGLE_STATE = new ComponentKey("ToggleableState", true);
     /** The kind of data an autofillable node holds (none, text, toggle, list). */

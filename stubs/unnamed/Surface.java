@@ -8,4 +8,14 @@ public final class Surface {
     public static void render(Chainable modifier, UiComposer composer, int changed) {
         fg.a(modifier, composer, changed);
     }
+
+    /** Box(modifier) under its other name. */
+    public static void box(Chainable modifier, UiComposer composer, int changed) {
+        render(modifier, composer, changed);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    }
 }

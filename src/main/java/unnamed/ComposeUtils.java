@@ -30,6 +30,15 @@ public abstract class ComposeUtils {
 	public static final IndexedLambda focusRipple = new IndexedLambda(2);
 
 	public static final VerticalArrangement noRipple = Arrangements.TOP;
+	/** Arrangement.Start and Arrangement.Center, and the content modifier of an icon slot. */
+	public static final Object startArrangement = Arrangements.START;
+	public static final Object centerArrangement = Arrangements.CENTER;
+	public static final Chainable contentModifier = DefaultLabelStyle.INSTANCE;
+
+	/** Modifier.padding(paddingValues). */
+	public static final Chainable padding(Chainable modifier, Insets insets) {
+		return SizeModifiers.padding(modifier, (Padding) insets);
+	}
 
 	public static final ConstantSource hoverColors = new TaggedValue(15);
 

@@ -184,7 +184,8 @@ class RulesFiltersTest {
         click("Manage hosts")
         assertTrue(UiFinder.exists(root(), "example.org"))
 
-        click("Delete")
+        assertTrue(UiFinder.click(UiFinder.semanticsNodes(root()).first { UiFinder.property(it, "ContentDescription") == listOf("Delete") }))
+        settle(10)
         click("Save")
 
         val hosts = { Json { ignoreUnknownKeys = true }.decodeFromString(ModuleConfig.serializer(), rules.getString("config_v1", null)!!).browserLinks.hosts }

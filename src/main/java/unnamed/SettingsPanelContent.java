@@ -82,7 +82,7 @@ public final class SettingsPanelContent implements BinaryFunction {
                     // content centered.
                     Chainable padding = PaddingDefaults.defaultMinSize(modifier, ButtonDimensions.minWidth, ButtonDimensions.minHeight);
                     padding = ComposeUtils.padding(padding, (Insets) solverNamespace);
-                    ConstantSource alignment = ComposeUtils.centerArrangement;
+                    Object alignment = ComposeUtils.centerArrangement;
                     Alignment crossAlign = Dispatchers.centerVertically;
                     ComposableFunction3 content = (ComposableFunction3) payloadLocal;
                     MeasurePolicy policy = LayoutFactory.rowMeasurePolicy(alignment, crossAlign, composer, 54);
