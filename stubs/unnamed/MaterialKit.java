@@ -636,6 +636,12 @@ final class MaterialKit {
 
     /** A title and a row of selectable chips, one per (value, label) option; selecting one calls onSelect with its value. */
     static void chipGroup(UiComposer composer, int key, String title, Object selected, List options, Function1 onSelect, boolean enabled) {
+        chipGroup(composer, key, title, selected, options, onSelect, enabled, null);
+    }
+
+    /** The same group, each chip with the trailing icon trailing gives for its selected state (null: none). */
+    static void chipGroup(UiComposer composer, int key, String title, Object selected, List options, Function1 onSelect, boolean enabled,
+            Function1 trailing) {
         column(composer, key, fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.spacedBy(4f), BiasAlignment.START, c -> {
             if (title != null) {
                 text(c, title, color(c, ColorRole.OnSurface), style(c, TextStyleRole.TitleSmall));
@@ -653,7 +659,7 @@ final class MaterialKit {
                             (Function2) (ccc, changed) -> {
                                 text((UiComposer) ccc, label, 16L, style((UiComposer) ccc, TextStyleRole.LabelLarge));
                                 return Unit.INSTANCE;
-                            }, null, 16L);
+                            }, trailing == null ? null : trailing.invoke(java.util.Objects.equals(value, selected)), 16L);
                     cc.endGroup();
                 }
             });

@@ -21,7 +21,7 @@ public final class ContentLambda implements Task {
 
     @Override
     public Object invoke() {
-        leaveGuard.submit(new StateActionRunnable(rules, activity, filters, 14));
+        new OptionalCallback(leaveGuard, 0).invoke(new StateActionRunnable(rules, activity, filters, 14));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,11 @@ public final class ScanOptions extends ActiveWatch {
         showing.setValue(Boolean.TRUE);
     }
 
+    /** submit under the name OptionalCallback calls it by. */
+    public void run(Task action) {
+        submit(action);
+    }
+
     /** Gives up the held changes (each entry's onHide) and runs the action that waited. */
     public void leave() {
         Task action = waiting;

@@ -195,6 +195,13 @@ class RulesFiltersTest {
     }
 
     @Test
+    fun eachFilterChipHasItsHelpIcon() {
+        click("Filters")
+
+        assertEquals(7, UiFinder.semanticsNodes(root()).count { UiFinder.property(it, "ContentDescription") == listOf("Filter help") })
+    }
+
+    @Test
     fun backLeavesTheChosenListBeforeTheApp() {
         click("All")
         click("Apps offered for opening a file.")
