@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class UiWidgets {
+    /** The priority rows' move buttons' content: an arrow and its label (Move up, Move down). */
+    public static final ComposableFunction3 MOVE_UP_CONTENT = new DialogButtonLambda(5);
+    public static final ComposableFunction3 MOVE_DOWN_CONTENT = new DialogButtonLambda(6);
+
     private UiWidgets() {
     }
 

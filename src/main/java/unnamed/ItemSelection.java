@@ -8,7 +8,7 @@ import java.util.Map;
  * The chosen items (in their order) kept per list of items. The map is held in a state, so a
  * composition that read it is recomposed when a list's selection changes.
  */
-public final class ItemSelection {
+public class ItemSelection {
     public final MutableFlag state = new MutableFlag(new LinkedHashMap());
 
     /** The selection kept for items; empty when none was stored. */

@@ -8,7 +8,7 @@ import java.util.Map;
  * the drag and the order shown now, the kind of each visible key, the pointer offset along the
  * list, the grab point inside the row and the row's size.
  */
-public final class NodeLink {
+public final class NodeLink implements DragItem {
     public final String key;
     public final String target;
     public final List from;

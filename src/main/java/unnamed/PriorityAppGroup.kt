@@ -6,6 +6,6 @@ package unnamed
 data class PriorityAppGroup(
     val packageName: String,
     val components: List<AppLabelInfo>,
-    val rank: Int?,
+    override val rank: Int?,
     val appType: AppCategory
-)
+) : PriorityEntry

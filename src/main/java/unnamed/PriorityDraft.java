@@ -7,7 +7,7 @@ import java.util.List;
  * session runs, pending holds the edited package order; it is null otherwise. A new draft is made
  * whenever the stored order or the route changes.
  */
-public final class PriorityDraft {
+public final class PriorityDraft extends ItemSelection implements PriorityListState {
     /** The edited order (a List of package names), or null when nothing is being edited. */
     public final na1 pending = MutableFlag.mutableStateOf(null);
 
@@ -15,6 +15,17 @@ public final class PriorityDraft {
     public List arrange(List saved) {
         List edited = (List) pending.getValue();
         return edited != null ? edited : saved;
+    }
+
+    @Override
+    public List current(List saved) {
+        return arrange(saved);
+    }
+
+    /** Starts or goes on with the session: order is the edited order. */
+    @Override
+    public void update(List saved, List order) {
+        pending.setValue(order);
     }
 
     /** Drops the unsaved edits. */

@@ -144,7 +144,7 @@ public final class ChartDrawLambda implements Function1 {
                     ListScrollState listState = (ListScrollState) obj8;
                     NodeHolderState hState = (NodeHolderState) obj7;
                     ActionType type = (ActionType) obj6;
-                    Callback3 snackbar = (Callback3) obj5;
+                    FeedbackCallback snackbar = (FeedbackCallback) obj5;
                     LayoutBase cornerRadiusPx = (LayoutBase) obj4;
                     MutableState activeDragState = (MutableFlag) obj3;
                     MutableState selectedAppNamesState = (MutableFlag) obj2;
@@ -274,7 +274,7 @@ public final class ChartDrawLambda implements Function1 {
     /**
      * Sets $id 1 for the drag-start body.
      */
-    public ChartDrawLambda(String v02, ListScrollState listState, NodeHolderState hState, ActionType type, Callback3 snackbar, LayoutBase cornerRadiusPx, MutableFlag activeDragState, MutableFlag selectedAppNamesState) {
+    public ChartDrawLambda(String v02, ListScrollState listState, NodeHolderState hState, ActionType type, FeedbackCallback snackbar, LayoutBase cornerRadiusPx, MutableFlag activeDragState, MutableFlag selectedAppNamesState) {
         this.$id = 1;
         this.arg$1 = v02;
         this.arg$2 = listState;
