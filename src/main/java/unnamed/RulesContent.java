@@ -63,6 +63,11 @@ public final class RulesContent {
                     StateFactory.browserHostsDialog(filterSpec.browserLinks, new ModuleHookAdapter(rulesViewModel), new FlagSetter(hostPicker, 12), (Composer) col, 0);
                 } else if (pickerShown) {
                     new ComposeSectionContent(kind, filterSpec, handlers.onChosen, rulesViewModel, presetPicker, hostPicker, preset, host).invoke(col, 1);
+                    // Manage custom types: next to the types to choose from, the custom ones to add or clear.
+                    OpenTypesScreen.render(filterSpec.openTypes, (BinaryFunction) (slot, definition) -> {
+                        rulesViewModel.setCustomOpenDefinition((Choice) slot, (CustomOpenDefinition) definition);
+                        return Unit.INSTANCE;
+                    }, new FlagSetter(presetPicker, 11), col, 0);
                 }
                 col.endReplaceGroup();
                 MaterialKit.sheet(col, 5, (Boolean) sheetOpen.getValue(), handlers.closeSheet, null, null,

@@ -149,20 +149,29 @@ public final class RulesWidgets {
     }
 
     /**
-     * The OPEN section: "Type:" and the chosen preset (or All); clicking it opens or closes the
-     * preset picker (onTogglePicker); with a preset chosen, "All" hands null to onSelect.
+     * The OPEN section: "Type:" and the chosen preset (or All); clicking it opens the preset menu
+     * (ScreenContentLambda4 tag 2: All, Manage custom types, which runs onTogglePicker, and the
+     * configured presets); with a preset chosen, "All" hands null to onSelect.
      */
     public static void presetSelector(Choice choice, OpenTypes openTypes, Function1 onSelect, Function0 onTogglePicker, boolean enabled,
             UiComposer composer, int changed) {
+        MutableFlag menu = OpenTypesScreen.state(composer, Boolean.FALSE);
         MaterialKit.row(composer, -2000112958, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.spacedBy(8f),
                 BiasAlignment.CENTER_VERTICALLY, c -> {
                     MaterialKit.text(c, MaterialKit.resource(c, R.string.open_type_filter), MaterialKit.color(c, ColorRole.OnSurface),
                             MaterialKit.style(c, TextStyleRole.LabelLarge));
                     String label = choice == null ? MaterialKit.resource(c, R.string.common_all) : IntentResolver.presetLabel(openTypes, choice, c);
-                    MaterialKit.chip(c, 1, onTogglePicker, null, enabled, null, null, (Function2) (cc, ch) -> {
+                    MaterialKit.chip(c, 1, () -> {
+                        menu.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, null, enabled, null, null, (Function2) (cc, ch) -> {
                         MaterialKit.text((UiComposer) cc, label, 16L, MaterialKit.style((UiComposer) cc, TextStyleRole.LabelLarge));
                         return Unit.INSTANCE;
                     }, null, 16L);
+                    MaterialKit.dropdownMenu(c, 4, (Boolean) menu.getValue(), () -> {
+                        menu.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, null, new ScreenContentLambda4(choice, onSelect, onTogglePicker, openTypes, menu, 2));
                     c.startReplaceGroup(choice != null ? 2 : 3);
                     if (choice != null) {
                         String all = MaterialKit.resource(c, R.string.common_all);

@@ -72,6 +72,7 @@ class RulesFiltersTest {
     @Test
     fun choosingAPresetScopesOpenToItAndClosesThePicker() {
         openSelector("Apps offered for opening a file.")
+        click("Manage custom types")
         assertTrue(UiFinder.exists(root(), "Word"))
 
         click("PDF")
