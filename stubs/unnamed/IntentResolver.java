@@ -39,9 +39,9 @@ public final class IntentResolver {
         TextComponents.provideContentStyle(contentColor, textStyle, content, composer, changed);
     }
 
-    /** The label of a module filter mode: everything for SHOW_ALL, the entries left unselected for HIDE_SELECTED. */
+    /** The label of a module filter mode: show everything (SHOW_ALL) or hide the selected entries (HIDE_SELECTED). */
     public static int labelRes(FilterMode mode) {
-        return mode == FilterMode.HIDE_SELECTED ? com.tortelio.ListCleaner.R.string.filter_unselected_rules : com.tortelio.ListCleaner.R.string.common_all;
+        return mode == FilterMode.HIDE_SELECTED ? com.tortelio.ListCleaner.R.string.dashboard_mode_hide_selected : com.tortelio.ListCleaner.R.string.dashboard_mode_show_all;
     }
 
     /** The label of a root component kind, by the source it is listed from (as the system probe names it). */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowScopeImpl implements ColumnScope, AccentDialogScope, RowScope, BoxScope, SlotPair, ContentScope, LabelScope, CardScope, ContainerScope,
-        RowContentScope, ContentSlot, ColumnItemScope, FillSpec, SectionScope {
+        RowContentScope, ContentSlot, ColumnItemScope, FillSpec, SectionScope, Marker {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {

@@ -792,6 +792,23 @@ class RulesViewModel(application: Application) : BaseViewModel() {
 
     fun setCustomOpenDefinition(slot: Choice, definition: CustomOpenDefinition?) = setCustomSlot(slot, definition)
 
+    /** How the hooks apply the rules: show everything, or hide the selected entries. */
+    fun setModuleMode(mode: FilterMode) {
+        if (canEdit()) app.rulesStore().setMode(mode)
+    }
+
+    /** The apps (package names) that the selected entries are hidden from in hide-selected mode. */
+    fun setHiddenFromApps(packages: Set<String>) {
+        if (!canEdit()) return
+        val store = app.rulesStore()
+        synchronized(store) {
+            if (packages == store.hiddenFromAppsState.value) return
+            store.hiddenFromAppsState.value = packages
+            store.refreshDerived()
+            store.revision.value = store.revision.value + 1L
+        }
+    }
+
     fun setDiagnosticMode(enabled: Boolean) {
         if (canEdit()) app.rulesStore().setDiagnostic(enabled)
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ComponentName
 import com.tortelio.ListCleaner.ui.MainActivity
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -68,5 +69,65 @@ class MenusAndDialogsTest {
         click("Close")
         click("All", last = true)
         assertFalse(UiFinder.exists(root(), "Comics"))
+    }
+
+    private val share = ComponentName("com.example.notes", "com.example.notes.ShareActivity")
+
+    /** Installs the share target and waits for the Rules list to show it. */
+    private fun listShareTarget() {
+        install(share, shareFilter())
+        settle { rows().isNotEmpty() }
+    }
+
+    private fun rows() = UiFinder.findAllByText(root(), share.packageName, true).filter { UiFinder.toggleState(it) != null }
+
+    @Test
+    fun hidingSelectedEntriesPutsTheSelectedShareTargetInForce() {
+        listShareTarget()
+        assertTrue(UiFinder.toggle(rows().first()))
+        settle { UiFinder.toggleState(rows().first()).toString() == "On" }
+        assertEquals(FilterMode.SHOW_ALL, config().mode)
+
+        click("Settings")
+        click("Hide selected entries")
+        settle { config().mode == FilterMode.HIDE_SELECTED }
+
+        val saved = config()
+        assertEquals(FilterMode.HIDE_SELECTED, saved.mode)
+        assertEquals(setOf(ComponentRule(ActionType.SHARE, share.packageName, share.className)), saved.rules)
+    }
+
+    @Test
+    fun theAppsTheListsAreHiddenFromAreChosenUnderManageAppVisibility() {
+        install(share, shareFilter())
+        click("Settings")
+        click("Manage app visibility")
+        assertTrue(UiFinder.exists(root(), "App visibility"))
+        assertTrue(UiFinder.typeText(fields().last(), "notes"))
+        settle(5)
+        assertTrue(UiFinder.toggle(UiFinder.findAllByText(root(), share.packageName, true).first { UiFinder.toggleState(it) != null }))
+        settle(5)
+        click("Save")
+        settle { config().hiddenFromApps.isNotEmpty() }
+
+        assertEquals(setOf(share.packageName), config().hiddenFromApps)
+        assertFalse(UiFinder.exists(root(), "App visibility"))
+    }
+
+    @Test
+    fun scanEverythingNowListsAnAppInstalledAfterTheLastScan() {
+        val first = ComponentName("com.example.first", "com.example.first.ShareActivity")
+        install(first, shareFilter())
+        settle { UiFinder.exists(root(), first.packageName) }
+        install(share, shareFilter())
+        settle(20)
+        assertFalse(UiFinder.exists(root(), share.packageName))
+
+        click("Settings")
+        click("Scan everything now")
+        click("Rules")
+        settle { UiFinder.exists(root(), share.packageName) }
+
+        assertTrue(UiFinder.exists(root(), share.packageName))
     }
 }

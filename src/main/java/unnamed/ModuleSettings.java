@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Settings screen's module parts: the module mode chips (ComposeContentLambda case 7) with
+ * "Manage app visibility", which opens the choice of apps the selected entries are hidden from;
+ * and the scans section (ScreenContentLambda4 tag 0: App Link enrichment, "Scan everything now",
+ * the scan log).
+ */
+final class ModuleSettings {
+    private ModuleSettings() {
+    }
+
+    static void modeAndVisibility(RulesViewModel rules, UiComposer composer) {
+        composer.startReplaceGroup(1447120953);
+        MutableFlag mode = CoroutineLauncher.collectAsState(rules.priorityStore.getMode(), composer);
+        MutableFlag hidden = CoroutineLauncher.collectAsState(rules.priorityStore.getHiddenFromApps(), composer);
+        MutableFlag open = OpenTypesScreen.state(composer, Boolean.FALSE);
+        new ComposeContentLambda(7, mode.getValue(), rules).invoke(RowScopeImpl.INSTANCE, composer, 0);
+        ButtonRenderer.textButton(() -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, false, new LabelSwitchFunction(0), composer, 0, 6);
+        boolean shown = (Boolean) open.getValue();
+        composer.startReplaceGroup(shown ? 1 : 2);
+        if (shown) {
+            AppVisibilityDialog.show((Set<String>) hidden.getValue(), (Function1) packages -> {
+                rules.setHiddenFromApps((Set<String>) packages);
+                return Unit.INSTANCE;
+            }, () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    static void scans(RulesViewModel rules, Context context, UiComposer composer) {
+        composer.startReplaceGroup(1447120954);
+        MutableFlag refreshing = CoroutineLauncher.collectAsState(rules.backups.getEnabledFlow(), composer);
+        MutableFlag showLog = OpenTypesScreen.state(composer, Boolean.FALSE);
+        new ScreenContentLambda4(UiPreferencesState.current(), context, rules, refreshing, showLog, 0).invoke(RowScopeImpl.INSTANCE, composer, 0);
+        composer.endReplaceGroup();
+    }
+}
