@@ -76,10 +76,12 @@ class MenusAndDialogsTest {
     /** Installs the share target and waits for the Rules list to show it. */
     private fun listShareTarget() {
         install(share, shareFilter())
+        settle { UiFinder.exists(root(), share.packageName) }
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), share.packageName, true).first()))
         settle { rows().isNotEmpty() }
     }
 
-    private fun rows() = UiFinder.findAllByText(root(), share.packageName, true).filter { UiFinder.toggleState(it) != null }
+    private fun rows() = UiFinder.findAllByText(root(), "ShareActivity", true).filter { UiFinder.toggleState(it) != null }
 
     @Test
     fun hidingSelectedEntriesPutsTheSelectedShareTargetInForce() {

@@ -33,13 +33,15 @@ class AppUnderTest {
         settle(10)
     }
 
-    /** Chooses the list [kind] (its description) in the kind menu and switches on the row of [packageName]. */
-    fun select(kind: String, packageName: String) {
+    /** Chooses the list [kind] (its description) in the kind menu, expands the row of [component]'s app and switches on the component. */
+    fun select(kind: String, component: ComponentName) {
         click("All")
         click(kind)
-        val rows = { UiFinder.findAllByText(root(), packageName, true).filter { UiFinder.toggleState(it) != null } }
+        settle { UiFinder.exists(root(), component.packageName) }
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), component.packageName, true).first()))
+        val rows = { UiFinder.findAllByText(root(), component.shortClassName.substringAfterLast('.'), true).filter { UiFinder.toggleState(it) != null } }
         settle { rows().isNotEmpty() }
-        assertTrue(packageName, UiFinder.toggle(rows().first()))
+        assertTrue(component.className, UiFinder.toggle(rows().first()))
         settle { UiFinder.toggleState(rows().first()).toString() == "On" }
     }
 }

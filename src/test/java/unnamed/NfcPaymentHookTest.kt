@@ -18,7 +18,7 @@ class NfcPaymentHookTest {
         installService(hidden, ActionType.NFC_HCE.action)
         val app = AppUnderTest()
         app.store.setMode(FilterMode.HIDE_SELECTED)
-        app.select("Apps offered for NFC payments and card emulation.", hidden.packageName)
+        app.select("Apps offered for NFC payments and card emulation.", hidden)
         XposedModule.clearHooks()
         loadModule("NfcPaymentModule", "com.android.nfc")
         val service = CardEmulationManager()

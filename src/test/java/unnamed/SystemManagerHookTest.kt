@@ -19,7 +19,7 @@ class SystemManagerHookTest {
         installService(hidden, ActionType.INPUT_METHOD.action)
         val app = AppUnderTest()
         app.store.setMode(FilterMode.HIDE_SELECTED)
-        app.select("Keyboards and other input methods.", hidden.packageName)
+        app.select("Keyboards and other input methods.", hidden)
         XposedModule.clearHooks()
         loadModule("SystemManagerEntryFilterModule", "android", systemServer)
         val type = systemServer.loadClass("com.android.server.inputmethod.InputMethodManagerService")
