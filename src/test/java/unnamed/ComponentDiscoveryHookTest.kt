@@ -9,11 +9,11 @@ import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBinder
 
 /** System server: quick-settings tiles and widget providers the user disabled are kept out of other apps' lists. */
@@ -42,15 +42,14 @@ class ComponentDiscoveryHookTest {
     }
 
     /** Loads the module as the host does, in the system server, with the rules written where the app writes them. */
-    private fun load(managerAppId: Int = -1) {
+    private fun load() {
         XposedModule.clearHooks()
         val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".ComponentDiscoveryFilterModule") }
         val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
-        val config = ModuleConfig(
-            rules = emptySet(), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false, managerAppId = managerAppId,
-            rootDisabledComponents = setOf("0|${tile.packageName}|${tile.className}", "0|${widget.packageName}|${widget.className}"),
-        )
-        module.getRemotePreferences("rules").edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        val app = AppUnderTest()
+        app.store.setMode(FilterMode.HIDE_SELECTED)
+        // What the root job hands the app once it switched the components off.
+        app.store.syncMirror(setOf("0|${tile.packageName}|${tile.className}", "0|${widget.packageName}|${widget.className}"))
         module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
             override fun getPackageName() = "android"
             override fun getClassLoader() = systemServer
@@ -73,10 +72,11 @@ class ComponentDiscoveryHookTest {
 
     @Test
     fun theManagerAppStillSeesThemAll() {
-        load(managerAppId = 10077)
-        ShadowBinder.setCallingUid(10077)
+        load()
+        val manager = RuntimeEnvironment.getApplication().applicationInfo.uid
+        ShadowBinder.setCallingUid(manager)
 
-        assertEquals(listOf(tile, otherTile), tiles(10077))
+        assertEquals(listOf(tile, otherTile), tiles(manager))
         assertEquals(listOf(widget, otherWidget), widgetProviders())
     }
 }

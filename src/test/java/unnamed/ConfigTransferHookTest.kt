@@ -50,7 +50,6 @@ class ConfigTransferHookTest {
         XposedModule.clearHooks()
         val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".ListCleanerModule") }
         val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
-        module.getRemotePreferences("rules").edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), ModuleConfig(emptySet(), FilterMode.SHOW_ALL, Priorities(), false))).commit()
         module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
             override fun getPackageName() = "system"
             override fun getClassLoader() = systemServer
@@ -59,6 +58,7 @@ class ConfigTransferHookTest {
         engine = engineClass.getConstructor().newInstance()
         query = engineClass.methods.single { it.name == "queryIntentActivitiesInternal" }
         (engineClass.getField("activities").get(engine) as MutableList<ResolveInfo>) += listOf(first, hidden)
+        AppUnderTest()
         val app = RuntimeEnvironment.getApplication()
         (engineClass.getField("packagesForUid").get(engine) as MutableMap<Int, Array<String>>)[10077] = arrayOf(app.packageName)
         // Over 20 000 chars: the rules go in more than one chunk.

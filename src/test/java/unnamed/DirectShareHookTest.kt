@@ -8,7 +8,6 @@ import com.example.chat.ShareTargetAdapter
 import com.tortelio.ListCleaner.xposed.EmbeddedDirectShareModule
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,7 +38,7 @@ class DirectShareHookTest {
             val hidden = ComponentRule(ActionType.DIRECT_SHARE, chat.packageName, DocumentsContractHelper.directShareClass(chat.className, "alice"))
             val config = ModuleConfig(rules = setOf(hidden), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false)
             val prefs = module.getRemotePreferences("rules")
-            prefs.edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+            AppUnderTest().restore(config)
             module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
                 override fun getPackageName() = chat.packageName
                 override fun getClassLoader() = this@DirectShareHookTest.javaClass.classLoader

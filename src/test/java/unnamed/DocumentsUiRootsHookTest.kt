@@ -11,7 +11,6 @@ import com.android.documentsui.sidebar.RootsFragment
 import com.tortelio.ListCleaner.xposed.DocumentsUiRootsModule
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,7 +46,8 @@ class DocumentsUiRootsHookTest {
         val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".DocumentsUiRootsModule") }
         val module = Class.forName(entry).getDeclaredConstructor().newInstance() as DocumentsUiRootsModule
         val config = ModuleConfig(rules = rules, mode = FilterMode.HIDE_SELECTED, priorities = priorities, diagnostic = false)
-        module.getRemotePreferences("rules").edit().clear().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        module.getRemotePreferences("rules").edit().clear().commit()
+        AppUnderTest().restore(config)
         module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
             override fun getPackageName() = "com.android.documentsui"
             override fun getClassLoader() = this@DocumentsUiRootsHookTest.javaClass.classLoader

@@ -7,7 +7,6 @@ import android.content.pm.ResolveInfo
 import com.android.intentresolver.ChooserListAdapter
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,7 +34,7 @@ class ListCleanerModuleTest {
             diagnostic = false,
             hiddenFromApps = setOf("com.example.snoop"),
         )
-        module.getRemotePreferences("rules").edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        AppUnderTest().restore(config)
         module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
             override fun getPackageName() = packageName
             override fun getClassLoader() = systemServer

@@ -33,6 +33,9 @@ class AppUnderTest {
         settle(10)
     }
 
+    /** Puts [config]'s rules in place as a restore does; the app sends them on to the modules. */
+    fun restore(config: ModuleConfig) = store.replaceSpaces(mapOf(0 to config.toSpaceRules()) + config.userSpaces)
+
     /** Chooses the list [kind] (its description) in the kind menu and switches on the row of [packageName]. */
     fun select(kind: String, packageName: String) {
         click("All")

@@ -6,7 +6,6 @@ import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,17 +36,17 @@ class PackageManagerFilterHookTest {
         XposedModule.clearHooks()
         val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".PackageManagerEntryFilterModule") }
         val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
-        module.getRemotePreferences("rules").edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        AppUnderTest().restore(config)
         module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
             override fun getPackageName() = "system"
             override fun getClassLoader() = systemServer
         })
     }
 
-    private fun hideHome(managerAppId: Int = -1) = load(
+    private fun hideHome() = load(
         ModuleConfig(
             rules = setOf(ComponentRule(ActionType.HOME, launcher.activityInfo.packageName, launcher.activityInfo.name)),
-            mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false, managerAppId = managerAppId,
+            mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
         ),
     )
 
@@ -63,12 +62,13 @@ class PackageManagerFilterHookTest {
 
     @Test
     fun theSystemAndTheManagerAppSeeTheWholeListUnlessTheManagerAsksForAPreview() {
-        hideHome(managerAppId = 10077)
+        hideHome()
+        val manager = RuntimeEnvironment.getApplication().applicationInfo.uid
 
         assertEquals(listOf(launcher, other), queryActivities(home, 1000))
-        assertEquals(listOf(launcher, other), queryActivities(home, 10077))
+        assertEquals(listOf(launcher, other), queryActivities(home, manager))
         val preview = SystemPreviewHelper.createPreviewIntent(RuntimeEnvironment.getApplication(), ActionType.HOME, null)
-        assertEquals(listOf(other), queryActivities(preview, 10077))
+        assertEquals(listOf(other), queryActivities(preview, manager))
     }
 
     @Test

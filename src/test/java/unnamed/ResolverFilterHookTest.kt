@@ -4,10 +4,8 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import com.tortelio.ListCleaner.ListCleanerApp
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +25,7 @@ class ResolverFilterHookTest {
             rules = setOf(DocumentsContractHelper.packageScopedRule(ActionType.OPEN, "com.example.reader")),
             mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
         )
-        module.getRemotePreferences("rules").edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        AppUnderTest().restore(config)
         module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
             override fun getPackageName() = "com.android.intentresolver"
             override fun getClassLoader() = this@ResolverFilterHookTest.javaClass.classLoader
@@ -52,10 +50,9 @@ class ResolverFilterHookTest {
         XposedModule.clearHooks()
         val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".ListCleanerModule") }
         val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
-        val app = RuntimeEnvironment.getApplication() as ListCleanerApp
+        val app = AppUnderTest().app
         app.rulesStore().setMode(FilterMode.HIDE_SELECTED)
         app.rulesStore().setOpenTypeRules(Choice.PDF, listOf(ComponentRule(ActionType.OPEN, "com.example.reader", "com.example.reader.Open")), true)
-        module.getRemotePreferences("rules").edit().putString("config_v1", app.getSharedPreferences("rules", 0).getString("config_v1", null)).commit()
         module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
             override fun getPackageName() = "com.android.intentresolver"
             override fun getClassLoader() = this@ResolverFilterHookTest.javaClass.classLoader

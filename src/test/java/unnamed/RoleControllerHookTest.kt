@@ -4,7 +4,6 @@ import android.os.UserHandle
 import com.android.role.controller.model.Role
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,7 @@ class RoleControllerHookTest {
         XposedModule.clearHooks()
         val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".RoleControllerModule") }
         val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
-        module.getRemotePreferences("rules").edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        AppUnderTest().restore(config)
         module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
             override fun getPackageName() = "com.android.permissioncontroller"
             override fun getClassLoader() = this@RoleControllerHookTest.javaClass.classLoader

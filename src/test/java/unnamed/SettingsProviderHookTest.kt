@@ -11,7 +11,6 @@ import com.android.settings.vpn2.VpnSettings
 import com.android.settingslib.applications.DefaultAppInfo
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +25,7 @@ class SettingsProviderHookTest {
         val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".$name") }
         val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
         val config = ModuleConfig(rules = rules, mode = FilterMode.HIDE_SELECTED, priorities = Priorities(apps = priorities), diagnostic = false)
-        module.getRemotePreferences("rules").edit().clear().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        AppUnderTest().restore(config)
         module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
             override fun getPackageName() = "com.android.settings"
             override fun getClassLoader() = this@SettingsProviderHookTest.javaClass.classLoader

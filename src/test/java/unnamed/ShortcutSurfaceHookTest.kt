@@ -10,7 +10,6 @@ import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,12 +28,12 @@ class ShortcutSurfaceHookTest {
     }, id).setShortLabel(id).setActivity(chat).setIntent(Intent(Intent.ACTION_VIEW)).build()
 
     /** Loads the module as the host does, with these rules, into the system server. */
-    private fun load(rules: Set<ComponentRule>, managerAppId: Int = -1) {
+    private fun load(rules: Set<ComponentRule>) {
         XposedModule.clearHooks()
         val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".ShortcutSurfaceModule") }
         val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
-        val config = ModuleConfig(rules = rules, mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false, managerAppId = managerAppId)
-        module.getRemotePreferences("rules").edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        val config = ModuleConfig(rules = rules, mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false)
+        AppUnderTest().restore(config)
         module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
             override fun getPackageName() = "android"
             override fun getClassLoader() = server
@@ -78,7 +77,8 @@ class ShortcutSurfaceHookTest {
 
     @Test
     fun theAppsDiscoveryQueryIsAnsweredWithTheShareTargetsSeen() {
-        load(emptySet(), managerAppId = 10234)
+        load(emptySet())
+        val manager = RuntimeEnvironment.getApplication().applicationInfo.uid
         ShadowBinder.setCallingUid(10123)
         shareTargets("com.android.intentresolver", "carol")
         val type = server.loadClass("com.android.server.pm.ComputerEngine")
@@ -88,7 +88,7 @@ class ShortcutSurfaceHookTest {
         val query = { uid: Int, intent: Intent -> (XposedModule.invoke(method, engine, intent, null, 0L, 0L, uid, 4321, 0, false, false) as List<*>).map { it as ResolveInfo } }
 
         val discovery = Intent("com.example.ListCleaner.action.OBSERVED_SHORTCUT_ENTRIES").setPackage("android")
-        val carol = query(10234, discovery).single { it.activityInfo.name == DocumentsContractHelper.directShareClass(chat.className, "carol") }
+        val carol = query(manager, discovery).single { it.activityInfo.name == DocumentsContractHelper.directShareClass(chat.className, "carol") }
         assertEquals(chat.packageName, carol.activityInfo.packageName)
         assertEquals("DIRECT_SHARE", carol.activityInfo.metaData.getString("com.example.ListCleaner.meta.ENTRY_KIND"))
         // Any other caller gets the package manager's own answer.
