@@ -28,21 +28,31 @@ class AppUnderTest {
 
     fun root() = UiFinder.root(activity.window.decorView)
 
-    fun click(text: String) {
-        assertTrue(text, UiFinder.click(UiFinder.findAllByText(root(), text, false).first()))
+    fun click(text: String, last: Boolean = false) {
+        val nodes = UiFinder.findAllByText(root(), text, false)
+        assertTrue(text, UiFinder.click(if (last) nodes.last() else nodes.first()))
         settle(10)
+    }
+
+    /** Chooses "Hide selected entries" as the module mode in Settings and goes back to the rules. */
+    fun hideSelected() {
+        click("Settings", last = true)
+        click("Hide selected entries")
+        click("Rules", last = true)
     }
 
     /** Puts [config]'s rules in place as a restore does; the app sends them on to the modules. */
     fun restore(config: ModuleConfig) = store.replaceSpaces(mapOf(0 to config.toSpaceRules()) + config.userSpaces)
 
-    /** Chooses the list [kind] (its description) in the kind menu and switches on the row of [packageName]. */
-    fun select(kind: String, packageName: String) {
+    /** Chooses the list [kind] (its description) in the kind menu, opens [component]'s app and switches the component on. */
+    fun select(kind: String, component: ComponentName) {
         click("All")
         click(kind)
-        val rows = { UiFinder.findAllByText(root(), packageName, true).filter { UiFinder.toggleState(it) != null } }
+        settle { UiFinder.exists(root(), component.packageName) }
+        click(component.packageName)
+        val rows = { UiFinder.findAllByText(root(), component.className.substringAfterLast('.'), true).filter { UiFinder.toggleState(it) != null } }
         settle { rows().isNotEmpty() }
-        assertTrue(packageName, UiFinder.toggle(rows().first()))
+        assertTrue(component.className, UiFinder.toggle(rows().first()))
         settle { UiFinder.toggleState(rows().first()).toString() == "On" }
     }
 }
