@@ -28,18 +28,29 @@ class AppUnderTest {
 
     fun root() = UiFinder.root(activity.window.decorView)
 
-    fun click(text: String) {
-        assertTrue(text, UiFinder.click(UiFinder.findAllByText(root(), text, false).first()))
+    fun click(text: String, last: Boolean = false) {
+        val nodes = UiFinder.findAllByText(root(), text, false)
+        assertTrue(text, UiFinder.click(if (last) nodes.last() else nodes.first()))
         settle(10)
     }
 
-    /** Chooses the list [kind] (its description) in the kind menu, expands the row of [component]'s app and switches on the component. */
+    /** Chooses "Hide selected entries" as the module mode in Settings and goes back to the rules. */
+    fun hideSelected() {
+        click("Settings", last = true)
+        click("Hide selected entries")
+        click("Rules", last = true)
+    }
+
+    /** Puts [config]'s rules in place as a restore does; the app sends them on to the modules. */
+    fun restore(config: ModuleConfig) = store.replaceSpaces(mapOf(0 to config.toSpaceRules()) + config.userSpaces)
+
+    /** Chooses the list [kind] (its description) in the kind menu, opens [component]'s app and switches the component on. */
     fun select(kind: String, component: ComponentName) {
         click("All")
         click(kind)
         settle { UiFinder.exists(root(), component.packageName) }
-        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), component.packageName, true).first()))
-        val rows = { UiFinder.findAllByText(root(), component.shortClassName.substringAfterLast('.'), true).filter { UiFinder.toggleState(it) != null } }
+        click(component.packageName)
+        val rows = { UiFinder.findAllByText(root(), component.className.substringAfterLast('.'), true).filter { UiFinder.toggleState(it) != null } }
         settle { rows().isNotEmpty() }
         assertTrue(component.className, UiFinder.toggle(rows().first()))
         settle { UiFinder.toggleState(rows().first()).toString() == "On" }

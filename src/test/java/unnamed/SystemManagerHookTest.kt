@@ -18,7 +18,7 @@ class SystemManagerHookTest {
         val hidden = ComponentName("com.example.keys", "com.example.keys.Ime")
         installService(hidden, ActionType.INPUT_METHOD.action)
         val app = AppUnderTest()
-        app.store.setMode(FilterMode.HIDE_SELECTED)
+        app.hideSelected()
         app.select("Keyboards and other input methods.", hidden)
         XposedModule.clearHooks()
         loadModule("SystemManagerEntryFilterModule", "android", systemServer)
