@@ -310,4 +310,9 @@ public class ColorUtils {
     public String toString() {
         return colorToString(value);
     }
+
+    /** SnackbarHost(hostState, modifier): the message the host (an ExclusiveRunner) shows, through GroupAction. */
+    public static void timeoutContent(TimeoutHolder timeout, Chainable modifier, UiComposer composer, int changed) {
+        new GroupAction((ExclusiveRunner) timeout).invoke(composer, changed);
+    }
 }

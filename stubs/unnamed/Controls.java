@@ -28,4 +28,11 @@ public final class Controls {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A full-width row that runs action when clicked. */
+    public static void actionRow(Chainable modifier, Task action, UiComposer composer, int changed, int defaults) {
+        MaterialKit.row(composer, -1034283396, MaterialKit.clickable(MaterialKit.fillMaxWidth(MaterialKit.orEmpty(modifier)), true, MaterialKit.ROLE_BUTTON, action),
+                Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> {
+                });
+    }
 }

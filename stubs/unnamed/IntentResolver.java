@@ -60,4 +60,50 @@ public final class IntentResolver {
     public static String presetLabel(OpenTypes openTypes, Choice preset, UiComposer composer) {
         return FilterSpec.presetName(openTypes, preset);
     }
+
+    /** How the system shows the list of an action type: a chooser, a picker opened directly, a menu, the settings page, the keyboard picker. */
+    public static Scenario scenarioForAction(ActionType kind) {
+        switch (kind) {
+            case GET_CONTENT:
+            case OPEN_DOCUMENT:
+            case CREATE_DOCUMENT:
+            case DOCUMENT_PROVIDER:
+            case DOCUMENT_ROOT:
+            case PHOTO_SOURCE:
+                return Scenario.DIRECT;
+            case PROCESS_TEXT:
+                return Scenario.CONTEXT_MENU;
+            case INPUT_METHOD:
+                return Scenario.INPUT_METHOD_PICKER;
+            case HOME:
+            case ASSISTANT:
+            case AUTOFILL:
+            case CREDENTIAL_PROVIDER:
+            case NOTIFICATION_LISTENER:
+            case ACCESSIBILITY:
+            case VPN:
+            case PRINT:
+            case DREAM:
+            case NFC_HCE:
+            case CALL_SCREENING:
+                return Scenario.SETTINGS;
+            case SHORTCUT_ITEM:
+                return Scenario.UNAVAILABLE;
+            default:
+                return Scenario.CHOOSER;
+        }
+    }
+
+    /** How the system shows the components of a kind: launcher entries and shortcuts in a chooser, widgets in the widget picker. */
+    public static Scenario scenarioForKind(ComponentKind kind) {
+        switch (kind) {
+            case LAUNCHER:
+            case SHORTCUT:
+                return Scenario.CHOOSER;
+            case WIDGET:
+                return Scenario.WIDGET_PICKER;
+            default:
+                return Scenario.UNAVAILABLE;
+        }
+    }
 }

@@ -147,4 +147,10 @@ public final class Objects2 {
     public static Chainable withCallback(Chainable modifier, kotlin.jvm.functions.Function1 callback) {
         throw new IllegalStateException("LambdaContent kind 6 is never created");
     }
+
+    /** A label shown with modifier. */
+    public static void labeledContent(String label, Chainable modifier, UiComposer composer, int changed, int defaults) {
+        MaterialKit.box(composer, 1, MaterialKit.orEmpty(modifier), BiasAlignment.TOP_START,
+                c -> MaterialKit.text(c, label, 16L, MaterialKit.style(c, TextStyleRole.BodyMedium)));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState (the scroll position of a scrolling container) under the name the files use; xb1 is the same thing.
+// Stand-in for androidx.compose.foundation.ScrollState (the scroll position of a scrolling container) under the name the files use.
 package unnamed;
 
 /** value is the scroll position in pixels, between 0 and maxValue. */

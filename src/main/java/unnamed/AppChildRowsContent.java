@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A component row under an expanded app row: the component's label, its class name and a switch
- * showing whether its rule is selected (in selectedSet); switching it puts the rule in or out of
- * the list's rules (of the preset choice or the host deepLink when the list is scoped to one).
+ * showing whether its rule is to be selected (in selectedSet, or as the session changed it);
+ * switching it records the change in the session (AppRuleEntryAction), after a confirmation when
+ * it selects an entry of a system app.
  */
 public final class AppChildRowsContent implements Function4 {
     public final List children;
@@ -28,7 +29,7 @@ public final class AppChildRowsContent implements Function4 {
     public final wx0 viewModel;
     public final String titleOverride;
     public final ka0 onSelect;
-    public final rs1 messageState;
+    public final MessageStateHolder messageState;
     public final xb1 scrollState;
     public final Set hiddenKeys;
     public final j21 menuState;
@@ -36,7 +37,7 @@ public final class AppChildRowsContent implements Function4 {
     public final j21 detailState;
 
     public AppChildRowsContent(List children, Choice choice, Set selectedSet, AppListState filter, Set excludedSet, String deepLink, LinkedHashSet orderedKeys,
-            Set pinnedKeys, AppEntry app, boolean highlight, wx0 viewModel, String titleOverride, ka0 onSelect, rs1 messageState, xb1 scrollState,
+            Set pinnedKeys, AppEntry app, boolean highlight, wx0 viewModel, String titleOverride, ka0 onSelect, MessageStateHolder messageState, xb1 scrollState,
             Set hiddenKeys, j21 menuState, j21 rowState, j21 detailState) {
         this.children = children;
         this.choice = choice;
@@ -63,9 +64,18 @@ public final class AppChildRowsContent implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         ResolveEntry entry = (ResolveEntry) children.get((Integer) index);
-        RulesViewModel rules = (RulesViewModel) viewModel;
-        MaterialKit.switchRow(c, 2039820997, entry.label, entry.shortName, selectedSet.contains(entry.rule), (Function1) value -> {
-            FilterPanel.toggle(rules, filter.spec.kind, choice, deepLink, entry.rule, (Boolean) value);
+        Session session = (Session) scrollState;
+        ActionType kind = filter.spec.kind;
+        java.util.Set<ComponentRule> shown = new LinkedHashSet<>();
+        for (Object each : children) {
+            ComponentRule rule = ((ResolveEntry) each).rule;
+            if (session.isSelected(rule, selectedSet.contains(rule))) {
+                shown.add(rule);
+            }
+        }
+        Callback1 inList = rule -> kind == null || ((ComponentRule) rule).getKind() == kind;
+        MaterialKit.switchRow(c, 2039820997, entry.label, entry.shortName, shown.contains(entry.rule), (Function1) value -> {
+            new AppRuleEntryAction(entry, inList, shown, session, session, selectedSet).run();
             return Unit.INSTANCE;
         }, true);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class AppListContent implements ka0 {
    public final j21 expandedState;
    public final j21 priorityState;
    public final j21 hiddenState;
-   public final rs1 messageState;
+   public final MessageStateHolder messageState;
    public final z90 selectionTask;
    public final List selectedKeys;
    public final ka0 onSelect;
@@ -49,7 +49,7 @@ public final class AppListContent implements ka0 {
    public final j21 rowState;
 
    public AppListContent(List apps, AppListState filter, ka0 onFilterChange, j21 tabState, j21 sortState, j21 summaryState, wx0 viewModel, j21 enabledState, z90 listTask, j21 pinnedState, Context context, j21 detailState, j21 menuState,
-      j21 expandedState, j21 priorityState, j21 hiddenState, rs1 messageState, z90 selectionTask, List selectedKeys, ka0 onSelect, xb1 scrollState, Set hiddenKeys, j21 expandedFlag, Set selectedSet, boolean highlight, String titleOverride, Map labels, Choice choice, Set excludedSet, String deepLink, LinkedHashSet orderedKeys, Set pinnedKeys, j21 rowState) {
+      j21 expandedState, j21 priorityState, j21 hiddenState, MessageStateHolder messageState, z90 selectionTask, List selectedKeys, ka0 onSelect, xb1 scrollState, Set hiddenKeys, j21 expandedFlag, Set selectedSet, boolean highlight, String titleOverride, Map labels, Choice choice, Set excludedSet, String deepLink, LinkedHashSet orderedKeys, Set pinnedKeys, j21 rowState) {
       this.apps = apps;
       this.filter = filter;
       this.onFilterChange = onFilterChange;

@@ -23,14 +23,14 @@ public final class AppRowContent implements Function3 {
     public final AppListState filter;
     public final String rowKey;
     public final ka0 onSelect;
-    public final rs1 messageState;
+    public final MessageStateHolder messageState;
     public final xb1 scrollState;
     public final Set hiddenKeys;
     public final j21 menuState;
     public final Choice choice;
 
     public AppRowContent(AppEntry app, Set selectedSet, boolean expanded, boolean highlight, wx0 viewModel, String titleOverride, Map labels,
-            AppListState filter, String rowKey, ka0 onSelect, rs1 messageState, xb1 scrollState, Set hiddenKeys, j21 menuState, Choice choice) {
+            AppListState filter, String rowKey, ka0 onSelect, MessageStateHolder messageState, xb1 scrollState, Set hiddenKeys, j21 menuState, Choice choice) {
         this.app = app;
         this.selectedSet = selectedSet;
         this.expanded = expanded;

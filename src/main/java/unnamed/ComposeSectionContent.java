@@ -144,7 +144,7 @@ public final class ComposeSectionContent implements BinaryFunction {
                 List rules = (List) specLocal;
                 AppInfo store = (AppInfo) callbackLocal;
                 Session sessionValue = (Session) appInfoLocal;
-                ItemSink sink = (ItemSink) sessionLocal;
+                Session sink = (Session) sessionLocal;
                 Composer composer0 = (Composer) composer;
                 int intValue = (Integer) i;
                 if (composer0.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -181,7 +181,7 @@ public final class ComposeSectionContent implements BinaryFunction {
      * casts back.
      */
     public ComposeSectionContent(ToggleState stateKind, List rules, RulesViewModel viewModel, MutableFlag enabledFlag,
-                                 AppInfo store, Session session, ItemSink sink, MutableState state) {
+                                 AppInfo store, Session session, Session sink, MutableState state) {
         super();
         this.kind = 1;
         this.type = stateKind;

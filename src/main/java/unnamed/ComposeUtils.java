@@ -1925,4 +1925,35 @@ public abstract class ComposeUtils {
 	public abstract Object readResult(Intent intent, int resultCode);
 
 	public abstract Intent createIntent(MainActivity activity, Object input);
+
+	public static final Chainable padding(Chainable modifier, int horizontal, int vertical) {
+		return paddingHorizontalVertical(modifier, horizontal, vertical);
+	}
+
+	/** The pending-changes bar's apply label. */
+	public static final ComposableFunction pendingPrimaryLabel = new ComposableFunction((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+		UiComposer c = (UiComposer) composer;
+		MaterialKit.text(c, MaterialKit.resource(c, com.tortelio.ListCleaner.R.string.lc_pending_leave_apply), 16L, MaterialKit.style(c, TextStyleRole.LabelLarge));
+		return kotlin.Unit.INSTANCE;
+	}, false, -1407536714);
+
+	/** The pending-changes bar's discard label. */
+	public static final ComposableFunction pendingSecondaryLabel = new ComposableFunction((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+		UiComposer c = (UiComposer) composer;
+		MaterialKit.text(c, MaterialKit.resource(c, com.tortelio.ListCleaner.R.string.lc_pending_leave_discard), 16L, MaterialKit.style(c, TextStyleRole.LabelLarge));
+		return kotlin.Unit.INSTANCE;
+	}, false, -1407536715);
+
+	/** A box with modifier whose content callback is handed the box's scope. */
+	public static void callbackContent(int changed, kotlin.jvm.functions.Function1 callback, UiComposer composer, Chainable modifier) {
+		MaterialKit.box(composer, 1, MaterialKit.orEmpty(modifier), BiasAlignment.TOP_START, c -> callback.invoke(c));
+	}
+
+	/** A user space's name, then content. */
+	public static void spaceContent(SpaceEntry space, ComposableFunction content, UiComposer composer, int changed) {
+		MaterialKit.column(composer, 1, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, c -> {
+			MaterialKit.text(c, space.name, 16L, MaterialKit.style(c, TextStyleRole.TitleSmall));
+			MaterialKit.slotAny(content, RowScopeImpl.INSTANCE, c, false);
+		});
+	}
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class ExclusiveRunner {
+class ExclusiveRunner : TimeoutHolder {
     val mutex = Mutex()
     val currentJob = MutableStateFlow<PendingState?>(null)
 

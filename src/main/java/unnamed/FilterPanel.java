@@ -24,7 +24,10 @@ import kotlin.jvm.functions.Function2;
  * DEEP_LINK with a host those found for the host), of the app type chosen, grouped by app into the
  * app list (AppListContent: mode tabs, scan status, controls, summary, one row per app that
  * expands to its component rows, and the empty item); on OPEN the "Inspect file" section
- * (ScreenContentLambda2 case 1) with what the last inspection found.
+ * (ScreenContentLambda2 case 1) with what the last inspection found. Switching a component is
+ * recorded in the screen's Session (after a confirmation when it selects a system app's entry);
+ * while changes wait, the pending-changes bar (PendingChangesContent) applies them (PreviewTask)
+ * or discards them.
  */
 public final class FilterPanel {
     private FilterPanel() {
@@ -59,6 +62,12 @@ public final class FilterPanel {
                 composer.updateRememberedValue(typeState);
             }
             MutableFlag appTypeState = (MutableFlag) typeState;
+            Object sessionState = composer.rememberedValue();
+            if (sessionState == DefaultLimits.EMPTY) {
+                sessionState = new Session(new MessageStateHolder());
+                composer.updateRememberedValue(sessionState);
+            }
+            Session session = (Session) sessionState;
             ActionType kind = filterSpec.kind;
             Choice choice = kind == ActionType.OPEN ? (Choice) preset.getValue() : null;
             String link = kind == ActionType.DEEP_LINK ? (String) host.getValue() : null;
@@ -96,9 +105,24 @@ public final class FilterPanel {
                     new ScreenContentLambda2(param, inspecting, inspectMessage, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
                 }
                 col.endReplaceGroup();
+                int pending = session.checks.size();
+                col.startReplaceGroup(pending > 0 ? 3 : 4);
+                if (pending > 0) {
+                    String scope = ScopeKeysKt.ruleScopeKey(kind, choice);
+                    ka0 inList = key -> kind == null || ((ComponentRule) key).getKind() == kind;
+                    Task apply = new PreviewTask(session, inList, choice, rulesViewModel, scope, link, filterSpec, preset);
+                    new PendingChangesContent(pending, apply, session.checks.state).invoke(col, 1);
+                }
+                col.endReplaceGroup();
+                PendingAction asked = (PendingAction) session.confirmations.stateHolder.getValue();
+                col.startReplaceGroup(asked != null ? 5 : 6);
+                if (asked != null) {
+                    confirm(col, session.confirmations, asked);
+                }
+                col.endReplaceGroup();
                 MaterialKit.lazyList(col, 5, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), scroll, true, Arrangements.TOP, BiasAlignment.START,
                         new AppListContent(apps, state, onFilterChange, null, null, null, rulesViewModel, null, rescan, appTypeState, context, null, preset,
-                                host, null, null, null, null, new ArrayList<>(selected), null, null, Collections.emptySet(), null, selected, flag, null, null,
+                                host, null, null, session.confirmations, null, new ArrayList<>(selected), null, session, Collections.emptySet(), null, selected, flag, null, null,
                                 choice, Collections.emptySet(), link, new LinkedHashSet<>(), Collections.emptySet(), null));
             });
         } else {
@@ -128,6 +152,31 @@ public final class FilterPanel {
             rows.add(entry);
         }
         return rows;
+    }
+
+    /** The confirmation of a change that touches system apps (ConfirmDialogContent): OK runs it, Cancel drops it. */
+    static void confirm(UiComposer c, MessageStateHolder holder, PendingAction asked) {
+        Task close = new Task() {
+            @Override
+            public Object invoke() {
+                holder.stateHolder.setValue(null);
+                return Unit.INSTANCE;
+            }
+        };
+        Task perform = new Task() {
+            @Override
+            public Object invoke() {
+                holder.stateHolder.setValue(null);
+                return asked.perform.invoke();
+            }
+        };
+        MaterialKit.alertDialog(c, 7, close, (Function2) (cc, ch) -> {
+            button((UiComposer) cc, 1, MaterialKit.resource((UiComposer) cc, R.string.common_ok), perform);
+            return Unit.INSTANCE;
+        }, null, (Function2) (cc, ch) -> {
+            button((UiComposer) cc, 2, MaterialKit.resource((UiComposer) cc, R.string.common_cancel), close);
+            return Unit.INSTANCE;
+        }, null, new ConfirmDialogContent(asked, 0), new ConfirmDialogContent(asked, 1));
     }
 
     /** The app's label as the package manager has it, else its package name. */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class ListSummaryContent implements Function3 {
     public final AppListState filter;
     public final List apps;
-    public final rs1 messageState;
+    public final MessageStateHolder messageState;
     public final Context context;
     public final z90 selectionTask;
     public final List selectedKeys;
@@ -25,7 +25,7 @@ public final class ListSummaryContent implements Function3 {
     public final wx0 viewModel;
     public final j21 menuState;
 
-    public ListSummaryContent(AppListState filter, List apps, rs1 messageState, Context context, z90 selectionTask, List selectedKeys, ka0 onSelect,
+    public ListSummaryContent(AppListState filter, List apps, MessageStateHolder messageState, Context context, z90 selectionTask, List selectedKeys, ka0 onSelect,
             xb1 scrollState, Set hiddenKeys, j21 expandedFlag, wx0 viewModel, j21 menuState) {
         this.filter = filter;
         this.apps = apps;

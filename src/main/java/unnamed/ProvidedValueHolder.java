@@ -48,4 +48,10 @@ public final class ProvidedValueHolder {
         Preconditions.throwNothingValue();
         return null;
     }
+
+    /** The group of a value keyed by key, re-run by its restart block (PendingChangesContent kind 9): it holds no content. */
+    public final void render(Enum key, Composer composer, int changed) {
+        composer.startReplaceGroup(key.ordinal());
+        composer.endReplaceGroup();
+    }
 }

@@ -19,6 +19,13 @@ data class ResolveEntry(
 ) {
     val packageName: String get() = rule.packageName
 
+    fun getRule(): ComponentRule = rule
+
+    fun getAppType(): AppCategory = appType
+
+    /** The entry's own label (the activity's, for an activity). */
+    fun getActivityLabel(): String = label
+
     companion object {
         /** Drops entries whose rule is not valid and keeps the first entry of each rule id. */
         fun normalize(entries: List<ResolveEntry>): List<ResolveEntry> =

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What carrying out a posted change touches: ROOT, components switched with root. */
-public enum RootPlacement {
-    ROOT
+/** The prompt kind of a change that switches components with root, as the root rows name it (SystemAppRisk). */
+public interface RootPlacement {
+    SystemAppRisk ROOT = SystemAppRisk.ROOT;
 }

@@ -10,7 +10,14 @@ import kotlinx.coroutines.flow.StateFlow
  * componentScopeKey), kept in the "rule_selection" preferences as "scope@package" and
  * "scope#componentId".
  */
-class RuleRepository(app: ListCleanerApp) {
+class RuleRepository(private val app: ListCleanerApp) {
+    /** The shortcut items' stored rules (those the shortcut hooks hide), read back after an apply. */
+    fun domainSettings(): DomainSettings = DomainSettings(
+        DomainSettings.ProviderSettings(
+            MutableStateFlow(app.rulesStore().rules.value.filterTo(LinkedHashSet()) { it.kind == ActionType.SHORTCUT_ITEM })
+        )
+    )
+
     private val prefs = app.getSharedPreferences("rule_selection", Context.MODE_PRIVATE)
     private val state = MutableStateFlow(prefs.getStringSet("selected_keys", emptySet()).orEmpty().toSet())
     val selection: StateFlow<Set<String>> get() = state

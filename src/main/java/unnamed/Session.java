@@ -1,19 +1,21 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * The selection changes made on the rules screen and not applied yet: for each changed key, the
- * selected state it is to get. The map is kept in a state, so what reads it recomposes when it
- * changes.
+ * The selection changes made on the rules screen and not applied yet (checks: for each changed
+ * key, the selected state it is to get), and where changes are submitted: a change that touches
+ * system apps waits in the confirmation holder until the user confirms it, any other runs at once.
  */
-public final class Session {
-    public final MutableFlag changes = StateFactoryUtils.mutableState(Map.of());
+public final class Session implements xb1, SettingsTree {
+    public final StateMap checks = new StateMap();
+    public final MessageStateHolder confirmations;
+
+    public Session(MessageStateHolder confirmations) {
+        this.confirmations = confirmations;
+    }
 
     /** The state key is to get; current when the session has not changed it. */
     public boolean isSelected(Object key, boolean current) {
-        Object target = ((Map) changes.getValue()).get(key);
+        Object target = checks.get(key);
         return target != null ? (Boolean) target : current;
     }
 
@@ -21,21 +23,37 @@ public final class Session {
      * Records that key (now current) is to become selected; setting it back to current drops the
      * change.
      */
+    @Override
     public void updateSelection(Object key, boolean current, boolean selected) {
-        LinkedHashMap next = new LinkedHashMap((Map) changes.getValue());
         if (selected == current) {
-            next.remove(key);
+            checks.remove(key);
         } else {
-            next.put(key, selected);
+            checks.put(key, selected);
         }
-        changes.setValue(Map.copyOf(next));
     }
 
     /** Drops the change recorded for key, if any. */
     public void remove(Object key) {
-        LinkedHashMap next = new LinkedHashMap((Map) changes.getValue());
-        if (next.remove(key) != null) {
-            changes.setValue(Map.copyOf(next));
-        }
+        checks.remove(key);
+    }
+
+    /** updateSelection under the name the item updates call. */
+    public void d(Object key, boolean current, boolean selected) {
+        updateSelection(key, current, selected);
+    }
+
+    /** Drops every change (after they were applied, or to discard them). */
+    public void close() {
+        checks.clear();
+    }
+
+    /** Runs perform, after the user confirms it when it touches systemAppCount (> 0) system apps. */
+    public void submit(int systemAppCount, Task perform, SystemAppRisk risk, String description) {
+        confirmations.showIfPositive(systemAppCount, perform, risk, description);
+    }
+
+    /** submit under the name the root rows call. */
+    public void post(int systemAppCount, Task perform, SystemAppRisk risk, String description) {
+        submit(systemAppCount, perform, risk, description);
     }
 }

@@ -60,7 +60,7 @@ public final class StateEffect implements Task {
                 ToggleState scope = (ToggleState) callback;
                 Iterable apps = (List) subject;
                 AppInfo appInfo = (AppInfo) auxiliary;
-                ItemSink stateObserver = (ItemSink) pending;
+                Session stateObserver = (Session) pending;
                 RulesViewModel rulesViewModel = (RulesViewModel) model;
                 Session states = (Session) extra;
                 int notSelected = 0;
@@ -127,7 +127,7 @@ public final class StateEffect implements Task {
         this.extra = extra;
     }
 
-    public StateEffect(ToggleState callback, List subject, AppInfo auxiliary, ItemSink pending, RulesViewModel model, MutableState state, Session extra) {
+    public StateEffect(ToggleState callback, List subject, AppInfo auxiliary, Session pending, RulesViewModel model, MutableState state, Session extra) {
         this.variant = 1;
         this.callback = callback;
         this.subject = subject;

@@ -1193,4 +1193,10 @@ public abstract class SystemPreviewHelper {
         }
         return text.length();
     }
+
+    /** The preview intent of kind with the content scenario (system default and last used send text). */
+    public static Intent buildIntent(Context context, ActionType kind, PreviewScenario scenario) throws IOException {
+        Scenario2 content = scenario == PreviewScenario.IMAGE ? Scenario2.IMAGE : scenario == PreviewScenario.PDF ? Scenario2.PDF : Scenario2.TEXT;
+        return createPreviewIntent(context, kind, content);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.ComponentName
+import android.content.Context
 import com.tortelio.ListCleaner.ui.MainActivity
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +12,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The Rules screen's app list: one row per app with its summary, expandable to its components, and the app-type tabs. */
+/**
+ * The Rules screen's app list: one row per app with its summary, expandable to its components, the
+ * app-type tabs, the confirmation before a system app's entry is selected, and the pending changes
+ * that are discarded or applied to the rules store.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppListTest {
     private val notes = ComponentName("com.example.notes", "com.example.notes.ShareActivity")
@@ -45,5 +52,52 @@ class AppListTest {
 
         assertFalse(UiFinder.exists(root(), notes.packageName))
         assertTrue(UiFinder.exists(root(), system.packageName))
+    }
+
+    private fun expand(app: ComponentName): () -> LayoutNode {
+        settle { listed() }
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), app.packageName, true).first()))
+        settle { UiFinder.exists(root(), "ShareActivity") }
+        return { UiFinder.findAllByText(root(), "ShareActivity", true).single { UiFinder.toggleState(it) != null } }
+    }
+
+    private fun click(text: String) {
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), text, false).single()))
+        settle(10)
+    }
+
+    @Test
+    fun selectingASystemAppsEntryIsConfirmedFirst() {
+        val row = expand(system)
+        assertTrue(UiFinder.toggle(row()))
+        settle(10)
+
+        assertTrue(UiFinder.exists(root(), "System apps affected"))
+        assertFalse(UiFinder.exists(root(), "1 pending changes"))
+        click("OK")
+        assertFalse(UiFinder.exists(root(), "System apps affected"))
+        assertTrue(UiFinder.exists(root(), "1 pending changes"))
+        assertEquals("On", UiFinder.toggleState(row()).toString())
+    }
+
+    @Test
+    fun pendingChangesAreDiscardedOrApplied() {
+        val row = expand(notes)
+        val prefs = activity.getSharedPreferences("rules", Context.MODE_PRIVATE)
+        assertTrue(UiFinder.toggle(row()))
+        settle(10)
+        assertTrue(UiFinder.exists(root(), "1 pending changes"))
+
+        click("Discard")
+        assertFalse(UiFinder.exists(root(), "1 pending changes"))
+        assertEquals("Off", UiFinder.toggleState(row()).toString())
+
+        assertTrue(UiFinder.toggle(row()))
+        settle(10)
+        click("Apply")
+        settle { prefs.getString("config_v1", null)?.contains(notes.className) == true }
+        val config = Json { ignoreUnknownKeys = true }.decodeFromString(ModuleConfig.serializer(), prefs.getString("config_v1", null)!!)
+        assertEquals(setOf(ComponentRule(ActionType.SHARE, notes.packageName, notes.className)), config.rules)
+        assertFalse(UiFinder.exists(root(), "1 pending changes"))
     }
 }

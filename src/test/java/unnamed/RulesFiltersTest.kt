@@ -97,6 +97,8 @@ class RulesFiltersTest {
         val row = { UiFinder.findAllByText(root(), "LinkActivity", true).first { UiFinder.toggleState(it) != null } }
 
         assertTrue(UiFinder.toggle(row()))
+        settle(10)
+        click("Apply")
         settle { rules.getString("config_v1", null)!!.contains(handler.className) }
 
         assertEquals("On", UiFinder.toggleState(row()).toString())

@@ -11,6 +11,7 @@ import com.tortelio.ListCleaner.ui.MainActivity
 import java.io.File
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Rules screen: an installed share target is scanned and listed, and switching it selects its
- * rule for the hooks; on the OPEN list a picked file is inspected for the apps that open it.
+ * The Rules screen: an installed share target is scanned and listed, and switching it and applying
+ * the pending change selects its rule for the hooks; on the OPEN list a picked file is inspected for the apps that open it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RulesScreenTest {
@@ -38,10 +39,14 @@ class RulesScreenTest {
         assertEquals("Off", UiFinder.toggleState(row()).toString())
 
         assertTrue(UiFinder.toggle(row()))
-        settle { UiFinder.toggleState(row()).toString() == "On" }
+        settle { UiFinder.exists(root(), "1 pending changes") }
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), "Apply", false).single()))
+        val prefs = activity.getSharedPreferences("rules", Context.MODE_PRIVATE)
+        settle { prefs.getString("config_v1", null)?.contains(share.className) == true }
 
         assertEquals("On", UiFinder.toggleState(row()).toString())
-        val saved = activity.getSharedPreferences("rules", Context.MODE_PRIVATE).getString("config_v1", null)!!
+        assertFalse(UiFinder.exists(root(), "1 pending changes"))
+        val saved = prefs.getString("config_v1", null)!!
         val config = Json { ignoreUnknownKeys = true }.decodeFromString(ModuleConfig.serializer(), saved)
         assertEquals(setOf(ComponentRule(ActionType.SHARE, share.packageName, share.className)), config.rules)
     }

@@ -4,12 +4,12 @@ public final class PendingAction {
     public final String description;
     public final Task perform;
     public final int systemAppCount;
-    public final RiskLevel risk;
+    public final SystemAppRisk risk;
 
     /**
      * Throws a NullPointerException on a null description; perform and risk are not checked.
      */
-    public PendingAction(int systemAppCount, Task perform, RiskLevel risk, String description) {
+    public PendingAction(int systemAppCount, Task perform, SystemAppRisk risk, String description) {
         description.getClass();
         this.description = description;
         this.perform = perform;

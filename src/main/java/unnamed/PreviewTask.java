@@ -164,7 +164,7 @@ public final class PreviewTask implements Task {
                     // Records when a preview was attempted, for every scenario except the widget
                     // picker.
                     mutableFlag.setValue(Long.valueOf(System.currentTimeMillis()));
-                    ActionType actionType = request.actionType;
+                    ActionType actionType = request.kind;
                     Scenario chooser = Scenario.CHOOSER;
                     int messageRes = R.string.system_preview_no_handler;
                     if (actionType != null) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The system preview's session state: the "system_preview_session" preferences (kind, scenario, user and start of a picker preview). */
+public final class MultiTypeHolder {
+    public final Object value;
+
+    public MultiTypeHolder(Context context, int kind) {
+        SharedPreferences prefs = context.getSharedPreferences("system_preview_session", Context.MODE_PRIVATE);
+        this.value = prefs;
+    }
+}
