@@ -136,6 +136,7 @@ public abstract class ComposeHostBase extends InsetsOwner {
         values.add(AndroidLocals.configuration.provides(new Configuration(getResources().getConfiguration())));
         values.add(CompositionLocals.density.provides(new DensityScale(getResources().getDisplayMetrics().density,
                 getResources().getConfiguration().fontScale, null)));
+        values.add(or.l.provides(getFocusOwner()));
         values.add(CompositionLocals.layoutDirection.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? WritingDirection.Rtl : WritingDirection.Ltr));
         return values.toArray();
     }

@@ -337,6 +337,23 @@ public final class UiFinder {
         return action(node, SemanticsKeys.onClickAction).invoke();
     }
 
+    /**
+     * Drags node by dy pixels: the nearest pointerInput handler at or above node is run and gets a
+     * press at its node's centre, the move and the release (see PointerDriver); false when none is.
+     */
+    public static boolean drag(ButtonSlot node, float dy) {
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        for (ButtonSlot n = node; n != null; n = n.parent()) {
+            for (ModifierNode m : modifierNodes(n)) {
+                if (m instanceof PointerInputElement.Node && ((PointerInputElement.Node) m).handler != null) {
+                    PointerDriver.drag(((PointerInputElement.Node) m).handler, density, n.width, n.height, dy, 4);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Long-clicks node (its OnLongClick action). */
     public static boolean longClick(ButtonSlot node) {
         return action(node, SemanticsKeys.onLongClickAction).invoke();

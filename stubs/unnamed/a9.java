@@ -35,4 +35,9 @@ public class a9 {
     public static Object j(Object state) {
         throw new UnsupportedOperationException("a9.j not written: nothing reaches it");
     }
+
+    /** rememberComposableLambda(key, tracked, block) (see ComposableLambdas.remember). */
+    public static lp c0(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

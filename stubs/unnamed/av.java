@@ -20,4 +20,10 @@ public final class av {
             return name;
         }
     }
+
+    /** The app's: the bar under an edited priority order (PriorityScreenParts.saveBar). */
+    public static void T(boolean shown, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onSave, Chainable modifier,
+            UiComposer composer, int changed) {
+        PriorityScreenParts.saveBar(shown, onReset, onSave, modifier, composer);
+    }
 }

@@ -12,4 +12,10 @@ public final class h5 {
         TextComponents.text(text, (Chainable) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The app's dialog texts (ComposableSingletons): E/F the priority reset dialog's title and text, H/I the not-saved (rules changed) dialog's. */
+    public static final ComposableFunction E = new ComposableFunction(new ComposeContentLambda2(15), false, -1202383);
+    public static final ComposableFunction F = new ComposableFunction(new ComposeContentLambda2(16), false, -1202384);
+    public static final ComposableFunction H = new ComposableFunction(new ComposeContentLambda2(17), false, -1202385);
+    public static final ComposableFunction I = new ComposableFunction(new ComposeContentLambda2(18), false, -1202386);
 }

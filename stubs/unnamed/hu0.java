@@ -14,4 +14,17 @@ public final class hu0 {
     public static void C(UiComposer composer) {
         NodeUpdater.init(composer);
     }
+
+    /** LocalViewModelStoreOwner.current: the owner provided, else the activity the composition runs in. */
+    public static rs1 D(UiComposer composer) {
+        Object owner = composer.consume(ConfigDefaults.DEFAULT_CONFIG);
+        return owner instanceof rs1 ? (rs1) owner : (rs1) composer.consume(AndroidLocals.context);
+    }
+
+    /** checkNotNull(owner): a view-model owner is needed here. */
+    public static void b(rs1 owner, UiComposer composer, int changed) {
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+    }
 }

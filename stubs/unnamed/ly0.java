@@ -36,4 +36,9 @@ public final class ly0 {
     public static l22 f() {
         return new JobAsL22(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** The app's: the dialog of a link the priority screen offers (PriorityScreenParts.linkDialog). */
+    public static void g(UrlRequest request, kotlin.jvm.functions.Function0 onDismiss, UiComposer composer, int changed) {
+        PriorityScreenParts.linkDialog(request, onDismiss, composer);
+    }
 }

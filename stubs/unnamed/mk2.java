@@ -54,4 +54,9 @@ public final class mk2 {
     public static void d(Object key, Object effect, UiComposer composer) {
         EffectRunner.disposableEffect(key, effect, composer);
     }
+
+    /** Surface(modifier, tonalElevation) { content }. */
+    public static void a(Chainable modifier, float elevation, Object content, UiComposer composer, int changed) {
+        MaterialKit.surface(composer, -1202382, modifier, 16L, c -> MaterialKit.slot(content, c));
+    }
 }

@@ -20,4 +20,10 @@ public class mt0 {
     public static void j0(m00 node, ka0 block) {
         throw new UnsupportedOperationException("mt0.j0");
     }
+
+    /** The app's: the priority screen's edit held by the page's leave guard (PriorityScreenParts.leaveGuard). */
+    public static void g(PreviewBlock guard, Object key, boolean editing, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDiscard,
+            boolean animate, UiComposer composer, int changed, int defaults) {
+        PriorityScreenParts.leaveGuard(guard, key, editing, onSave, onDiscard, animate, composer, defaults);
+    }
 }

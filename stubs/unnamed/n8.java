@@ -94,4 +94,10 @@ public final class n8 {
     public static Object E(ModifierNode node, Object local) {
         return CompositionLocals.currentValueOf(node, local);
     }
+
+    /** The app's: the dialog giving a component its title (PriorityScreenParts.renameDialog). */
+    public static void d(RuleEntry entry, String title, kotlin.jvm.functions.Function1 onSaved, kotlin.jvm.functions.Function0 onDismiss,
+            UiComposer composer, int changed) {
+        PriorityScreenParts.renameDialog(entry, title, onSaved, onDismiss, composer);
+    }
 }

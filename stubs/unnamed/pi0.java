@@ -16,4 +16,14 @@ public final class pi0 {
     public static Object F(kt1 value, android.content.res.Resources resources) {
         throw new UnsupportedOperationException("pi0.F");
     }
+
+    /** Modifier.offset { … }: drawing is kept plain, so the modifier is modifier. */
+    public static Chainable J(Chainable modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier;
+    }
+
+    /** BoxScope.align(alignment): children are placed at the box's start, so the modifier is the empty one. */
+    public static Chainable p(BiasAlignment alignment) {
+        return DefaultLabelStyle.INSTANCE;
+    }
 }

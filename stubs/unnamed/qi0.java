@@ -14,4 +14,10 @@ public final class qi0 {
     public static int B(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, properties) (see CollectionUtilsKt2.confirmDialog). */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object properties, UiComposer composer, int changed, int defaults) {
+        CollectionUtilsKt2.confirmDialog(onDismiss, confirmButton, (Chainable) modifier, dismissButton, title, text, properties, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,10 @@ public final class uy0 {
     public static long J(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** The app's: the browser hosts dialog (StateFactory.browserHostsDialog). */
+    public static void b(BrowserLinks links, kotlin.jvm.functions.Function1 onHosts, kotlin.jvm.functions.Function0 onDismiss, UiComposer composer,
+            int changed) {
+        StateFactory.browserHostsDialog(links, onHosts, PriorityScreenParts.task(onDismiss), (Composer) composer, changed);
+    }
 }

@@ -9,4 +9,7 @@ public final class yw1 {
     public static Chainable b(UiModifier modifier) {
         return SizeModifiers.fillMaxSize(modifier);
     }
+
+    /** Modifier.fillMaxWidth() as a value. */
+    public static final b60 a = FillElement.FILL_MAX_WIDTH;
 }

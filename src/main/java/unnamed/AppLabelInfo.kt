@@ -6,7 +6,7 @@ package unnamed
  * restricted, no longer present, matched only by a broad filter).
  */
 data class AppLabelInfo(
-    val rule: ComponentRule,
+    override val rule: ComponentRule,
     val appLabel: String,
     val activityLabel: String,
     val appType: AppCategory = AppCategory.USER,
@@ -16,7 +16,9 @@ data class AppLabelInfo(
     val unavailable: Boolean = false,
     val broadMatch: Boolean = false,
     val source: String? = null,
-) {
+    override val presets: Set<Choice> = emptySet(),
+    override val hosts: Set<String> = emptySet(),
+) : RuleEntry {
     /**
      * The call Java callers make for Kotlin's default arguments: bit i of [mask] set means
      * parameter i takes its default.

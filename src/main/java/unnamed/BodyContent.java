@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's screen body for the tab shown. Settings: the colour mode, the sync status and
  * diagnostic mode sections, the diagnostic report button (which asks where to save the zip), and
- * the backup buttons (export opens the space picker, restore the file picker). The other tabs: the
- * rules content, which is told whether a search runs, can show or hide its filter sheet and can
+ * the backup buttons (export opens the space picker, restore the file picker). Priority: the
+ * priority screen (SystemPreviewHelper.showPreviewScreen), whose unsaved order the page's leave
+ * guard holds. The other tabs: the rules content, which is told whether a search runs, can show or hide its filter sheet and can
  * pick a real file to check the OPEN rules against.
  */
 public final class BodyContent implements Function2 {
@@ -52,8 +53,10 @@ public final class BodyContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         FilterSpec spec = (FilterSpec) filters.getValue();
-        c.startReplaceGroup(spec.screen == Screen.SETTINGS ? 1 : 2);
-        if (spec.screen == Screen.SETTINGS) {
+        c.startReplaceGroup(spec.screen == Screen.SETTINGS ? 1 : spec.screen == Screen.PRIORITY ? 3 : 2);
+        if (spec.screen == Screen.PRIORITY) {
+            SystemPreviewHelper.showPreviewScreen(spec, rules, leaveGuard, (ib0) c, 0);
+        } else if (spec.screen == Screen.SETTINGS) {
             Context context = (Context) c.consume(AndroidLocals.context);
             MaterialKit.column(c, 622994607, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, col -> {
                 new SettingsLambda(colorMode, onColorModeChange, settings.getValue(), context, 0).invoke(RowScopeImpl.INSTANCE, col, 0);

@@ -23,4 +23,18 @@ public final class BrowserHosts {
         }
         return false;
     }
+
+    /** The same for a priority-list row. */
+    public static boolean matchesBrowserHost(RuleEntry entry, String host) {
+        String wanted = UrlUtils.normalizeBrowserHost(host);
+        if (wanted == null) {
+            return false;
+        }
+        for (String declared : entry.getHosts()) {
+            if (wanted.equals(UrlUtils.normalizeBrowserHost(declared))) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * the caller), null when none.
  */
 public final class DragState {
-    private Object link;
+    /** The drag in progress, as a state: what reads it is composed again when it changes. */
+    public final MutableFlag link = new MutableFlag(null);
 
     /** Read by TaskRunnable's case 10 (nothing creates that case): whether a drag runs, and what to call once none does. */
     public final MutableFlag isDragging = new MutableFlag(Boolean.FALSE);
@@ -13,10 +14,10 @@ public final class DragState {
 
     @SuppressWarnings("unchecked")
     public <T> T current() {
-        return (T) link;
+        return (T) link.getValue();
     }
 
     public void set(Object link) {
-        this.link = link;
+        this.link.setValue(link);
     }
 }

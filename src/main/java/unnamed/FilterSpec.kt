@@ -39,10 +39,18 @@ data class FilterSpec(
     @JvmField val scanError: String? = message
 
     /** The scanned entries as candidate rows, for the diagnostic export. */
-    @JvmField val candidates: List<AppLabelInfo> = apps.map { AppLabelInfo(it.rule, it.packageName, it.label) }
+    @JvmField val candidates: List<AppLabelInfo> = apps.map {
+        AppLabelInfo(it.rule, it.packageName, it.label, it.appType, presets = it.presets, hosts = it.hosts)
+    }
 
     /** The rules of the selected entries. */
     @JvmField val activeRules: Set<ComponentRule> = handlers.mapTo(LinkedHashSet()) { it.rule }
+
+    /** The selected rules, as the priority screen reads them. */
+    @JvmField val rules: Set<ComponentRule> = activeRules
+
+    /** What the screen shows (tab, kind, detail): the priority list points out no row once it changes. */
+    fun stateKey(): String = "$screen|$kind|$detail"
 
     /** The deep-link lookup, as the main screen names it. */
     @JvmField val session: DeepLinkState = notice

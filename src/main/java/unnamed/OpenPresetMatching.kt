@@ -12,4 +12,12 @@ object OpenPresetMatching {
         preset: Choice,
         customDefinitions: Map<Choice, CustomOpenDefinition>,
     ): Boolean = preset in entry.presets && (!preset.isCustom() || preset in customDefinitions)
+
+    /** The same for a priority-list row. */
+    @JvmStatic
+    fun matchesOpenPreset(
+        entry: RuleEntry,
+        preset: Choice,
+        customDefinitions: Map<Choice, *>,
+    ): Boolean = preset in entry.presets && (!preset.isCustom() || preset in customDefinitions)
 }

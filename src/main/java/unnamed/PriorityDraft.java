@@ -11,6 +11,9 @@ public final class PriorityDraft extends ItemSelection implements PriorityListSt
     /** The edited order (a List of package names), or null when nothing is being edited. */
     public final na1 pending = MutableFlag.mutableStateOf(null);
 
+    /** The drag on the list while the order is edited. */
+    public final DragState drag = new DragState();
+
     /** The order to show: the edited one during a session, else saved. */
     public List arrange(List saved) {
         List edited = (List) pending.getValue();

@@ -44,7 +44,7 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
     val scopesState = MutableStateFlow(VisibilityCompat().scopes)
     val extrasState = MutableStateFlow<Map<String, String>>(emptyMap())
     val currentUserState = MutableStateFlow(initialUserId)
-    val revision = MutableStateFlow(0L)
+    @JvmField val revision = MutableStateFlow(0L)
 
     /** Components switched off with root, as "userId|package|class" (preferences "root_component_state"). */
     val componentStates = MutableStateFlow(
@@ -160,6 +160,12 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
     fun updateBrowserLinks(links: BrowserLinks) = synchronized(this) {
         if (links == browserLinksState.value) return
         browserLinksState.value = links
+        commit()
+    }
+
+    fun updatePriorities(priorities: Priorities) = synchronized(this) {
+        if (priorities == prioritiesState.value) return
+        prioritiesState.value = priorities
         commit()
     }
 

@@ -824,6 +824,38 @@ class RulesViewModel(application: Application) : BaseViewModel() {
     @JvmField val browserHost = selectedDeepLink
     @JvmField val lockRevision: StateFlow<Long> = repository.revision
 
+    /**
+     * Saves the order the priority screen edited: of the open-type [preset], of the link [host], or
+     * else of [kind]; an empty order drops the list's own order, so it inherits again. False, with
+     * nothing saved, when the rules can't be edited or the kind's stored order is no longer
+     * [saved], the one the edit started from.
+     */
+    fun setPriorityOrder(kind: ActionType, preset: Choice?, host: String?, saved: List<String>, order: List<String>): Boolean {
+        if (!canEdit()) return false
+        val store = app.rulesStore()
+        synchronized(store) {
+            when {
+                preset != null -> store.openTypesState.value.let { current ->
+                    val priorities = current.priorities.toMutableMap()
+                    if (order.isEmpty()) priorities.remove(preset) else priorities[preset] = order
+                    store.updateOpenTypes(current.copy(priorities = priorities))
+                }
+                host != null -> store.browserLinksState.value.let { current ->
+                    val priorities = current.priorities.toMutableMap()
+                    if (order.isEmpty()) priorities.remove(host) else priorities[host] = order
+                    store.updateBrowserLinks(current.copy(priorities = priorities))
+                }
+                else -> store.prioritiesState.value.let { current ->
+                    if (current.apps[kind].orEmpty() != saved) return false
+                    val apps = current.apps.toMutableMap()
+                    if (order.isEmpty()) apps.remove(kind) else apps[kind] = order
+                    store.updatePriorities(current.copy(apps = apps).validated())
+                }
+            }
+        }
+        return true
+    }
+
     /** How much of [packageName] is locked under the priority key [scope]; with no ids, whether the package is. */
     fun lockStateFor(scope: String, packageName: String, ids: Collection<String>) =
         getComponentState(scope, packageName, ids)

@@ -1,0 +1,79 @@
+// Stand-in for the platform's delivery of touch events to a pointerInput handler (no touch events reach the
+// composed tree here): the finder's one way to drive a node's own handler through a press, a move and a release.
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+/** A pointer input scope of [width] x [height] pixels at [density] whose events are the ones [send] hands it. */
+class PointerDriver(override val density: Float, private val width: Int, private val height: Int) : PointerInputScope {
+    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+    private var last = PointerEvent(emptyList())
+    private var time = 0L
+    private var position = Offset.Zero
+    private var pressed = false
+
+    override val fontScale get() = 1f
+    override val size get() = IntSize(width, height)
+    override val viewConfiguration = object : ViewConfiguration {
+        override val longPressTimeoutMillis get() = 400L
+        override val doubleTapTimeoutMillis get() = 300L
+        override val doubleTapMinTimeMillis get() = 40L
+        override val touchSlop get() = 8f * density
+    }
+
+    private val eventScope = object : AwaitPointerEventScope {
+        override val density get() = this@PointerDriver.density
+        override val fontScale get() = 1f
+        override val size get() = this@PointerDriver.size
+        override val viewConfiguration get() = this@PointerDriver.viewConfiguration
+        override val currentEvent get() = last
+
+        override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { last = it }
+    }
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = eventScope.block()
+
+    /** Hands the handler the pointer (id 0) at [to], pressed or not. */
+    fun send(to: Offset, down: Boolean) {
+        val change = PointerInputChange(PointerId(0), time + 16, to, down, time, position, pressed, false)
+        time += 16
+        position = to
+        pressed = down
+        events.trySend(PointerEvent(listOf(change)))
+    }
+
+    companion object {
+        /**
+         * Runs [handler] in a driver the size of the node, and presses at the node's centre, moves
+         * by [dy] pixels in [steps] steps and releases; the handler runs on the caller's thread.
+         */
+        @JvmStatic
+        fun drag(handler: PointerInputEventHandler, density: Float, width: Int, height: Int, dy: Float, steps: Int) {
+            val driver = PointerDriver(density, width, height)
+            val start = Offset(width / 2f, height / 2f)
+            val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
+                handler.run { driver.invoke() }
+            }
+            driver.send(start, true)
+            for (i in 1..steps) {
+                driver.send(Offset(start.x, start.y + dy * i / steps), true)
+            }
+            driver.send(Offset(start.x, start.y + dy), false)
+            job.cancel()
+        }
+    }
+}
