@@ -22,16 +22,13 @@ final class PriorityScreenParts {
     }
 
     /**
-     * While the order is edited, the page's leave guard holds the edit under key: leaving the page
-     * then asks first, and its buttons apply (onSave) or discard (onDiscard) the edit.
+     * The screen's part in the page's leave guard, under key: while the order is edited it holds a
+     * change, so leaving the page asks first, and the guard's buttons apply (onSave) or discard
+     * (onDiscard) the edit.
      */
     static void leaveGuard(PreviewBlock guard, Object key, boolean editing, Function0 onSave, Function0 onDiscard, boolean animate,
             UiComposer composer, int defaults) {
-        composer.startReplaceGroup(editing ? -1202371 : -1202372);
-        if (editing) {
-            Launcher.AnimatedToggle((ScanOptions) guard, key, 0, task(onSave), task(onDiscard), animate, composer, 0, defaults);
-        }
-        composer.endReplaceGroup();
+        Launcher.AnimatedToggle((ScanOptions) guard, key, editing ? 1 : 0, task(onSave), task(onDiscard), animate, composer, 0, defaults);
     }
 
     /** The bar under an edited order: discard the edit (onReset) or apply it (onSave). */
