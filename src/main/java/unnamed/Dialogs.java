@@ -22,8 +22,8 @@ public final class Dialogs {
     }
 
     /**
-     * The export picker: one checkbox per space (all checked at first); "Export selected" hands the
-     * chosen user ids and whether to include root-disabled components (always) to onExport.
+     * The export picker: one checkbox per space (all checked at first) and whether to include
+     * root-disabled components (checked at first); "Export selected" hands both to onExport.
      */
     public static void showExportPicker(List spaces, BinaryFunction onExport, Task onDismiss, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1290311508);
@@ -37,10 +37,16 @@ public final class Dialogs {
             composer.updateRememberedValue(remembered);
         }
         MutableFlag selected = (MutableFlag) remembered;
+        Object rememberedOption = composer.rememberedValue();
+        if (rememberedOption == DefaultLimits.EMPTY) {
+            rememberedOption = new MutableFlag(Boolean.TRUE);
+            composer.updateRememberedValue(rememberedOption);
+        }
+        MutableFlag includeComponents = (MutableFlag) rememberedOption;
         Set<Integer> chosen = (Set<Integer>) selected.getValue();
         Context context = (Context) composer.consume(AndroidLocals.context);
         MaterialKit.alertDialog(composer, 1, onDismiss,
-                button(R.string.backup_spaces_export_selected, !chosen.isEmpty(), () -> onExport.invoke(chosen, Boolean.TRUE)),
+                button(R.string.backup_spaces_export_selected, !chosen.isEmpty(), () -> onExport.invoke(chosen, includeComponents.getValue())),
                 null, button(R.string.common_cancel, true, onDismiss),
                 null, title(R.string.backup_spaces_export_title),
                 (Function2) (c, ignored) -> {
@@ -59,6 +65,11 @@ public final class Dialogs {
                                 return Unit.INSTANCE;
                             }, true);
                         }
+                        MaterialKit.checkboxRow(cc, -1, context.getString(R.string.backup_include_root_components),
+                                (Boolean) includeComponents.getValue(), (Function1) checked -> {
+                                    includeComponents.setValue(checked);
+                                    return Unit.INSTANCE;
+                                }, true);
                     });
                     return Unit.INSTANCE;
                 });
@@ -66,9 +77,10 @@ public final class Dialogs {
     }
 
     /**
-     * The restore picker: for each space in the backup, a choice of this device's spaces (or skip);
-     * a backup space starts on the device space with its own id, or on the current one. "Restore"
-     * hands the choices (source id to target id, as strings) to onPick.
+     * The restore picker: for each space in the backup, its target space (ScreenContentLambda2 case
+     * 5), which opens the choice of this device's spaces, or skip (SettingsLambda case 4); a backup
+     * space starts on the device space with its own id, if there is one. "Restore" hands the
+     * choices (source id to target id, as strings) to onPick.
      */
     public static void showPicker(MultiSpaceBackup backup, List spaces, int currentUser, UnaryFunction onPick, Task onDismiss, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1290311507);
@@ -76,13 +88,11 @@ public final class Dialogs {
         if (remembered == DefaultLimits.EMPTY) {
             Map<Integer, Integer> initial = new LinkedHashMap<>();
             for (SpaceBackupEntry entry : backup.getSpaces()) {
-                int target = currentUser;
                 for (Object space : spaces) {
                     if (((SpaceEntry) space).id == entry.getSourceUserId()) {
-                        target = entry.getSourceUserId();
+                        initial.put(entry.getSourceUserId(), entry.getSourceUserId());
                     }
                 }
-                initial.put(entry.getSourceUserId(), target);
             }
             remembered = new MutableFlag(initial);
             composer.updateRememberedValue(remembered);
@@ -99,7 +109,7 @@ public final class Dialogs {
                     onPick.invoke(assignments);
                 }),
                 null, button(R.string.common_cancel, true, onDismiss),
-                null, title(R.string.backup_spaces_import_title),
+                null, new ComposeContentLambda2(26),
                 (Function2) (c, ignored) -> {
                     MaterialKit.column((UiComposer) c, 2, null, Arrangements.TOP, BiasAlignment.START, cc -> {
                         for (SpaceBackupEntry entry : backup.getSpaces()) {
@@ -107,31 +117,26 @@ public final class Dialogs {
                             cc.startReplaceGroup(source);
                             MaterialKit.text(cc, context.getString(R.string.backup_spaces_space_label, entry.getSourceName(), source), 16L,
                                     MaterialKit.style(cc, TextStyleRole.TitleSmall));
-                            for (Object item : spaces) {
-                                SpaceEntry space = (SpaceEntry) item;
-                                String label = context.getString(R.string.backup_spaces_target_label, space.name, space.id);
-                                MaterialKit.radioRow(cc, space.id, label, Integer.valueOf(space.id).equals(chosen.get(source)),
-                                        () -> choose(targets, source, space.id), true);
+                            Object open = cc.rememberedValue();
+                            if (open == DefaultLimits.EMPTY) {
+                                open = new MutableFlag(Boolean.FALSE);
+                                cc.updateRememberedValue(open);
                             }
-                            MaterialKit.radioRow(cc, -1, context.getString(R.string.backup_spaces_skip), !chosen.containsKey(source),
-                                    () -> choose(targets, source, null), true);
+                            MutableFlag menuOpen = (MutableFlag) open;
+                            MaterialKit.button(cc, 3, (Function0) () -> {
+                                menuOpen.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }, null, true, MaterialKit.color(cc, ColorRole.Primary), new ScreenContentLambda2(spaces, entry, targets, 5));
+                            MaterialKit.dropdownMenu(cc, 4, (Boolean) menuOpen.getValue(), (Function0) () -> {
+                                menuOpen.setValue(Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            }, null, new SettingsLambda(new SpaceTarget(source), targets, menuOpen, spaces, 4));
                             cc.endReplaceGroup(false);
                         }
                     });
                     return Unit.INSTANCE;
                 });
         composer.endReplaceGroup(false);
-    }
-
-    private static Unit choose(MutableFlag targets, int source, Integer target) {
-        Map<Integer, Integer> next = new LinkedHashMap<>((Map<Integer, Integer>) targets.getValue());
-        if (target == null) {
-            next.remove(source);
-        } else {
-            next.put(source, target);
-        }
-        targets.setValue(next);
-        return Unit.INSTANCE;
     }
 
     private static Function2 title(int text) {

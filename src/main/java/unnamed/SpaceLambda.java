@@ -1,7 +1,15 @@
 package unnamed;
 
-/** The "skip" row callback of SettingsLambda case 4 (case 26): the backup space, the assignments and the pending flag. */
-public final class SpaceLambda {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The "skip" row of SettingsLambda case 4 (case 26): the backup space gets no target (its entry
+ * leaves the assignments) and the target menu (the pending flag) closes.
+ */
+public final class SpaceLambda implements Task {
     public final SpaceTarget target;
     public final MutableFlag assignments;
     public final MutableFlag pending;
@@ -12,5 +20,14 @@ public final class SpaceLambda {
         this.assignments = assignments;
         this.pending = pending;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Map next = new LinkedHashMap((Map) assignments.getValue());
+        next.remove(target.id);
+        assignments.setValue(next);
+        pending.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.UserManager
+import com.tortelio.ListCleaner.ListCleanerApp
 import com.tortelio.ListCleaner.ui.MainActivity
 import java.io.File
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,11 +42,14 @@ class BackupTest {
     }
 
     @Test
-    fun exportWritesTheRulesOfTheChosenSpace() {
+    fun exportWritesTheRulesOfTheChosenSpaceWithoutRootDisabledComponents() {
         val config = ModuleConfig(rules = setOf(rule), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false)
         rules.edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("root_component_state", Context.MODE_PRIVATE).edit()
+            .putStringSet("disabled_components", setOf("0|com.example.notes|com.example.notes.ShareActivity")).commit()
         val activity = settings()
         activity.click("Export JSON")
+        activity.click("Include root-disabled components")
         activity.click("Export selected")
         activity.pick(Intent.ACTION_CREATE_DOCUMENT)
         settle { file.length() > 0 }
@@ -51,6 +57,52 @@ class BackupTest {
         val space = json.decodeFromString(MultiSpaceBackup.serializer(), file.readText()).spaces.single()
         assertEquals(setOf(rule), space.settings.rules)
         assertEquals(FilterMode.HIDE_SELECTED, space.settings.mode)
+        assertEquals(emptySet<String>(), space.rootDisabledComponents)
+    }
+
+    private val work = ComponentRule(ActionType.SHARE, "com.example.mail", "com.example.mail.ShareActivity")
+    private val twoSpaces = MultiSpaceBackup(
+        spaces = listOf(
+            SpaceBackupEntry(0, "Owner", UserSpaceRules(rules = setOf(rule))),
+            SpaceBackupEntry(10, "Work", UserSpaceRules(rules = setOf(work))),
+        )
+    )
+
+    /** Opens the restore picker for [backup] on a device with users 0 and 10. */
+    private fun restorePicker(backup: MultiSpaceBackup): MainActivity {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UserManager::class.java)).addProfile(0, 10, "Work", 0)
+        file.writeText(Json.encodeToString(MultiSpaceBackup.serializer(), backup))
+        val activity = settings()
+        activity.click("Restore JSON")
+        activity.pick(Intent.ACTION_OPEN_DOCUMENT)
+        settle { true }
+        return activity
+    }
+
+    private fun MainActivity.restore(): Map<Int, UserSpaceRules> {
+        click("Restore backup")
+        settle { UiFinder.exists(UiFinder.root(window.decorView), "Backup restored.") }
+        return (application as ListCleanerApp).rulesStore().allSpaceRules()
+    }
+
+    @Test
+    fun restorePutsTwoSpacesOntoTwoSpaces() {
+        val restored = restorePicker(twoSpaces).restore()
+        assertEquals(setOf(rule), restored[0]!!.rules)
+        assertEquals(setOf(work), restored[10]!!.rules)
+    }
+
+    @Test
+    fun aSpaceAnotherBackupSpaceHoldsIsLeftOutUntilFreed() {
+        val activity = restorePicker(twoSpaces)
+        val shown = { text: String -> UiFinder.findAllByText(UiFinder.root(activity.window.decorView), text, false).isNotEmpty() }
+        activity.click("Restore to User 0 (user 0)")
+        assertTrue(shown("User 0 (user 0)"))
+        assertFalse(shown("User 10 (user 10)"))
+        activity.click("Skip")
+        activity.click("Restore to User 10 (user 10)")
+        activity.click("User 0 (user 0)")
+        assertEquals(setOf(work), activity.restore()[0]!!.rules)
     }
 
     @Test
