@@ -173,4 +173,9 @@ public final class CoroutineSingleton {
         TextComponents.line(ComposeUi.stringResource(com.tortelio.ListCleaner.R.string.common_add, (UiComposer) composer), 0f, null, 0, (UiComposer) composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The app's help text under a setting, under the name the settings pages call it by (see helpText). */
+    public static void showHelpText(String text, boolean flag, UiComposer composer, int changed, int defaults) {
+        helpText(text, flag, composer, changed, defaults);
+    }
 }

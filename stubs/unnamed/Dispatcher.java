@@ -69,4 +69,10 @@ public final class Dispatcher {
 
     /** The fixed first argument SentinelNodeFactory gives its nodes (and mixes into its hash). */
     public static final Object UNSET = new Object();
+
+    /** A checkbox menu item (text, enabled, onClick, …, checked): the row toggles (role Checkbox) and shows the text. */
+    public static void checkItem(String text, boolean disabled, Task onClick, boolean a, boolean b, boolean c, boolean d, Object leading, boolean checked,
+            UiComposer composer, int changed, int defaults) {
+        MaterialKit.checkItem(composer, 1058093131, text, onClick, DefaultLabelStyle.INSTANCE, checked, true);
+    }
 }

@@ -85,4 +85,9 @@ public final class Hash {
     public static void applyKeyHash(int hash, UiComposer composer, kotlin.jvm.functions.Function2 setter, UiComposer sameComposer) {
         NodeUpdater.updateKeyHash(hash, composer, setter, sameComposer);
     }
+
+    /** A size scaled by the user's percent (over divisor) and the font factor: base * percent / divisor * scale. */
+    public static float scaleSize(int percent, float divisor, float scale, float base) {
+        return Checks.scaled(percent, divisor, scale, base);
+    }
 }

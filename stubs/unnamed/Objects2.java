@@ -147,4 +147,14 @@ public final class Objects2 {
     public static Chainable withCallback(Chainable modifier, kotlin.jvm.functions.Function1 callback) {
         throw new IllegalStateException("LambdaContent kind 6 is never created");
     }
+
+    /** The app's settings row: its title and subtitle; clicking the row runs onClick. */
+    public static void settingsRow(IconSpec icon, String title, String subtitle, Object trailing, Task onClick, UiComposer composer, int changed) {
+        MaterialKit.optionRow(composer, -1395727011, title, subtitle, false, onClick, true, false);
+    }
+
+    /** The app's section header: the text in titleSmall, the primary colour. */
+    public static void sectionHeader(String text, Chainable modifier, UiComposer composer, int changed, int defaults) {
+        MaterialKit.text(composer, text, MaterialKit.color(composer, ColorRole.Primary), MaterialKit.style(composer, TextStyleRole.TitleSmall));
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The click actions of LambdaContent kinds 5 (kind 1: context, text, detail, state) and 15 (kind 7: key, selected
+ * Kind 1 made with an action alone: the settings home's About row, which hands SettingsItem.ABOUT
+ * to the action. The click actions of LambdaContent kinds 5 (kind 1: context, text, detail, state) and 15 (kind 7: key, selected
  * key, onSelect, state); nothing creates those LambdaContent kinds, so these keep their captures only.
  */
 public final class ActionLambda implements Task {
@@ -10,8 +11,18 @@ public final class ActionLambda implements Task {
     public final Object third;
     public final MutableFlag state;
     public final int kind;
+    public final kotlin.jvm.functions.Function1 action;
+
+    public ActionLambda(int kind, kotlin.jvm.functions.Function1 action) {
+        this(null, null, null, null, kind, action);
+    }
 
     public ActionLambda(Object first, Object second, Object third, MutableFlag state, int kind) {
+        this(first, second, third, state, kind, null);
+    }
+
+    private ActionLambda(Object first, Object second, Object third, MutableFlag state, int kind, kotlin.jvm.functions.Function1 action) {
+        this.action = action;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -21,6 +32,9 @@ public final class ActionLambda implements Task {
 
     @Override
     public Object invoke() {
+        if (action != null) {
+            return action.invoke(SettingsItem.ABOUT);
+        }
         throw new IllegalStateException("ActionLambda kind " + kind + " is never created");
     }
 }

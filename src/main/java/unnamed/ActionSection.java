@@ -9,7 +9,7 @@ public final class ActionSection {
     }
 
     public static void section(String title, Object content, UiComposer composer, int changed) {
-        MaterialKit.column(composer, -1530541151, MaterialKit.padding(null, 16f, 8f), null, null, c -> {
+        MaterialKit.column(composer, -1530541151, MaterialKit.padding(DefaultLabelStyle.INSTANCE, 16f, 8f), Arrangements.TOP, BiasAlignment.START, c -> {
             MaterialKit.text(c, title, MaterialKit.color(c, ColorRole.Primary), MaterialKit.style(c, TextStyleRole.TitleSmall));
             MaterialKit.slot3(content, RowScopeImpl.INSTANCE, c);
         });

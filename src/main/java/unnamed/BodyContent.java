@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Arrays;
+import java.util.List;
+
 import com.tortelio.ListCleaner.R;
 
 import kotlin.Unit;
@@ -30,6 +33,9 @@ public final class BodyContent implements Function2 {
     public final MutableFlag filterSheetOpen;
     public final MutableFlag settings;
 
+    /** The settings home's section headers, one for each two pages. */
+    static final List<Integer> SECTIONS = Arrays.asList(R.string.settings_home_look, R.string.settings_home_sources, R.string.settings_home_data);
+
     public BodyContent(RulesViewModel rules, ScanOptions leaveGuard, Launcher2 restoreLauncher, MutableFlag exportDialogOpen,
             Launcher2 diagnosticLauncher, Launcher2 inspectLauncher, ThemeMode colorMode, UnaryFunction onColorModeChange,
             MutableFlag filters, MutableFlag searchMode, MutableFlag menuOpen, MutableFlag filterSheetOpen, MutableFlag settings) {
@@ -55,19 +61,84 @@ public final class BodyContent implements Function2 {
         c.startReplaceGroup(spec.screen == Screen.SETTINGS ? 1 : 2);
         if (spec.screen == Screen.SETTINGS) {
             Context context = (Context) c.consume(AndroidLocals.context);
-            MaterialKit.column(c, 622994607, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, col -> {
-                new SettingsLambda(colorMode, onColorModeChange, settings.getValue(), context, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
-                new SettingsLambda((AppSettings) settings.getValue(), context, rules, CoroutineLauncher.collectAsState(rules.busy, col)).invoke(RowScopeImpl.INSTANCE, col, 0);
-                new ScreenContentLambda2(settings.getValue(), context, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
-                new DiagnosticsSection(spec, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
-                new DiagnosticsSection(spec, rules, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
-                ButtonRenderer.textButton(new FilePickerAction(diagnosticLauncher, 2), null, false, (Function2) (lc, ignored) -> {
-                    UiComposer label = (UiComposer) lc;
-                    ColorMath.renderText(Launcher.stringResource(R.string.diagnostic_create, label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, label, 0, 0, 65534);
+            Object rememberedPage = c.rememberedValue();
+            if (rememberedPage == DefaultLimits.EMPTY) {
+                rememberedPage = new MutableFlag(null);
+                c.updateRememberedValue(rememberedPage);
+            }
+            MutableFlag page = (MutableFlag) rememberedPage;
+            Object rememberedReset = c.rememberedValue();
+            if (rememberedReset == DefaultLimits.EMPTY) {
+                rememberedReset = new MutableFlag(Boolean.FALSE);
+                c.updateRememberedValue(rememberedReset);
+            }
+            MutableFlag resetDialog = (MutableFlag) rememberedReset;
+            SettingsItem open = (SettingsItem) page.getValue();
+            Task home = new Task() {
+                @Override
+                public Object invoke() {
+                    page.setValue(null);
                     return Unit.INSTANCE;
-                }, col, 0, 6);
-                ButtonRenderer.textButton(new FlagSetterAction(exportDialogOpen, 20), null, false, new LabelSwitchFunction(1), col, 0, 6);
-                ButtonRenderer.textButton(new FilePickerAction(restoreLauncher, 1), null, false, new LabelSwitchFunction(2), col, 0, 6);
+                }
+            };
+            ModifierUtils.backHandler(open != null, home, c, 0);
+            MaterialKit.column(c, 622994607, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, col -> {
+                col.startReplaceGroup(open == null ? -1 : open.ordinal());
+                if (open == null) {
+                    new SettingsContent(SECTIONS, (Function1) item -> {
+                        page.setValue(item);
+                        return Unit.INSTANCE;
+                    }, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
+                } else {
+                    MaterialKit.text(col, Launcher.stringResource(open.titleRes, col), MaterialKit.color(col, ColorRole.Primary), MaterialKit.style(col, TextStyleRole.TitleLarge));
+                    AppSettings appSettings = (AppSettings) settings.getValue();
+                    switch (open) {
+                        case APPEARANCE:
+                            new SettingsLambda(colorMode, onColorModeChange, settings.getValue(), context, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            new ComposeLambda(2, context).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            new ComposeLambda(3, UiPreferencesState.current()).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            new SettingsPagesLambda(0, appSettings, context).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            break;
+                        case LISTS:
+                            new SettingsPagesLambda(1, appSettings, context).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            new SettingsPagesLambda(4, appSettings, context).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            break;
+                        case CANDIDATES:
+                            new SettingsPagesLambda(2, appSettings, context).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            break;
+                        case SCANS:
+                            new SettingsLambda((AppSettings) settings.getValue(), context, rules, CoroutineLauncher.collectAsState(rules.busy, col)).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            new ScreenContentLambda2(settings.getValue(), context, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            new SettingsPagesLambda(3, appSettings, context).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            break;
+                        case BACKUP:
+                            ButtonRenderer.textButton(new FlagSetterAction(exportDialogOpen, 20), null, false, new LabelSwitchFunction(1), col, 0, 6);
+                            ButtonRenderer.textButton(new FilePickerAction(restoreLauncher, 1), null, false, new LabelSwitchFunction(2), col, 0, 6);
+                            break;
+                        case ADVANCED:
+                            new DiagnosticsSection(spec, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            new DiagnosticsSection(spec, rules, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            CoroutineSingleton.showSelector(Launcher.stringResource(R.string.settings_diagnostics_level, col), appSettings.diagnosticsLevel,
+                                    Arrays.asList(new IdPair(DiagnosticsLevel.SUMMARY, Launcher.stringResource(R.string.settings_diagnostics_summary, col)),
+                                            new IdPair(DiagnosticsLevel.FULL, Launcher.stringResource(R.string.settings_diagnostics_full, col))),
+                                    new SettingsCallback(21, appSettings, context), col, 0);
+                            ButtonRenderer.textButton(new FilePickerAction(diagnosticLauncher, 2), null, false, (Function2) (lc, ignored) -> {
+                                UiComposer label = (UiComposer) lc;
+                                ColorMath.renderText(Launcher.stringResource(R.string.diagnostic_create, label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, label, 0, 0, 65534);
+                                return Unit.INSTANCE;
+                            }, col, 0, 6);
+                            new ComposeLambda(12, (ValueCallback) ignored -> {
+                                resetDialog.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            resetDialog(context, resetDialog, col);
+                            break;
+                        default:
+                            Launcher.AboutSection(0, col);
+                            break;
+                    }
+                }
+                col.endReplaceGroup();
             });
         } else {
             Function1 showFilters = open -> {
@@ -79,5 +150,31 @@ public final class BodyContent implements Function2 {
         }
         c.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    /** While open, asks whether to reset the settings; Reset settings clears and saves the defaults (StateActionRunnable 24). */
+    private void resetDialog(Context context, MutableFlag open, UiComposer c) {
+        c.startReplaceGroup((Boolean) open.getValue() ? 1 : 2);
+        if ((Boolean) open.getValue()) {
+            Callback onSave = mode -> onColorModeChange.invoke(mode);
+            Task close = new Task() {
+                @Override
+                public Object invoke() {
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            MaterialKit.alertDialog(c, 1, close,
+                    (Function2) (bc, ignored) -> {
+                        MaterialKit.button((UiComposer) bc, 2, new StateActionRunnable(context, onSave, open, 24), null, true,
+                                MaterialKit.color((UiComposer) bc, ColorRole.Error), new DialogButtonLambda(28));
+                        return Unit.INSTANCE;
+                    }, null,
+                    (Function2) (bc, ignored) -> {
+                        MaterialKit.button((UiComposer) bc, 3, close, null, true, MaterialKit.color((UiComposer) bc, ColorRole.Primary), new DialogButtonLambda(27));
+                        return Unit.INSTANCE;
+                    }, null, new ComposeContentLambda2(23), new ComposeContentLambda2(24));
+        }
+        c.endReplaceGroup();
     }
 }

@@ -30,6 +30,7 @@ class SettingsCallback(
             18 -> s.copy(keepSearchPerTab = value as Boolean)
             19 -> s.copy(dragHaptics = value as Boolean)
             20 -> s.copy(rememberFilters = value as Boolean)
+            21 -> s.copy(diagnosticsLevel = value as DiagnosticsLevel)
             else -> throw IllegalStateException("SettingsCallback case $id")
         }
         SettingsStore.save(context, updated)

@@ -105,12 +105,12 @@ public final class UnaryLambda implements ContentFunction {
                 int intValue = (Integer) arg;
                 // The mask arguments mark which fields are copied from the argument list; every
                 // other field keeps its current value.
-                PrefsHolder.update(UiPreferences.copy(UiPreferencesState.current(), null, null, null, null, 0, 0, intValue, 0, null, null, null, null, false, false, 0, null, 0, 0, false, null, false, false, 0, null, false, 0, null, null, null, null, null, 0, 0, 0, 0, false, false, false, false, false, -257, 1023));
+                PreviewSettings.set(PreviewSettingsBuilder.copy(PreviewSettings.get(), null, null, null, null, 0, 0, intValue, 0, null, null, null, null, false, false, 0, null, 0, 0, false, null, false, false, 0, null, false, 0, null, null, null, null, null, 0, 0, 0, 0, false, false, false, false, false, -257, 1023));
                 return unit;
             }
             case 17: {
                 int intValue = (Integer) arg;
-                PrefsHolder.update(UiPreferences.copy(UiPreferencesState.current(), null, null, null, null, 0, 0, 0, 0, null, null, null, null, false, false, 0, null, 0, 0, false, null, false, false, 0, null, false, 0, null, null, null, null, null, 0, intValue, 0, 0, false, false, false, false, false, -1, 1019));
+                PreviewSettings.set(PreviewSettingsBuilder.copy(PreviewSettings.get(), null, null, null, null, 0, 0, 0, 0, null, null, null, null, false, false, 0, null, 0, 0, false, null, false, false, 0, null, false, 0, null, null, null, null, null, 0, intValue, 0, 0, false, false, false, false, false, -1, 1019));
                 return unit;
             }
             case 18: {

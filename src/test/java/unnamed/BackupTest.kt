@@ -32,7 +32,10 @@ class BackupTest {
         settle { true }
     }
 
-    private fun settings() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply { click("Settings") }
+    private fun settings() = Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
+        click("Settings")
+        click("Backup and restore")
+    }
 
     /** Answers the document request the app started with the file. */
     private fun MainActivity.pick(action: String) {

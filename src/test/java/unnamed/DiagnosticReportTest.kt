@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Settings → Create diagnostic report: the zip is built and written to the file the user picks. */
+/** Settings → Create diagnostic report: the zip, at the full level chosen, is built and written to the file the user picks. */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosticReportTest {
     private val file = File(RuntimeEnvironment.getApplication().cacheDir, "report.zip")
@@ -25,6 +25,11 @@ class DiagnosticReportTest {
     fun theReportIsWrittenToThePickedFile() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(UiFinder.click(UiFinder.findByText(UiFinder.root(activity.window.decorView), "Settings")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(UiFinder.click(UiFinder.findByText(UiFinder.root(activity.window.decorView), "Diagnostics and reset")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val full = UiFinder.findAllByText(UiFinder.root(activity.window.decorView), "Full: adds the rules and component state", false)
+        assertTrue(UiFinder.click(full.first { UiFinder.toggleState(it) != null }))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(UiFinder.click(UiFinder.findByText(UiFinder.root(activity.window.decorView), "Create diagnostic report")))
         shadowOf(Looper.getMainLooper()).idle()
@@ -37,5 +42,6 @@ class DiagnosticReportTest {
 
         val names = ZipFile(file).use { zip -> zip.entries().toList().map { it.name } }
         assertTrue(names.toString(), "collection-finished.txt" in names)
+        assertTrue(names.toString(), "app/rules.txt" in names)
     }
 }

@@ -30,8 +30,8 @@ class MainActivityTest {
     fun startsOnTheRulesScreenAndSwitchesToSettings() {
         assertTrue(UiFinder.exists(root(), "Not scanned yet. Pull to refresh or run a scan."))
         click(UiFinder.findByText(root(), "Settings"))
-        assertTrue(UiFinder.exists(root(), "Theme"))
-        assertTrue(UiFinder.exists(root(), "Export JSON"))
+        assertTrue(UiFinder.exists(root(), "Appearance"))
+        assertTrue(UiFinder.exists(root(), "Backup and restore"))
     }
 
     @Test
@@ -48,6 +48,7 @@ class MainActivityTest {
     @Test
     fun aCustomAccentIsTypedAndApplied() {
         click(UiFinder.findByText(root(), "Settings"))
+        click(UiFinder.findByText(root(), "Appearance"))
         click(radio("Custom"))
         val field = UiFinder.findAllByText(root(), "Hex color", true).first { UiFinder.property(it, "SetText") != null }
         assertTrue(UiFinder.typeText(field, "#336699"))
@@ -59,6 +60,7 @@ class MainActivityTest {
     @Test
     fun choosingDarkShowsItAndSavesIt() {
         click(UiFinder.findByText(root(), "Settings"))
+        click(UiFinder.findByText(root(), "Appearance"))
         assertEquals("Off", UiFinder.toggleState(radio("Dark")).toString())
         click(radio("Dark"))
         assertEquals("On", UiFinder.toggleState(radio("Dark")).toString())

@@ -24,6 +24,8 @@ class ScanSettingsTest {
     fun theScanModeAndItsCacheTimeAreSetInSettings() {
         assertTrue(UiFinder.click(UiFinder.findByText(root(), "Settings")))
         idle()
+        assertTrue(UiFinder.click(UiFinder.findByText(root(), "Scans and preview")))
+        idle()
         val nodes = UiFinder.semanticsNodes(root())
         val cacheSlider = nodes.drop(nodes.indexOf(UiFinder.findByText(root(), "Cache results (minutes)")))
             .first { ActionKeys.setValueAction.name in UiFinder.semanticsOf(it) }

@@ -65,6 +65,8 @@ class SyncStatusTest {
             assertTrue(UiFinder.texts(root()).toString(), UiFinder.exists(root(), status))
         }
         assertTrue(UiFinder.click(UiFinder.findByText(root(), "Settings")))
+        settle { true }
+        assertTrue(UiFinder.click(UiFinder.findByText(root(), "Diagnostics and reset")))
         settle { UiFinder.exists(root(), "Sync status") }
 
         held = digest(Json.encodeToString(ModuleConfig.serializer(), config.copy(mode = FilterMode.SHOW_ALL)))

@@ -42,7 +42,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                HorizontalAlignment startAlignment = ComposeConstants.startAlignment;
+                HorizontalAlignment startAlignment = LayoutKeys.START;
                 columnScope.getClass();
                 // Bit 0 and bits 0x11 of the changed flags decide whether to run the body or skip
                 // the group when nothing has changed.
@@ -126,7 +126,7 @@ public final class SettingsContent implements ComposableFunction3 {
                         MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(Layouts.top, startAlignment, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap cardLocalMap = composer.currentLocalMap();
-                        Chainable cardMaterialized = ModifierFactory.materialize(composer, cardModifier);
+                        Chainable cardMaterialized = ModifierFactory.materialize(composer, (Chainable) cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
