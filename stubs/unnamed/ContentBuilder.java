@@ -15,4 +15,9 @@ public class ContentBuilder extends uo0.Items {
     public static void addEntry(uo0 scope, Object key, Object content, int defaults) {
         uo0.b(scope, key, content, defaults);
     }
+
+    /** items(count, key(index), contentType(index)) { itemContent(index) }. */
+    public void addNode(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        c(count, key, contentType, itemContent);
+    }
 }

@@ -14,4 +14,17 @@ public final class CallerSnapshots {
         this.system = system;
         this.other = other;
     }
+
+    /** The three under the names the probe's result keeps them by. */
+    public RuntimeInterfaceSnapshot getPackageEntry() {
+        return newest;
+    }
+
+    public RuntimeInterfaceSnapshot getActivityEntry() {
+        return system;
+    }
+
+    public RuntimeInterfaceSnapshot getShortcutEntry() {
+        return other;
+    }
 }

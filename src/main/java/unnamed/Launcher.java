@@ -1147,6 +1147,29 @@ public abstract class Launcher {
         }
     }
 
+    /** buildProbeResult under the name the probe loader calls it by. */
+    public static SystemProbeResult probeKind(Context context, ActionType kind, Scenario2 optionKind) throws IOException {
+        return buildProbeResult(context, kind, optionKind);
+    }
+
+    /** pickLatestCaller under the name the probe loader calls it by. */
+    public static CallerSnapshots resolveEntries(Context context, ActionType kind) {
+        return pickLatestCaller(context, kind);
+    }
+
+    /** The probe of one package: its activities, as the package manager lists them. */
+    public static SystemProbeResult probeTarget(Context context, String packageName) throws PackageManager.NameNotFoundException {
+        PackageManager manager = context.getPackageManager();
+        ActivityInfo[] activities = manager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).activities;
+        ArrayList entries = new ArrayList<>();
+        String appLabel = loadAppLabel(manager, packageName, packageName);
+        for (ActivityInfo activity : activities == null ? new ActivityInfo[0] : activities) {
+            CharSequence label = activity.loadLabel(manager);
+            entries.add(new ProbeEntry(label == null || StringUtil.isBlank(label.toString()) ? activity.name : label.toString(), packageName, activity.name, appLabel));
+        }
+        return simpleResult(entries, R.string.system_probe_source_activities, R.string.system_probe_pm_notice);
+    }
+
     /**
      * Returns (newest, system, other). newest is the later, by capturedAtMillis, of the uid-keyed
      * snapshot and the shared one when this uid wrote it; on a tie the uid-keyed one wins. system

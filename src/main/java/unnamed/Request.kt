@@ -13,6 +13,9 @@ class Request(@JvmField val componentKind: ComponentKind?, @JvmField val userId:
     @JvmField var target: String? = null
     @JvmField var className: String? = null
 
+    /** The content the probe asks the system with (null: the kind's first). */
+    @JvmField var optionKind: OptionKind? = null
+
     /** Whether a probed entry is the component the request looks for. */
     fun matches(entry: ProbeEntry): Boolean =
         entry.packageName == target && (className == null || entry.className == className)

@@ -37,6 +37,8 @@ public final class RulesContent {
             MutableFlag presetPicker = flag(composer);
             MutableFlag hostPicker = flag(composer);
             MutableFlag sheetOpen = flag(composer);
+            // The system preview page of the list, open while this holds its Request.
+            MutableFlag previewRequest = flag(composer, null);
             boolean handlersChanged = composer.changedInstance(function1) | composer.changedInstance(rulesViewModel);
             Object remembered = composer.rememberedValue();
             if (handlersChanged || remembered == DefaultLimits.EMPTY) {
@@ -50,6 +52,15 @@ public final class RulesContent {
             MaterialKit.column(composer, -1229487353, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, col -> {
                 new CleanerScreenContent(appType, handlers.showSheet, kindMenu, rulesViewModel, preset, host, context, hostPicker, progress, busy)
                         .invoke(col, 1);
+                col.startReplaceGroup(kind != null ? 7 : 8);
+                if (kind != null) {
+                    CoroutineSingleton.showButton(() -> {
+                        previewRequest.setValue(new Request(kind, null, ((Number) rulesViewModel.uidSource.state.getValue()).intValue(), null, null, 26));
+                        return Unit.INSTANCE;
+                    }, null, true, null, new PreviewNote(com.tortelio.ListCleaner.R.string.system_preview_open), (Composer) col, 0, 0);
+                }
+                col.endReplaceGroup();
+                SystemPreviewPage.show(previewRequest, col);
                 col.startReplaceGroup(value ? 1 : 2);
                 if (!value) {
                     new CleanerScreenContent(rulesViewModel, filterSpec, handlers.showSheet, appType, context, kindMenu, preset, host, hostPicker, presetPicker)
@@ -79,9 +90,13 @@ public final class RulesContent {
     }
 
     private static MutableFlag flag(UiComposer composer) {
+        return flag(composer, Boolean.FALSE);
+    }
+
+    private static MutableFlag flag(UiComposer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == DefaultLimits.EMPTY) {
-            state = MutableFlag.mutableStateOf(Boolean.FALSE);
+            state = MutableFlag.mutableStateOf(initial);
             composer.updateRememberedValue(state);
         }
         return (MutableFlag) state;

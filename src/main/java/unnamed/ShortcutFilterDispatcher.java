@@ -16,6 +16,9 @@ public final class ShortcutFilterDispatcher implements UnaryFunction {
                 return Boolean.FALSE;
             case 14:
                 return Boolean.TRUE;
+            case 26:
+                // The key of a probed entry in the system preview's candidate list.
+                return ((ProbeEntry) resources).key();
             default:
                 throw new IllegalArgumentException("No case " + kind);
         }

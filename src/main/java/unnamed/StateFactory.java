@@ -103,6 +103,14 @@ public abstract class StateFactory {
     public static final ComposableFunction lambdaMinus879722100 = new ComposableFunction(new BranchLambda(10), false, -879722100);
     public static final ComposableFunction lambda1565586980 = new ComposableFunction(new BranchLambda(12), false, 1565586980);
     public static final ComposableFunction lambdaMinus997264317 = new ComposableFunction(new BranchLambda(13), false, -997264317);
+    // The system preview page's fixed entries (PreviewStateRenderer).
+    public static final ComposableFunction nativeTextSelectionItem = new ComposableFunction(new PreviewNote(com.tortelio.ListCleaner.R.string.preview_process_text_selection), false, 1917400301);
+    public static final ComposableFunction loadingItem = new ComposableFunction(new LabelSwitchFunction(18), false, 1917400302);
+    public static final ComposableFunction previousMatchingNoteItem = new ComposableFunction(new PreviewNote(com.tortelio.ListCleaner.R.string.system_probe_previous_matching), false, 1917400303);
+    public static final ComposableFunction postFilterEmptyItem = new ComposableFunction(new PreviewNote(com.tortelio.ListCleaner.R.string.system_probe_post_filter_empty), false, 1917400304);
+    public static final ComposableFunction postFilterStaleItem = new ComposableFunction(new PreviewNote(com.tortelio.ListCleaner.R.string.system_probe_post_filter_stale), false, 1917400305);
+    public static final ComposableFunction emptyItem = new ComposableFunction(new LabelSwitchFunction(12), false, 1917400306);
+    public static final ComposableFunction adapterUpperB = new ComposableFunction(new LabelSwitchFunction(16), false, 1917400307);
     public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final BasicDensity UNIT_DENSITY = new BasicDensity(1.0F, 1.0F);
     // CIE chromaticity coordinates of the standard illuminants

@@ -7,7 +7,7 @@ package unnamed
  * hooks observed, the saved DocumentsUI roots preview, the enabled entries and the observed
  * shortcuts. capturedOnly is set where only captured data is reported (document roots).
  */
-data class SystemProbeResult(
+data class SystemProbeResult @JvmOverloads constructor(
     val resId: Int,
     val detailResId: Int,
     val entries: List<ProbeEntry> = emptyList(),
@@ -19,11 +19,18 @@ data class SystemProbeResult(
     val observed: List<Any?> = emptyList(),
     val savedPreview: PickerRuntimeSnapshot? = null,
     val sourceDetail: Any? = null,
-    val pickerHost: Any? = null,
-    val pickerProbeStatus: Any? = null,
-    val matchingRootsSnapshot: Any? = null,
+    @JvmField val pickerHost: ProbeHost? = null,
+    @JvmField val pickerProbeStatus: PickerProbeStatus? = null,
+    @JvmField val matchingRootsSnapshot: PickerRuntimeSnapshot? = null,
     val enabled: List<ProbeEntry> = emptyList(),
     val shortcuts: List<ProbeEntry> = emptyList(),
+    // What the callers of the list left (Launcher.resolveEntries: the newest own, a system app's,
+    // another app's), and the document picker's route and its history.
+    @JvmField val packageEntry: RuntimeInterfaceSnapshot? = null,
+    @JvmField val activityEntry: RuntimeInterfaceSnapshot? = null,
+    @JvmField val shortcutEntry: RuntimeInterfaceSnapshot? = null,
+    val route: String? = null,
+    val routeHistory: List<String> = emptyList(),
 ) {
     // The names the preview's source tabs (ScreenContentLambda2 case 2) test these by: the
     // candidate tab (candidates, the default handler), the enabled tab and the history tab (what

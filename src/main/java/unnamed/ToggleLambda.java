@@ -6,9 +6,10 @@ import kotlin.Unit;
  * What Launcher.AnimatedToggle registers with a page's leave guard. The side effect (first
  * constructor) keeps this entry, with the key's current callbacks, in options.selection: it
  * replaces an entry of the same key, or else goes in at index. The disposable effect (kind 26)
- * removes the key's entry when the toggle leaves the composition.
+ * removes the key's entry when the toggle leaves the composition. Kind 6 is the system preview
+ * page's details toggle: a button that shows or hides the probe's details (the flag in key).
  */
-public final class ToggleLambda implements Task, Callback {
+public final class ToggleLambda implements Task, Callback, ComposableFunction3 {
     public final int kind;
     public final ScanOptions options;
     public final Object key;
@@ -35,6 +36,27 @@ public final class ToggleLambda implements Task, Callback {
         this.onShow = null;
         this.onHide = null;
         this.animate = false;
+    }
+
+    public ToggleLambda(MutableFlag expanded, int kind) {
+        this(kind, null, expanded);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        MutableFlag expanded = (MutableFlag) key;
+        boolean shown = (Boolean) expanded.getValue();
+        UiComposer c = (UiComposer) composer;
+        String label = Launcher.stringResource(shown ? com.tortelio.ListCleaner.R.string.system_probe_details_hide
+                : com.tortelio.ListCleaner.R.string.system_probe_details_show, c);
+        CoroutineSingleton.showButton(() -> {
+            expanded.setValue(!shown);
+            return Unit.INSTANCE;
+        }, null, true, null, (kotlin.jvm.functions.Function3) (s, cc, f) -> {
+            PreviewNote.line((UiComposer) cc, label);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        return Unit.INSTANCE;
     }
 
     private int position() {

@@ -9,7 +9,7 @@ public final class PreviewStateRenderer implements Callback1 {
     @Override
     public final Object invoke(Object $this$AnimatedContent) {
         // Entries are appended in this fixed order, each under its own string key.
-        PickerRuntimeSnapshot config = this.config;
+        Request config = this.config;
         ActionType kind = config.kind;
         ContentBuilder builder = (ContentBuilder) $this$AnimatedContent;
         List testScenarios = this.testScenarios;
@@ -39,7 +39,7 @@ public final class PreviewStateRenderer implements Callback1 {
             boolean capturing = this.capturing;
             QualityRenderer quality = new QualityRenderer(width, height, source, capturing);
             ContentBuilder.addEntry(builder, "quality", new ComposableFunction(quality, true, -148290691), 2);
-            PickerHostInfo pickerHost = source.pickerHost;
+            ProbeHost pickerHost = source.pickerHost;
             if (pickerHost != null) {
                 ComposeLambda pickerHostContent = new ComposeLambda(14, pickerHost);
                 ContentBuilder.addEntry(builder, "picker-host", new ComposableFunction(pickerHostContent, true, 195618892), 2);
@@ -49,7 +49,7 @@ public final class PreviewStateRenderer implements Callback1 {
                 // still appear.
                 boolean observedAfterTest = kind != ActionType.DOCUMENT_PROVIDER
                         && source.pickerProbeStatus == PickerProbeStatus.OBSERVED_AFTER_TEST;
-                RootsSnapshot matchingRoots = source.matchingRootsSnapshot;
+                PickerRuntimeSnapshot matchingRoots = source.matchingRootsSnapshot;
                 // The partial-capture note needs a matching-roots snapshot that reports
                 // truncation.
                 if (matchingRoots != null && matchingRoots.getTruncated()) {
@@ -86,7 +86,7 @@ public final class PreviewStateRenderer implements Callback1 {
                 ContentBuilder.addEntry(builder, "candidate-count", new ComposableFunction(candidateCount, true, -1676549552), 2);
                 // The target entry is added only when the config names a target.
                 if (config.target != null) {
-                    UrlAllowlistLambda targetContent = new UrlAllowlistLambda(9, candidates, config);
+                    ComposeContentLambda targetContent = new ComposeContentLambda(9, candidates, config);
                     ContentBuilder.addEntry(builder, "target", new ComposableFunction(targetContent, true, 474691627), 2);
                 }
                 boolean documentRoot = this.documentRoot;
@@ -112,7 +112,7 @@ public final class PreviewStateRenderer implements Callback1 {
                 int size = candidates.size();
                 CandidateSorter sorter = new CandidateSorter(12, dispatcher, candidates);
                 CandidateMapper mapper = new CandidateMapper(7, candidates);
-                ComposableLambda itemContent = new ComposableLambda(candidates, config, 1);
+                CandidateItemLambda itemContent = new CandidateItemLambda(candidates, config, 1);
                 // One node covers every candidate, and its item count comes from
                 // candidates.size().
                 builder.addNode(size, sorter, mapper, new ComposableFunction(itemContent, true, 802480018));
@@ -133,8 +133,8 @@ public final class PreviewStateRenderer implements Callback1 {
     }
 
     public PreviewStateRenderer(int width, int height, int maxCount, MutableFlag detailState, MutableFlag scenarioState,
-            MutableFlag tabState, MutableFlag detailsExpanded, RefreshHandler refresher, RootsSnapshot rootCapture,
-            ConfirmationState confirmation, RuntimeInterfaceSnapshot runtime, PickerRuntimeSnapshot config,
+            MutableFlag tabState, MutableFlag detailsExpanded, ParcelableIntState refresher, PickerRuntimeSnapshot rootCapture,
+            ConfirmationState confirmation, RuntimeInterfaceSnapshot runtime, Request config,
             SystemProbeResult source, Context context, List testScenarios, List postFilterMatches,
             List postFilterRejects, List candidates, boolean capturing, boolean confirmed, boolean documentRoot,
             boolean postFilter) {
@@ -165,7 +165,7 @@ public final class PreviewStateRenderer implements Callback1 {
     }
 
     public final List testScenarios;
-    public final PickerRuntimeSnapshot config;
+    public final Request config;
     public final SystemProbeResult source;
     public final boolean capturing;
     public final RuntimeInterfaceSnapshot runtime;
@@ -183,7 +183,7 @@ public final class PreviewStateRenderer implements Callback1 {
     public final int width;
     public final int height;
     public final int maxCount;
-    public final RootsSnapshot rootCapture;
+    public final PickerRuntimeSnapshot rootCapture;
     public final MutableFlag detailsExpanded;
-    public final RefreshHandler refresher;
+    public final ParcelableIntState refresher;
 }

@@ -11,7 +11,7 @@ private suspend fun applyScale(first: ComposeRunner, enabled: Boolean, payload: 
     first.animateTo(scale, payload)
 }
 
-private suspend fun probeSystem(context: Context, enabled: Boolean, request: Request): SystemProbeResult {
+suspend fun probeSystem(context: Context, enabled: Boolean, request: Request): SystemProbeResult {
     if (enabled) {
         (context.applicationContext as? ListCleanerApp)?.executeScheduledTask()
     }

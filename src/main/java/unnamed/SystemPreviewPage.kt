@@ -1,0 +1,103 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import com.tortelio.ListCleaner.R
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The system preview page of one list, shown while [SystemPreviewPage.show]'s flag holds its
+ * Request: the probe of what the system offers for the list (probeSystem), run again when the user
+ * picks another scenario, presses Refresh or comes back from a system screen, and shown as
+ * PreviewStateRenderer's entries (scenarios, notes, source tabs, the entries found, details).
+ */
+object SystemPreviewPage {
+    /** How many entries the page lists before it says the list was cut. */
+    private const val MAX_COUNT = 200
+
+    @JvmStatic
+    fun show(request: MutableFlag, composer: UiComposer) {
+        val shown = request.value as Request?
+        composer.startReplaceGroup(if (shown == null) 1 else 2)
+        if (shown != null) {
+            page(shown, request, composer)
+        }
+        composer.endReplaceGroup()
+    }
+
+    private fun page(request: Request, flag: MutableFlag, c: UiComposer) {
+        val context = c.consume(AndroidLocals.context) as Context
+        val scenario = c.keep { MutableFlag.mutableStateOf(PreviewScenario.SYSTEM) }
+        val tab = c.keep { MutableFlag.mutableStateOf(PreviewDefault.CURRENT) }
+        val detailState = c.keep { MutableFlag.mutableStateOf(false) }
+        val details = c.keep { MutableFlag.mutableStateOf(false) }
+        val attempt = c.keep { MutableFlag.mutableStateOf(null) }
+        val source = c.keep { MutableFlag.mutableStateOf(null) }
+        val refresh = c.keep { ParcelableIntState(0) }
+        // Each resume (back from the system screen the page opened) counts one refresh.
+        EffectRunner.disposableEffect(context, { scope: Any? ->
+            val observer = StateChangeObserver(1, refresh)
+            val lifecycle = (context as LifecycleOwner).lifecycle
+            lifecycle.addObserver(observer)
+            (scope as EffectHolder).onDispose { lifecycle.removeObserver(observer) }
+        }, c)
+        val chosen = scenario.value as PreviewScenario
+        EffectRunner.launchedEffect(listOf(request, chosen, refresh.intValue), probe(context, request, chosen, source), c)
+
+        val result = source.value as SystemProbeResult?
+        val candidates: List<ProbeEntry> = when {
+            result == null -> emptyList()
+            tab.value == PreviewDefault.CANDIDATES -> result.candidates + result.extraCandidates
+            tab.value == PreviewDefault.ENABLED -> result.enabledComponents
+            tab.value == PreviewDefault.HISTORY -> result.historyEntries
+            else -> result.entries.ifEmpty { result.candidates }
+        }
+        val scenarios = listOf(PreviewScenario.SYSTEM) + request.kind?.let { kind ->
+            optionKindsFor(kind).mapNotNull { option -> PreviewScenario.entries.firstOrNull { it.name == option.name } }
+        }.orEmpty()
+        val returned = if (result == null || result.exposure == ProbeStatus.NOT_PUBLIC) ReturnKind.UNAVAILABLE else ReturnKind.API_RETURN
+        val metrics = context.resources.displayMetrics
+        val entries = ContentBuilder()
+        PreviewStateRenderer(
+            metrics.widthPixels, metrics.heightPixels, MAX_COUNT, detailState, scenario, tab, details, refresh,
+            result?.savedPreview, ConfirmationState(returned), result?.packageEntry, request, result, context, scenarios,
+            emptyList<Any>(), emptyList<Any>(), candidates, attempt.value != null,
+            request.target != null && candidates.any(request::matches), request.kind == ActionType.DOCUMENT_ROOT, false,
+        ).invoke(entries)
+
+        val close = { flag.value = null }
+        MaterialKit.alertDialog(
+            c, 1, close,
+            { cc: Any?, _: Any? ->
+                CoroutineSingleton.showButton(close, null, true, null, StateFactory.adapterUpperB, cc as UiComposer, 0, 0)
+            },
+            null, null, null,
+            { cc: Any?, _: Any? -> PreviewNote.line(cc as UiComposer, context.getString(R.string.system_preview_title)) },
+            { cc: Any?, _: Any? -> PreviewEntries.compose(entries, cc as UiComposer) },
+        )
+    }
+
+    /** The probe for [request] with the content [chosen] sends (the list's first for SYSTEM). */
+    private fun probe(context: Context, request: Request, chosen: PreviewScenario, source: MutableFlag): Function2<Any?, Any?, Any?> {
+        val block: suspend CoroutineScope.() -> Unit = {
+            val asked = Request(request.componentKind, request.userId)
+            asked.kind = request.kind
+            asked.target = request.target
+            asked.className = request.className
+            asked.optionKind = Scenario2.entries.firstOrNull { it.name == chosen.name }
+            source.value = probeSystem(context, true, asked)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block as Function2<Any?, Any?, Any?>
+    }
+
+    private fun <T> UiComposer.keep(init: () -> T): T {
+        var value = rememberedValue()
+        if (value === DefaultLimits.EMPTY) {
+            value = init()
+            updateRememberedValue(value)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+}

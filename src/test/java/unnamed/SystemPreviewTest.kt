@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import com.tortelio.ListCleaner.ui.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The system preview page of the share list: the probe lists the installed apps that answer the
+ * chosen scenario's share, and runs again when another scenario is picked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SystemPreviewTest {
+    private fun sends(type: String) = IntentFilter(Intent.ACTION_SEND).apply { addDataType(type); addCategory(Intent.CATEGORY_DEFAULT) }
+
+    @Test
+    fun pickingAScenarioProbesTheAppsThatAnswerIt() {
+        val notes = ComponentName("com.example.notes", "com.example.notes.ShareActivity")
+        val photos = ComponentName("com.example.photos", "com.example.photos.ShareActivity")
+        install(notes, sends("text/plain"))
+        install(photos, sends("image/*"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { UiFinder.root(activity.window.decorView) }
+        val found = { pkg: String -> UiFinder.texts(root()).any { it.endsWith(" · $pkg") } }
+        for (text in listOf("All", "Apps shown when sharing a single item.", "Preview this list")) {
+            assertTrue(text, UiFinder.click(UiFinder.findAllByText(root(), text, false).first()))
+            settle(10)
+        }
+        settle { found(notes.packageName) }
+        assertTrue(UiFinder.texts(root()).toString(), found(notes.packageName))
+        assertFalse(found(photos.packageName))
+
+        assertTrue(UiFinder.clickText(root(), "Image"))
+        settle { found(photos.packageName) }
+        assertTrue(UiFinder.texts(root()).toString(), found(photos.packageName))
+        assertFalse(found(notes.packageName))
+    }
+}
