@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The system preview page of the share list: the probe lists the installed apps that answer the
- * chosen scenario's share, and runs again when another scenario is picked.
+ * chosen scenario's share, under the page's notes, and runs again when another scenario is picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class SystemPreviewTest {
@@ -35,6 +35,7 @@ class SystemPreviewTest {
         settle { found(notes.packageName) }
         assertTrue(UiFinder.texts(root()).toString(), found(notes.packageName))
         assertFalse(found(photos.packageName))
+        assertTrue(UiFinder.exists(root(), "This preview may differ from what you see in the final system UI."))
 
         assertTrue(UiFinder.clickText(root(), "Image"))
         settle { found(photos.packageName) }
