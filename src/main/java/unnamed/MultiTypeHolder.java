@@ -11,4 +11,9 @@ public final class MultiTypeHolder {
         SharedPreferences prefs = context.getSharedPreferences("system_preview_session", Context.MODE_PRIVATE);
         this.value = prefs;
     }
+
+    /** The session-state preferences, where the probe also keeps the picker's route history. */
+    public SharedPreferences loadSessionState() {
+        return (SharedPreferences) value;
+    }
 }
