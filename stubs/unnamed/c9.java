@@ -27,6 +27,9 @@ public final class c9 {
         return Long.hashCode(composer.T);
     }
 
+    /** withContext(context, block) as a Kotlin suspend function calls it (through WithContextCall's invoke operator). */
+    public static final WithContextCall U = WithContextCall.INSTANCE;
+
     /** withContext(context, block) for a caller that passes its continuation itself. */
     public static Object U(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);

@@ -58,6 +58,7 @@ public final class BodyContent implements Function2 {
             MaterialKit.column(c, 622994607, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, col -> {
                 new SettingsLambda(colorMode, onColorModeChange, settings.getValue(), context, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                 new SettingsLambda((AppSettings) settings.getValue(), context, rules, CoroutineLauncher.collectAsState(rules.busy, col)).invoke(RowScopeImpl.INSTANCE, col, 0);
+                RootComponentsList.render(rules, col);
                 new ScreenContentLambda2(settings.getValue(), context, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                 new DiagnosticsSection(spec, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                 new DiagnosticsSection(spec, rules, 1).invoke(RowScopeImpl.INSTANCE, col, 0);

@@ -1,12 +1,10 @@
 package unnamed
 
 import android.content.Intent
-import android.content.pm.LauncherApps
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.SystemClock
-import android.os.UserHandle
 import android.util.Log
 import android.webkit.MimeTypeMap
 import com.tortelio.ListCleaner.ListCleanerApp
@@ -147,7 +145,8 @@ class CandidateIndex(private val app: ListCleanerApp) {
         }
         var proactiveAt = previous?.proactiveAt ?: -1L
         if (proactive) {
-            readShortcuts(userId, request, ::add)?.let { error = it }
+            val sharePackages = found.values.filter { it.rule.kind == ActionType.SHARE }.map { it.rule.packageName }.distinct()
+            readShortcuts(userId, request, sharePackages, ::add)?.let { error = it }
             proactiveAt = now
         } else if (request.mode != ScanMode.OFF && previous != null) {
             // A proactive result that is not due again stays in the list.
@@ -195,37 +194,27 @@ class CandidateIndex(private val app: ListCleanerApp) {
         Intent(Intent.ACTION_VIEW, Uri.parse("https://$host/")).addCategory(Intent.CATEGORY_BROWSABLE)
 
     /**
-     * The proactive part: the shortcuts apps publish for [userId], as shortcut items and, those
-     * with share categories, as direct-share targets. Returns why the query failed, or null.
+     * The proactive part: the shortcuts the share packages of [userId] publish, as shortcut items
+     * and, those with share categories, as direct-share targets (ShareTargetResolver: LauncherApps
+     * where the app may read them, else the root shell). Returns why the query failed, or null.
      */
     private fun readShortcuts(
         userId: Int,
         request: ScanRequest,
+        sharePackages: List<String>,
         add: (ComponentRule, String, Boolean, Boolean, String?, Choice?) -> Unit,
     ): String? {
-        val launcher = app.getSystemService(LauncherApps::class.java) ?: return app.getString(R.string.scan_failed)
-        return try {
-            // Only the launcher (or an app it lets) can read other apps' shortcuts; without that the
-            // proactive part finds nothing, which is no failure of the scan.
-            if (!launcher.hasShortcutHostPermission()) return null
-            val query = LauncherApps.ShortcutQuery().setQueryFlags(
-                LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC or LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST or
-                    LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED or LauncherApps.ShortcutQuery.FLAG_MATCH_CACHED
-            )
-            for (shortcut in launcher.getShortcuts(query, UserHandle.getUserHandleForUid(userId * 100000)).orEmpty()) {
-                val target = shortcut.activity?.className
-                val label = shortcut.shortLabel?.toString() ?: shortcut.`package`
-                if (request.shortcutItems) {
-                    add(ComponentRule(ActionType.SHORTCUT_ITEM, shortcut.`package`, DocumentsContractHelper.shortcutItemClass(target, shortcut.id)), label, shortcut.isEnabled, false, null, null)
-                }
-                if (request.directShare && !shortcut.categories.isNullOrEmpty()) {
-                    add(ComponentRule(ActionType.DIRECT_SHARE, shortcut.`package`, DocumentsContractHelper.directShareClass(target, shortcut.id)), label, shortcut.isEnabled, false, null, null)
-                }
-            }
-            null
-        } catch (e: RuntimeException) {
-            Log.w("ListCleaner.Candidates", "Shortcut query failed", e)
-            app.getString(R.string.scan_failed)
+        val actions = setOfNotNull(
+            ActionType.DIRECT_SHARE.takeIf { request.directShare },
+            ActionType.SHORTCUT_ITEM.takeIf { request.shortcutItems },
+        )
+        val result = ShareTargetResolver.companion.get(app).resolveTargets(userId, sharePackages, actions)
+        for (target in result.targets) {
+            if (target != null) add(target.rule, target.activityLabel, true, false, null, null)
+        }
+        return when (result.status) {
+            "candidates_not_final_chooser", "disabled", "no_share_packages" -> null
+            else -> app.getString(R.string.proactive_scan_failed, result.status)
         }
     }
 }

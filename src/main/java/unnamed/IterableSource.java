@@ -33,7 +33,7 @@ public final class IterableSource implements IterableProvider {
          result = (Iterator) source;
          break;
       case 3:
-         List list = FlowUtils.toListAll((SequenceWrapper) source);
+         List list = FlowUtils.toListAll((IterableProvider) source);
          // Kind 3 collects the whole sequence and sorts it before iterating.
          ListSorter.sortInPlace(list);
          result = ((ArrayList) list).iterator();

@@ -378,6 +378,9 @@ class PackageQueryHelper : VectorAnimationSpec {
         )
     }
 
+    /** setComponentEnabled under the name the component batch calls it by. */
+    suspend fun setEnabled(record: AppInfo, enabled: Boolean): String = setComponentEnabled(record, enabled)
+
     /**
      * Only starts when no gesture is active (state 0). The dispatcher fields are set even when
      * `event` is null, but the handler is notified only when an event exists.

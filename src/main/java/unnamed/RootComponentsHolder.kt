@@ -1,29 +1,22 @@
 package unnamed
 
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.ComponentInfo
-import android.content.pm.PackageManager
-import android.os.SystemClock
+import android.content.SharedPreferences
 import android.util.Log
 import com.tortelio.ListCleaner.ListCleanerApp
 import com.tortelio.ListCleaner.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 
 /**
  * The components of one user space that can be switched with root (launcher entries, tiles,
  * shortcuts, widgets), their scan state and the progress of a running batch.
  */
-class RootComponentsHolder(app: ListCleanerApp, val scope: CoroutineScope) {
+class RootComponentsHolder(val app: ListCleanerApp, val scope: CoroutineScope) {
     val context: Context = app
     var userId: Int = app.userSpaces().selectedUserId.value
     var lastApplyTime = -1L
@@ -45,8 +38,18 @@ class RootComponentsHolder(app: ListCleanerApp, val scope: CoroutineScope) {
     /** The last scan as one ListState (read as listStore.state) and the user space it was taken in (source.current). */
     @JvmField val listStore = this
     @JvmField val source = this
-    @JvmField val state = MutableStateFlow(ListState(emptyList(), "", -1L))
+    @JvmField val state = p02(ListState(emptyList(), "", -1L))
     @JvmField @Volatile var current = userId
+
+    /** The package_change_revision a scan starts from, kept with the scan it gave. */
+    val prefs: SharedPreferences = app.getSharedPreferences("root_component_state", Context.MODE_PRIVATE)
+    val scanning = p02(false)
+    val message = p02(null)
+    @Volatile var lastScanRevision = -1L
+    @Volatile var rescanPending = false
+
+    /** The device's package state, read through the root shell. */
+    val queryHelper = PackageQueryHelper(app as Any).apply { cache = Regex("(?m)^\\s*User (\\d+):") }
 
     /** The running batch of component switches, if any. */
     @Volatile var job: Job? = null
@@ -57,74 +60,41 @@ class RootComponentsHolder(app: ListCleanerApp, val scope: CoroutineScope) {
         if (!scanned) scan()
     }
 
-    suspend fun scan() {
+    /** Starts a root scan of the selected space; asked for while one runs, it runs once that one ends. */
+    fun startScan() {
+        if (!scanning.h(false, true)) {
+            rescanPending = true
+            return
+        }
         val target = userId
         busyState.value = true
         errorState.value = null
-        try {
-            val found = withContext(Dispatchers.IO) { queryComponents(target) }
-            if (target != userId) return
-            componentsState.value = found
-            scanned = true
-            lastScanTime = SystemClock.elapsedRealtime()
-            statusState.value = RootStatusMessage(
-                if (found.isEmpty()) context.getString(R.string.root_no_components) else ""
-            )
-            state.value = ListState(found, statusState.value.text, lastScanTime)
-            current = target
-        } catch (e: SecurityException) {
-            Log.e("ListCleaner.Root", "Root component scan refused", e)
-            lastScanTime = -1L
-            errorState.value = context.getString(R.string.root_permission_required)
-        } catch (e: RuntimeException) {
-            Log.e("ListCleaner.Root", "Root component scan failed", e)
-            lastScanTime = -1L
-            errorState.value = context.getString(R.string.root_scan_failed)
-        } finally {
-            busyState.value = false
+        message.j(null)
+        scope.launch {
+            try {
+                RootScanJob(this@RootComponentsHolder).run()
+            } finally {
+                if (target == userId) publish(target)
+                busyState.value = scanning.value == true
+            }
         }
     }
 
-    /** Components of the app's own user found through the package manager; another user's need root. */
-    private fun queryComponents(target: Int): List<AppInfo> {
-        if (target != android.os.Process.myUid() / 100000) {
-            throw SecurityException("Listing another user's components needs root")
-        }
-        val pm = context.packageManager
-        val flags = PackageManager.MATCH_DISABLED_COMPONENTS
-        val found = LinkedHashMap<ComponentName, AppInfo>()
-        fun add(kind: ComponentKind, info: ComponentInfo) {
-            val component = ComponentName(info.packageName, info.name)
-            if (component in found) return
-            val app = info.applicationInfo
-            val setting = pm.getComponentEnabledSetting(component)
-            found[component] = AppInfo(
-                kind,
-                component,
-                target,
-                info.loadLabel(pm).toString(),
-                app.loadLabel(pm).toString(),
-                null,
-                if (app.flags and ApplicationInfo.FLAG_SYSTEM != 0) AppCategory.SYSTEM else AppCategory.USER,
-                setting,
-                when (setting) {
-                    PackageManager.COMPONENT_ENABLED_STATE_DEFAULT -> info.enabled
-                    PackageManager.COMPONENT_ENABLED_STATE_ENABLED -> true
-                    else -> false
-                },
-                app.enabled,
-                null,
-                emptySet(),
-            )
-        }
-        pm.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), flags)
-            .forEach { add(ComponentKind.LAUNCHER, it.activityInfo) }
-        pm.queryIntentServices(Intent("android.service.quicksettings.action.QS_TILE"), flags)
-            .forEach { add(ComponentKind.TILE, it.serviceInfo) }
-        pm.queryIntentActivities(Intent(Intent.ACTION_CREATE_SHORTCUT), flags)
-            .forEach { add(ComponentKind.SHORTCUT, it.activityInfo) }
-        pm.queryBroadcastReceivers(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE), flags)
-            .forEach { add(ComponentKind.WIDGET, it.activityInfo) }
-        return found.values.sortedWith(compareBy({ it.appLabel.lowercase() }, { it.label.lowercase() }))
+    /** Runs a root scan of the selected space and waits for it (and a rescan asked for meanwhile). */
+    suspend fun scan() {
+        startScan()
+        while (scanning.value == true) delay(100L)
+    }
+
+    private fun publish(target: Int) {
+        val result = state.value as ListState
+        current = target
+        scanned = lastScanTime >= 0L
+        componentsState.value = result.components
+        errorState.value = (message.value as String?) ?: result.statusText.takeIf { !scanned && it.isNotBlank() }
+        statusState.value = RootStatusMessage(
+            if (scanned && result.components.isEmpty()) context.getString(R.string.root_no_components) else result.statusText
+        )
+        if (!scanned) Log.e("ListCleaner.Root", "Root component scan of user $target failed: ${errorState.value}")
     }
 }

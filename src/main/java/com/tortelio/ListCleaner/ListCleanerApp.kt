@@ -15,6 +15,7 @@ import unnamed.ScanSession
 import unnamed.KotlinCreateProps
 import unnamed.PolicyState
 import unnamed.PrefsHolder
+import unnamed.RootRuntime
 import unnamed.RootSummary
 import unnamed.RulesStore
 import unnamed.SpaceEntry
@@ -44,6 +45,9 @@ class ListCleanerApp : Application() {
 
     /** Root access and module state as last seen; starts empty until a check reports. */
     val shellState = MutableStateFlow(RootSummary())
+
+    /** Root access and module state, checked again with each root scan (RootScanJob); it reports into shellState. */
+    val rootRuntime by lazy { RootRuntime(this) }
 
     /** Status line of the last hand-over of the rules to the module. */
     val rootState: StateFlow<String> get() = rules.syncStatus.asStateFlow()

@@ -5,7 +5,7 @@ import android.util.Log
 import com.tortelio.ListCleaner.R
 import java.util.concurrent.CancellationException
 
-class RootScanJob(val viewModel: ComponentViewModel) {
+class RootScanJob(val viewModel: RootComponentsHolder) {
 
     suspend fun run() {
         val prefs = viewModel.prefs

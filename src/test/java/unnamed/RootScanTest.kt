@@ -1,0 +1,70 @@
+package unnamed
+
+import android.os.Looper
+import com.tortelio.ListCleaner.ListCleanerApp
+import com.tortelio.ListCleaner.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Settings → Run root scan, for the space chosen in the menu: the components found through root, or why none could be read. */
+@RunWith(RobolectricTestRunner::class)
+class RootScanTest {
+    @After
+    fun noRoot() = RootDevice.clear()
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun click(activity: MainActivity, text: String) {
+        assertTrue(text, UiFinder.click(UiFinder.findByText(UiFinder.root(activity.window.decorView), text)))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun shows(activity: MainActivity, text: String) = UiFinder.exists(UiFinder.root(activity.window.decorView), text)
+
+    /** Opens Settings and waits there until the root scan the start (or a space switch) began has ended. */
+    private fun awaitRootScan(activity: MainActivity) {
+        if (!shows(activity, "Run root scan")) click(activity, "Settings")
+        settle { UiFinder.isEnabled(UiFinder.findByText(UiFinder.root(activity.window.decorView), "Run root scan")) }
+    }
+
+    private fun runRootScan(activity: MainActivity) {
+        awaitRootScan(activity)
+        click(activity, "Run root scan")
+    }
+
+    @Test
+    fun aRootScanListsAnotherSpacesComponents() {
+        RootDevice.write(
+            "package 0 com.example.notes 0",
+            "package 10 com.example.notes 0",
+            "package 10 com.example.chat 0",
+            "component 0 com.example.notes/com.example.notes.NotesActivity launcher 0",
+            "component 10 com.example.notes/com.example.notes.NotesActivity launcher 0",
+            "component 10 com.example.chat/com.example.chat.ChatTile tile 2",
+        )
+        val activity = start()
+        settle { (activity.application as ListCleanerApp).userSpaces().users.value.size > 1 }
+        awaitRootScan(activity)
+        assertTrue(UiFinder.click(UiFinder.semanticsNodes(UiFinder.root(activity.window.decorView)).first { UiFinder.property(it, "ContentDescription") == listOf("More") }))
+        shadowOf(Looper.getMainLooper()).idle()
+        click(activity, "Work (user 10)")
+        settle { shows(activity, "com.example.chat/.ChatTile · TILE") }
+        assertTrue(shows(activity, "com.example.chat/.ChatTile · TILE"))
+        runRootScan(activity)
+        settle { shows(activity, "com.example.chat/.ChatTile · TILE") }
+        assertTrue(UiFinder.texts(UiFinder.root(activity.window.decorView)).toString(), shows(activity, "com.example.chat/.ChatTile · TILE"))
+    }
+
+    @Test
+    fun withoutRootTheScanSaysItFailed() {
+        val activity = start()
+        runRootScan(activity)
+        settle { shows(activity, "Root scan failed.") }
+        assertTrue(shows(activity, "Root scan failed."))
+    }
+}
