@@ -1,8 +1,13 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.tortelio.ListCleaner.ListCleanerApp
 import com.tortelio.ListCleaner.ui.MainActivity
+import java.io.File
+import java.util.zip.ZipFile
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,5 +71,19 @@ class RootScanTest {
         runRootScan(activity)
         settle { shows(activity, "Root scan failed.") }
         assertTrue(shows(activity, "Root scan failed."))
+    }
+
+    @Test
+    fun theDiagnosticReportTellsTheRootAndModuleStateFound() {
+        RootDevice.write("package 0 com.example.notes 0")
+        val activity = start()
+        awaitRootScan(activity)
+        click(activity, "Create diagnostic report")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val file = File(activity.cacheDir, "report.zip")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle { runCatching { ZipFile(file).close() }.isSuccess }
+        val state = ZipFile(file).use { zip -> zip.getInputStream(zip.getEntry("app/module-state.txt")).reader().readText() }
+        assertTrue(state, "rootGranted=true\nmoduleActive=false\n" in state)
     }
 }
