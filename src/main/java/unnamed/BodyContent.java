@@ -115,6 +115,7 @@ public final class BodyContent implements Function2 {
                             new ScreenContentLambda2(settings.getValue(), context, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                             new SettingsPagesLambda(3, appSettings, context).invoke(RowScopeImpl.INSTANCE, col, 0);
                             ModuleSettings.scans(rules, context, col);
+                            RootComponentsList.render(rules, col);
                             break;
                         case BACKUP:
                             ButtonRenderer.textButton(new FlagSetterAction(exportDialogOpen, 20), null, false, new LabelSwitchFunction(1), col, 0, 6);
