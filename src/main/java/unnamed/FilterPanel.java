@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function4;
  * The Rules screen's list for the system list the FilterSpec is scoped to: the entries the view
  * model scanned and filtered for it (for OPEN with a preset those found for the preset, for
  * DEEP_LINK with a host those found for the host), each a row with its label, its package and a
- * switch that puts its rule in or out of the list's rules; on OPEN the "Inspect file" section
+ * switch that puts its rule in or out of the list's rules, over its detail row (the title it is
+ * shown under, and the title editor); on OPEN the "Inspect file" section
  * (ScreenContentLambda2 case 1) with what the last inspection found; a message, with "Clear
  * filters" when the filters hide everything, when no row is left.
  */
@@ -65,6 +66,10 @@ public final class FilterPanel {
                                             toggle(rulesViewModel, kind, choice, link, entry.rule, (Boolean) value);
                                             return Unit.INSTANCE;
                                         }, true);
+                                ComponentTitleRow.render(entry, filterSpec, rulesViewModel, () -> {
+                                    toggle(rulesViewModel, kind, choice, link, entry.rule, !isChecked(filterSpec, entry, choice, link));
+                                    return Unit.INSTANCE;
+                                }, (UiComposer) cc);
                                 return Unit.INSTANCE;
                             });
                             return Unit.INSTANCE;

@@ -81,6 +81,25 @@ class MenusAndDialogsTest {
 
     private fun rows() = UiFinder.findAllByText(root(), share.packageName, true).filter { UiFinder.toggleState(it) != null }
 
+    private fun described(text: String) = UiFinder.semanticsNodes(root()).last { UiFinder.property(it, "ContentDescription") == listOf(text) }
+
+    @Test
+    fun aComponentRenamedInTheTitleEditorShowsUnderItsNewName() {
+        listShareTarget()
+        assertTrue(UiFinder.click(described("More")))
+        settle(5)
+        assertTrue(UiFinder.click(described("Edit title")))
+        settle(5)
+        assertTrue(UiFinder.exists(root(), "Custom title"))
+        assertTrue(UiFinder.typeText(fields().last(), "Notes to self"))
+        settle(5)
+        click("Save")
+        settle { UiFinder.exists(root(), "Shown as: Notes to self") }
+
+        assertTrue(UiFinder.exists(root(), "Shown as: Notes to self"))
+        assertEquals("Notes to self", config().priorities.titles[ComponentRule(ActionType.SHARE, share.packageName, share.className).id])
+    }
+
     @Test
     fun hidingSelectedEntriesPutsTheSelectedShareTargetInForce() {
         listShareTarget()
