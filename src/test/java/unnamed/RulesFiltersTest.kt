@@ -93,7 +93,9 @@ class RulesFiltersTest {
         rules.edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
         openSelector("Apps offered for opening specific links.")
         click("example.com")
-        val row = { UiFinder.findAllByText(root(), handler.packageName, true).first { UiFinder.toggleState(it) != null } }
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), handler.packageName, true).first()))
+        settle(10)
+        val row = { UiFinder.findAllByText(root(), "LinkActivity", true).first { UiFinder.toggleState(it) != null } }
 
         assertTrue(UiFinder.toggle(row()))
         settle { rules.getString("config_v1", null)!!.contains(handler.className) }
@@ -150,6 +152,71 @@ class RulesFiltersTest {
         val saved = Json { ignoreUnknownKeys = true }.decodeFromString(ModuleConfig.serializer(), rules.getString("config_v1", null)!!)
         assertEquals(setOf("example.com"), saved.browserLinks.hosts)
         assertFalse(UiFinder.exists(root(), "Browser test hosts"))
+    }
+
+    @Test
+    fun theHostMenuSearchesTheHostsAndAllClearsTheChosenHost() {
+        install(ComponentName("com.example.links", "com.example.links.LinkActivity"), IntentFilter(Intent.ACTION_VIEW).apply {
+            addDataScheme("https"); addDataAuthority("example.com", null); addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE)
+        })
+        val config = ModuleConfig(rules = emptySet(), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
+            browserLinks = BrowserLinks(hosts = setOf("example.com")))
+        RuntimeEnvironment.getApplication().getSharedPreferences("rules", 0).edit()
+            .putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        openSelector("Apps offered for opening specific links.")
+        click("example.com")
+        assertEquals("example.com", activityViewModel().browserHost.value)
+
+        click("example.com")
+        assertTrue(UiFinder.typeText(UiFinder.semanticsNodes(root()).last { UiFinder.property(it, "SetText") != null }, "zzz"))
+        settle(10)
+        assertTrue(UiFinder.exists(root(), "No domains match your search."))
+        click("All", last = true)
+
+        assertEquals(null, activityViewModel().browserHost.value)
+        assertFalse(UiFinder.exists(root(), "Manage hosts"))
+    }
+
+    @Test
+    fun aHostDeletedInTheHostsEditorIsLeftOutWhenSaved() {
+        val rules = RuntimeEnvironment.getApplication().getSharedPreferences("rules", 0)
+        val config = ModuleConfig(rules = emptySet(), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
+            browserLinks = BrowserLinks(hosts = setOf("example.com", "example.org")))
+        rules.edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        openSelector("Apps offered for opening specific links.")
+        click("Manage hosts")
+        assertTrue(UiFinder.exists(root(), "example.org"))
+
+        assertTrue(UiFinder.click(UiFinder.semanticsNodes(root()).first { UiFinder.property(it, "ContentDescription") == listOf("Delete") }))
+        settle(10)
+        click("Save")
+
+        val hosts = { Json { ignoreUnknownKeys = true }.decodeFromString(ModuleConfig.serializer(), rules.getString("config_v1", null)!!).browserLinks.hosts }
+        settle { hosts().size == 1 }
+        assertEquals(1, hosts().size)
+        assertFalse(UiFinder.exists(root(), "Browser test hosts"))
+    }
+
+    @Test
+    fun eachFilterChipHasItsHelpIcon() {
+        click("Filters")
+
+        assertEquals(7, UiFinder.semanticsNodes(root()).count { UiFinder.property(it, "ContentDescription") == listOf("Filter help") })
+    }
+
+    @Test
+    fun backLeavesTheChosenListBeforeTheApp() {
+        click("All")
+        click("Apps offered for opening a file.")
+        assertEquals(ActionType.OPEN, activityViewModel().uiState.value.selection)
+
+        activity.onBackPressed()
+        settle(10)
+
+        assertEquals(null, activityViewModel().uiState.value.selection)
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     private fun activityViewModel() =
