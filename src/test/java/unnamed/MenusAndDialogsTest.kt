@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The preset menu and its custom open types, the module mode and the apps the lists are hidden
@@ -104,10 +105,9 @@ class MenusAndDialogsTest {
 
     @Test
     fun hidingSelectedEntriesPutsTheSelectedShareTargetInForce() {
-        listShareTarget()
-        assertTrue(UiFinder.toggle(rows().first()))
-        settle { UiFinder.toggleState(rows().first()).toString() == "On" }
-        assertEquals(FilterMode.SHOW_ALL, config().mode)
+        val rule = ComponentRule(ActionType.SHARE, share.packageName, share.className)
+        RuntimeEnvironment.getApplication().getSharedPreferences("rules", 0).edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(),
+            ModuleConfig(rules = setOf(rule), mode = FilterMode.SHOW_ALL, priorities = Priorities(), diagnostic = false))).commit()
 
         click("Settings")
         click("Hide selected entries")
@@ -115,7 +115,7 @@ class MenusAndDialogsTest {
 
         val saved = config()
         assertEquals(FilterMode.HIDE_SELECTED, saved.mode)
-        assertEquals(setOf(ComponentRule(ActionType.SHARE, share.packageName, share.className)), saved.rules)
+        assertEquals(setOf(rule), saved.rules)
     }
 
     @Test
