@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * A component row under an expanded app row: the component's label, its class name and a switch
  * showing whether its rule is to be selected (in selectedSet, or as the session changed it);
  * switching it records the change in the session (AppRuleEntryAction), after a confirmation when
- * it selects an entry of a system app.
+ * it selects an entry of a system app. Under it the component's detail row (the title it is shown under,
+ * and the title editor).
  */
 public final class AppChildRowsContent implements Function4 {
     public final List children;
@@ -64,6 +65,7 @@ public final class AppChildRowsContent implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         ResolveEntry entry = (ResolveEntry) children.get((Integer) index);
+        RulesViewModel rules = (RulesViewModel) viewModel;
         Session session = (Session) scrollState;
         ActionType kind = filter.spec.kind;
         java.util.Set<ComponentRule> shown = new LinkedHashSet<>();
@@ -78,6 +80,10 @@ public final class AppChildRowsContent implements Function4 {
             new AppRuleEntryAction(entry, inList, shown, session, session, selectedSet).run();
             return Unit.INSTANCE;
         }, true);
+        ComponentTitleRow.render(entry, filter.spec, rules, () -> {
+            FilterPanel.toggle(rules, filter.spec.kind, choice, deepLink, entry.rule, !selectedSet.contains(entry.rule));
+            return Unit.INSTANCE;
+        }, c);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ class AppListTest {
         assertTrue(UiFinder.click(UiFinder.findAllByText(root(), notes.packageName, true).first()))
         settle { UiFinder.exists(root(), "ShareActivity") }
 
-        assertTrue(UiFinder.findAllByText(root(), "ShareActivity", true).single().let { UiFinder.toggleState(it) != null })
+        assertEquals(1, UiFinder.findAllByText(root(), "ShareActivity", true).count { UiFinder.toggleState(it) != null })
     }
 
     @Test
