@@ -49,6 +49,12 @@ public final class RulesContent {
             ActionType kind = filterSpec.kind;
             boolean pickerShown = kind == ActionType.OPEN && (Boolean) presetPicker.getValue()
                     || kind == ActionType.DEEP_LINK && (Boolean) hostPicker.getValue();
+            composer.startReplaceGroup(filterSpec.selection != null ? 7 : 8);
+            if (filterSpec.selection != null) {
+                // The chosen list stands with the leave guard, so back leaves the list first.
+                Launcher.AnimatedToggle(scanOptions, filterSpec.selection, 0, null, null, false, composer, 0, 0x20);
+            }
+            composer.endReplaceGroup();
             MaterialKit.column(composer, -1229487353, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, col -> {
                 new CleanerScreenContent(appType, handlers.showSheet, kindMenu, rulesViewModel, preset, host, context, hostPicker, progress, busy)
                         .invoke(col, 1);
@@ -74,6 +80,11 @@ public final class RulesContent {
                     StateFactory.browserHostsDialog(filterSpec.browserLinks, new ModuleHookAdapter(rulesViewModel), new FlagSetter(hostPicker, 12), (Composer) col, 0);
                 } else if (pickerShown) {
                     new ComposeSectionContent(kind, filterSpec, handlers.onChosen, rulesViewModel, presetPicker, hostPicker, preset, host).invoke(col, 1);
+                    // Manage custom types: next to the types to choose from, the custom ones to add or clear.
+                    OpenTypesScreen.render(filterSpec.openTypes, (BinaryFunction) (slot, definition) -> {
+                        rulesViewModel.setCustomOpenDefinition((Choice) slot, (CustomOpenDefinition) definition);
+                        return Unit.INSTANCE;
+                    }, new FlagSetter(presetPicker, 11), col, 0);
                 }
                 col.endReplaceGroup();
                 MaterialKit.sheet(col, 5, (Boolean) sheetOpen.getValue(), handlers.closeSheet, null, null,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @OptIn(FlowPreview::class)
-class RulesViewModel(application: Application) : BaseViewModel() {
+class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
     @JvmField val app = application as ListCleanerApp
 
     val users = app.userSpaces().users
@@ -792,6 +792,23 @@ class RulesViewModel(application: Application) : BaseViewModel() {
 
     fun setCustomOpenDefinition(slot: Choice, definition: CustomOpenDefinition?) = setCustomSlot(slot, definition)
 
+    /** How the hooks apply the rules: show everything, or hide the selected entries. */
+    fun setModuleMode(mode: FilterMode) {
+        if (canEdit()) app.rulesStore().setMode(mode)
+    }
+
+    /** The apps (package names) that the selected entries are hidden from in hide-selected mode. */
+    fun setHiddenFromApps(packages: Set<String>) {
+        if (!canEdit()) return
+        val store = app.rulesStore()
+        synchronized(store) {
+            if (packages == store.hiddenFromAppsState.value) return
+            store.hiddenFromAppsState.value = packages
+            store.refreshDerived()
+            store.revision.value = store.revision.value + 1L
+        }
+    }
+
     fun setDiagnosticMode(enabled: Boolean) {
         if (canEdit()) app.rulesStore().setDiagnostic(enabled)
     }
@@ -833,6 +850,14 @@ class RulesViewModel(application: Application) : BaseViewModel() {
 
     fun setUiFilter(filter: UserFilter) {
         uiFilter.value = filter
+    }
+
+    /** The key of the app row the list shows expanded (null: none). */
+    @JvmField val expandedAppRow = MutableStateFlow<String?>(null)
+
+    /** Expands the app row [rowKey], or collapses it when it is the expanded one. */
+    fun toggleAppRow(rowKey: String) {
+        expandedAppRow.update { if (it == rowKey) null else rowKey }
     }
 
     /** Asks the module again for the rules it holds; the answer shows as the sync status. */
