@@ -3,17 +3,22 @@ package unnamed
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import com.tortelio.ListCleaner.R
 import com.tortelio.ListCleaner.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The system preview page of the share list: the probe lists the installed apps that answer the
- * chosen scenario's share, under the page's notes, and runs again when another scenario is picked.
+ * chosen scenario's share, under the page's notes, and runs again when another scenario is picked;
+ * another user's list is not probed.
  */
 @RunWith(RobolectricTestRunner::class)
 class SystemPreviewTest {
@@ -41,5 +46,18 @@ class SystemPreviewTest {
         settle { found(photos.packageName) }
         assertTrue(UiFinder.texts(root()).toString(), found(photos.packageName))
         assertFalse(found(notes.packageName))
+    }
+
+    @Test
+    fun anotherUsersListIsNotProbed() {
+        val notes = ComponentName("com.example.notes", "com.example.notes.ShareActivity")
+        install(notes, sends("text/plain"))
+        val context = RuntimeEnvironment.getApplication()
+        val other = Request(null, UidUtils.userId(android.os.Process.myUid()) + 10).apply { kind = ActionType.SHARE }
+
+        val result = runBlocking { probeSystem(context, false, other) }
+
+        assertEquals(R.string.system_probe_other_user, result.detailResId)
+        assertTrue(result.candidates.isEmpty())
     }
 }
