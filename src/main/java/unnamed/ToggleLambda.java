@@ -7,9 +7,8 @@ import kotlin.Unit;
  * first leaves (a chosen list), holding index unapplied changes that onHide discards. The side
  * effect (first constructor) keeps this entry, with the key's current values, in
  * options.selection: it replaces an entry of the same key, or else goes at the end. The disposable
- * effect (kind 26) removes the key's entry when the toggle leaves the composition. Kind 6 is the
- * system preview page's details toggle: a button that shows or hides the probe's details (the flag
- * in key).
+ * effect (kind 26) removes the key's entry when the toggle leaves the composition. Kind 6 is the system
+ * preview page's details toggle: a button that shows or hides the probe's details (the flag in key).
  */
 public final class ToggleLambda implements Task, Callback, ComposableFunction3 {
     public final int kind;
