@@ -28,6 +28,7 @@ class MainActivityTest {
 
     @Test
     fun startsOnTheRulesScreenAndSwitchesToSettings() {
+        settle { UiFinder.exists(root(), "Not scanned yet. Pull to refresh or run a scan.") }
         assertTrue(UiFinder.exists(root(), "Not scanned yet. Pull to refresh or run a scan."))
         click(UiFinder.findByText(root(), "Settings"))
         assertTrue(UiFinder.exists(root(), "Appearance"))

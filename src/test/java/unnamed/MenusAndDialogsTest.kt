@@ -110,6 +110,7 @@ class MenusAndDialogsTest {
             ModuleConfig(rules = setOf(rule), mode = FilterMode.SHOW_ALL, priorities = Priorities(), diagnostic = false))).commit()
 
         click("Settings")
+        click("Diagnostics and reset")
         click("Hide selected entries")
         settle { config().mode == FilterMode.HIDE_SELECTED }
 
@@ -122,6 +123,7 @@ class MenusAndDialogsTest {
     fun theAppsTheListsAreHiddenFromAreChosenUnderManageAppVisibility() {
         install(share, shareFilter())
         click("Settings")
+        click("Diagnostics and reset")
         click("Manage app visibility")
         assertTrue(UiFinder.exists(root(), "App visibility"))
         assertTrue(UiFinder.typeText(fields().last(), "notes"))
@@ -145,6 +147,7 @@ class MenusAndDialogsTest {
         assertFalse(UiFinder.exists(root(), share.packageName))
 
         click("Settings")
+        click("Scans and preview")
         click("Scan everything now")
         click("Rules")
         settle { UiFinder.exists(root(), share.packageName) }

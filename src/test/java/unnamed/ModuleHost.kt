@@ -37,6 +37,7 @@ class AppUnderTest {
     /** Chooses "Hide selected entries" as the module mode in Settings and goes back to the rules. */
     fun hideSelected() {
         click("Settings", last = true)
+        click("Diagnostics and reset")
         click("Hide selected entries")
         click("Rules", last = true)
     }

@@ -33,7 +33,10 @@ class RootScanTest {
 
     /** Opens Settings and waits there until the root scan the start (or a space switch) began has ended. */
     private fun awaitRootScan(activity: MainActivity) {
-        if (!shows(activity, "Run root scan")) click(activity, "Settings")
+        if (!shows(activity, "Run root scan")) {
+            click(activity, "Settings")
+            click(activity, "Scans and preview")
+        }
         settle { UiFinder.isEnabled(UiFinder.findByText(UiFinder.root(activity.window.decorView), "Run root scan")) }
     }
 
@@ -78,6 +81,9 @@ class RootScanTest {
         RootDevice.write("package 0 com.example.notes 0")
         val activity = start()
         awaitRootScan(activity)
+        activity.onBackPressed()
+        settle { shows(activity, "Diagnostics and reset") }
+        click(activity, "Diagnostics and reset")
         click(activity, "Create diagnostic report")
         val started = shadowOf(activity).nextStartedActivityForResult
         val file = File(activity.cacheDir, "report.zip")
