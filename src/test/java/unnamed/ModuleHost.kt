@@ -1,17 +1,12 @@
 package unnamed
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import com.tortelio.ListCleaner.ListCleanerApp
 import com.tortelio.ListCleaner.ui.MainActivity
 import io.github.libxposed.api.XposedHostService
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
-import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The app as the user runs it, started from MainActivity after the host handed it the Xposed
@@ -26,42 +21,8 @@ class AppUnderTest {
     val app = activity.application as ListCleanerApp
     val store: RulesStore get() = app.rulesStore()
 
-    fun root() = UiFinder.root(activity.window.decorView)
-
-    fun click(text: String, last: Boolean = false) {
-        val nodes = UiFinder.findAllByText(root(), text, false)
-        assertTrue(text, UiFinder.click(if (last) nodes.last() else nodes.first()))
-        settle(10)
-    }
-
-    /** Chooses "Hide selected entries" as the module mode in Settings and goes back to the rules. */
-    fun hideSelected() {
-        click("Settings", last = true)
-        click("Hide selected entries")
-        click("Rules", last = true)
-    }
-
     /** Puts [config]'s rules in place as a restore does; the app sends them on to the modules. */
     fun restore(config: ModuleConfig) = store.replaceSpaces(mapOf(0 to config.toSpaceRules()) + config.userSpaces)
-
-    /** Chooses the list [kind] (its description) in the kind menu, opens [component]'s app and switches the component on. */
-    fun select(kind: String, component: ComponentName) {
-        click("All")
-        click(kind)
-        settle { UiFinder.exists(root(), component.packageName) }
-        click(component.packageName)
-        val rows = { UiFinder.findAllByText(root(), component.className.substringAfterLast('.'), true).filter { UiFinder.toggleState(it) != null } }
-        settle { rows().isNotEmpty() }
-        assertTrue(component.className, UiFinder.toggle(rows().first()))
-        settle { UiFinder.toggleState(rows().first()).toString() == "On" }
-    }
-}
-
-/** Installs a service that answers [action], for the app's scan to find. */
-fun installService(component: ComponentName, action: String) {
-    val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-    pm.addServiceIfNotPresent(component)
-    pm.addIntentFilterForService(component, IntentFilter(action))
 }
 
 /** Loads the module named [simpleName] from java_init.list as the host does, ready in [packageName]. */

@@ -15,10 +15,9 @@ class NfcPaymentHookTest {
     @Test
     fun aHiddenPaymentServiceIsLeftOutOfTheList() {
         val hidden = ComponentName("com.example.pay", "com.example.pay.PayService")
-        installService(hidden, ActionType.NFC_HCE.action)
         val app = AppUnderTest()
-        app.hideSelected()
-        app.select("Apps offered for NFC payments and card emulation.", hidden)
+        app.store.setMode(FilterMode.HIDE_SELECTED)
+        app.store.setRules(listOf(ComponentRule(ActionType.NFC_HCE, hidden.packageName, hidden.className)), true)
         XposedModule.clearHooks()
         loadModule("NfcPaymentModule", "com.android.nfc")
         val service = CardEmulationManager()

@@ -16,10 +16,9 @@ class SystemManagerHookTest {
     fun aHiddenKeyboardIsLeftOutOfTheSystemServersList() {
         val systemServer = TargetClassLoader("com.android.server.inputmethod.InputMethodManagerService")
         val hidden = ComponentName("com.example.keys", "com.example.keys.Ime")
-        installService(hidden, ActionType.INPUT_METHOD.action)
         val app = AppUnderTest()
-        app.hideSelected()
-        app.select("Keyboards and other input methods.", hidden)
+        app.store.setMode(FilterMode.HIDE_SELECTED)
+        app.store.setRules(listOf(ComponentRule(ActionType.INPUT_METHOD, hidden.packageName, hidden.className)), true)
         XposedModule.clearHooks()
         loadModule("SystemManagerEntryFilterModule", "android", systemServer)
         val type = systemServer.loadClass("com.android.server.inputmethod.InputMethodManagerService")
