@@ -81,7 +81,7 @@ public final class AppChildRowsContent implements Function4 {
             return Unit.INSTANCE;
         }, true);
         ComponentTitleRow.render(entry, filter.spec, rules, () -> {
-            FilterPanel.toggle(rules, filter.spec.kind, choice, deepLink, entry.rule, !selectedSet.contains(entry.rule));
+            new AppRuleEntryAction(entry, inList, shown, session, session, selectedSet).run();
             return Unit.INSTANCE;
         }, c);
         return Unit.INSTANCE;

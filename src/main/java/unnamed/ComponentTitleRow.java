@@ -23,7 +23,7 @@ final class ComponentTitleRow {
         MutableFlag editing = OpenTypesScreen.state(composer, Boolean.FALSE);
         String id = entry.rule.getId();
         String shownAs = spec.catalog.getTitles().get(id);
-        AppLabelInfo info = new AppLabelInfo(entry.rule, entry.getPackageName(), entry.label, entry.appType, null, java.util.Collections.emptyList(), false, false, false, null, java.util.Collections.emptySet(), java.util.Collections.emptySet());
+        AppLabelInfo info = new AppLabelInfo(entry.rule, entry.getPackageName(), entry.label, entry.appType, null, java.util.Collections.emptyList(), false, false, false, null, entry.presets, entry.hosts);
         Task editTitle = new Task() {
             @Override
             public Object invoke() {

@@ -28,6 +28,13 @@ class MenusAndDialogsTest {
         settle(10)
     }
 
+    /** Opens Settings and the page whose title starts with [title]. */
+    private fun settingsPage(title: String) {
+        click("Settings")
+        assertTrue(title, UiFinder.click(UiFinder.findAllByText(root(), title, true).first()))
+        settle(10)
+    }
+
     private fun fields() = UiFinder.semanticsNodes(root()).filter { UiFinder.property(it, "SetText") != null }
 
     private fun type(field: Int, text: String) {
@@ -109,7 +116,7 @@ class MenusAndDialogsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("rules", 0).edit().putString("config_v1", Json.encodeToString(ModuleConfig.serializer(),
             ModuleConfig(rules = setOf(rule), mode = FilterMode.SHOW_ALL, priorities = Priorities(), diagnostic = false))).commit()
 
-        click("Settings")
+        settingsPage("Diagnostics and reset")
         click("Hide selected entries")
         settle { config().mode == FilterMode.HIDE_SELECTED }
 
@@ -121,7 +128,7 @@ class MenusAndDialogsTest {
     @Test
     fun theAppsTheListsAreHiddenFromAreChosenUnderManageAppVisibility() {
         install(share, shareFilter())
-        click("Settings")
+        settingsPage("Diagnostics and reset")
         click("Manage app visibility")
         assertTrue(UiFinder.exists(root(), "App visibility"))
         assertTrue(UiFinder.typeText(fields().last(), "notes"))
@@ -144,7 +151,7 @@ class MenusAndDialogsTest {
         settle(20)
         assertFalse(UiFinder.exists(root(), share.packageName))
 
-        click("Settings")
+        settingsPage("Scans and preview")
         click("Scan everything now")
         click("Rules")
         settle { UiFinder.exists(root(), share.packageName) }
