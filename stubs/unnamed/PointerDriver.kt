@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -59,13 +60,15 @@ class PointerDriver(override val density: Float, private val width: Int, private
     companion object {
         /**
          * Runs [handler] in a driver the size of the node, and presses at the node's centre, moves
-         * by [dy] pixels in [steps] steps and releases; the handler runs on the caller's thread.
+         * by [dy] pixels in [steps] steps and releases; the handler runs on the caller's thread, and what
+         * it throws is thrown here.
          */
         @JvmStatic
         fun drag(handler: PointerInputEventHandler, density: Float, width: Int, height: Int, dy: Float, steps: Int) {
             val driver = PointerDriver(density, width, height)
             val start = Offset(width / 2f, height / 2f)
-            val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
+            var failure: Throwable? = null
+            val job = CoroutineScope(Dispatchers.Unconfined + CoroutineExceptionHandler { _, e -> failure = e }).launch(start = CoroutineStart.UNDISPATCHED) {
                 handler.run { driver.invoke() }
             }
             driver.send(start, true)
@@ -74,6 +77,7 @@ class PointerDriver(override val density: Float, private val width: Int, private
             }
             driver.send(Offset(start.x, start.y + dy), false)
             job.cancel()
+            failure?.let { throw it }
         }
     }
 }

@@ -26,4 +26,12 @@ public final class av {
             UiComposer composer, int changed) {
         PriorityScreenParts.saveBar(shown, onReset, onSave, modifier, composer);
     }
+
+    /** The app's: a group of settings under its header (the scan settings' groups). */
+    public static void V(String title, Object content, UiComposer composer, int changed) {
+        MaterialKit.column(composer, -1202387, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, c -> {
+            MaterialKit.text(c, title, MaterialKit.color(c, ColorRole.Primary), MaterialKit.style(c, TextStyleRole.TitleMedium));
+            MaterialKit.slot(content, c);
+        });
+    }
 }

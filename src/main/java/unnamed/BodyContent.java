@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MainActivity's screen body for the tab shown. Settings: the colour mode, the scans, the module
- * mode and app visibility, the sync status and diagnostic mode sections, the diagnostic report
- * button (which asks where to save the zip), and the backup buttons (export opens the space
- * picker, restore the file picker). Priority: the priority screen
+ * MainActivity's screen body for the tab shown. Settings: the colour mode, the scan settings under
+ * their headers (SystemPreviewHelper.showScanSettings), the module mode and app visibility, the
+ * sync status and diagnostic mode sections, the diagnostic report button (which asks where to
+ * save the zip), and the backup buttons (export opens the space picker, restore the file
+ * picker). Priority: the priority screen
  * (SystemPreviewHelper.showPreviewScreen), whose unsaved order the page's leave guard holds. The
  * other tabs: the rules content, which is told whether a search runs, can show or hide its filter
  * sheet and can pick a real file to check the OPEN rules against.
@@ -61,10 +62,8 @@ public final class BodyContent implements Function2 {
             Context context = (Context) c.consume(AndroidLocals.context);
             MaterialKit.column(c, 622994607, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, col -> {
                 new SettingsLambda(colorMode, onColorModeChange, settings.getValue(), context, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
-                new SettingsLambda((AppSettings) settings.getValue(), context, rules, CoroutineLauncher.collectAsState(rules.busy, col)).invoke(RowScopeImpl.INSTANCE, col, 0);
-                ModuleSettings.scans(rules, context, col);
+                SystemPreviewHelper.showScanSettings(rules, (ib0) col, 0);
                 ModuleSettings.modeAndVisibility(rules, col);
-                new ScreenContentLambda2(settings.getValue(), context, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                 new DiagnosticsSection(spec, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                 new DiagnosticsSection(spec, rules, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
                 ButtonRenderer.textButton(new FilePickerAction(diagnosticLauncher, 2), null, false, (Function2) (lc, ignored) -> {

@@ -9,9 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The Settings screen's module parts: the module mode chips (ComposeContentLambda case 7) with
- * "Manage app visibility", which opens the choice of apps the selected entries are hidden from;
- * and the scans section (ScreenContentLambda4 tag 0: App Link enrichment, "Scan everything now",
- * the scan log).
+ * "Manage app visibility", which opens the choice of apps the selected entries are hidden from.
  */
 final class ModuleSettings {
     private ModuleSettings() {
@@ -39,14 +37,6 @@ final class ModuleSettings {
             }, composer);
         }
         composer.endReplaceGroup();
-        composer.endReplaceGroup();
-    }
-
-    static void scans(RulesViewModel rules, Context context, UiComposer composer) {
-        composer.startReplaceGroup(1447120954);
-        MutableFlag refreshing = CoroutineLauncher.collectAsState(rules.backups.getEnabledFlow(), composer);
-        MutableFlag showLog = OpenTypesScreen.state(composer, Boolean.FALSE);
-        new ScreenContentLambda4(UiPreferencesState.current(), context, rules, refreshing, showLog, 0).invoke(RowScopeImpl.INSTANCE, composer, 0);
         composer.endReplaceGroup();
     }
 }

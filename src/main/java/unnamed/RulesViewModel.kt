@@ -841,6 +841,9 @@ class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
     @JvmField val browserHost = selectedDeepLink
     @JvmField val lockRevision: StateFlow<Long> = repository.revision
 
+    /** Whether the space's components are being scanned (the scan settings' refresh waits meanwhile). */
+    @JvmField val scanState: StateFlow<Boolean> = rootComponents.busy
+
     /**
      * Saves the order the priority screen edited: of the open-type [preset], of the link [host], or
      * else of [kind]; an empty order drops the list's own order, so it inherits again. False, with

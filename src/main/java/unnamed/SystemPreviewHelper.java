@@ -1901,4 +1901,33 @@ public abstract class SystemPreviewHelper {
             endRestartGroup.e(new ov0(spec, viewModel, title, $changed));
         }
     }
+
+    public static final void showScanSettings(RulesViewModel vm, ib0 $composer, int $changed) {
+        $composer.a0(1123050301);
+        int $dirty = ($composer.h(vm) ? 4 : 2) | $changed;
+
+        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+            Context context = (Context) $composer.j(i5.b);
+            nd2 textScaleFactor = od2.b();
+            j21 state = c9.n(vm.scanState, $composer);
+
+            Object value = $composer.O();
+            if (value == tq.a) {
+                value = dx0.M(Boolean.FALSE);
+                $composer.i0(value);
+            }
+            j21 showRepairConfirmation$delegate = (j21) value;
+
+            av.V(mt0.a0(R.string.lc_root_scan_group, $composer), a9.c0(-1228967701, new qc(textScaleFactor, context, vm, state), $composer), $composer, 48);
+            av.V(mt0.a0(R.string.lc_proactive_scan_title, $composer), a9.c0(2122455714, new qq1(textScaleFactor, context, vm, 0), $composer), $composer, 48);
+            av.V(mt0.a0(R.string.lc_settings_other_scan_group, $composer), a9.c0(-1496818973, new rq1(textScaleFactor, context, vm, state, showRepairConfirmation$delegate, 0), $composer), $composer, 48);
+        } else {
+            $composer.U();
+        }
+
+        yi1 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new um1(vm, $changed);
+        }
+    }
 }

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Settings → the scan sections: how a scan runs is chosen there and put in force for the next scans. */
+/** Settings → the scan sections (under their headers): how a scan runs is chosen there and put in force for the next scans. */
 @RunWith(RobolectricTestRunner::class)
 class ScanSettingsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -24,6 +24,9 @@ class ScanSettingsTest {
     fun theScanModeAndItsCacheTimeAreSetInSettings() {
         assertTrue(UiFinder.click(UiFinder.findByText(root(), "Settings")))
         idle()
+        val texts = UiFinder.texts(root())
+        val order = listOf("Root scan", "Scan mode", "Proactive scan", "Other scan settings", "Scan everything now").map(texts::indexOf)
+        assertTrue(texts.toString(), order.zipWithNext().all { (a, b) -> a in 0 until b })
         val nodes = UiFinder.semanticsNodes(root())
         val cacheSlider = nodes.drop(nodes.indexOf(UiFinder.findByText(root(), "Cache results (minutes)")))
             .first { ActionKeys.setValueAction.name in UiFinder.semanticsOf(it) }
