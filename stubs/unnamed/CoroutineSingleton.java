@@ -185,4 +185,9 @@ public final class CoroutineSingleton {
     public static Chainable withBlock(Chainable modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    /** The app's help text under a setting, under the name the settings pages call it by (see helpText). */
+    public static void showHelpText(String text, boolean flag, UiComposer composer, int changed, int defaults) {
+        helpText(text, flag, composer, changed, defaults);
+    }
 }

@@ -80,4 +80,10 @@ public final class Dispatcher {
 
     /** The tab indicator's shape token (ShapeKeyTokens of the indicator), resolved by Shapes.resolve. */
     public static final OutlineShape indicatorShape = OutlineShape.RECTANGLE;
+
+    /** A checkbox menu item (text, enabled, onClick, …, checked): the row toggles (role Checkbox) and shows the text. */
+    public static void checkItem(String text, boolean disabled, Task onClick, boolean a, boolean b, boolean c, boolean d, Object leading, boolean checked,
+            UiComposer composer, int changed, int defaults) {
+        MaterialKit.checkItem(composer, 1058093131, text, onClick, DefaultLabelStyle.INSTANCE, checked, true);
+    }
 }

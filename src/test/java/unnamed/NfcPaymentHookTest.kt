@@ -17,7 +17,7 @@ class NfcPaymentHookTest {
         val hidden = ComponentName("com.example.pay", "com.example.pay.PayService")
         installService(hidden, ActionType.NFC_HCE.action)
         val app = AppUnderTest()
-        app.store.setMode(FilterMode.HIDE_SELECTED)
+        app.hideSelected()
         app.select("Apps offered for NFC payments and card emulation.", hidden)
         XposedModule.clearHooks()
         loadModule("NfcPaymentModule", "com.android.nfc")

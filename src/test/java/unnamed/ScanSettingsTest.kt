@@ -24,6 +24,8 @@ class ScanSettingsTest {
     fun theScanModeAndItsCacheTimeAreSetInSettings() {
         assertTrue(UiFinder.click(UiFinder.findByText(root(), "Settings")))
         idle()
+        assertTrue(UiFinder.click(UiFinder.findByText(root(), "Scans and preview")))
+        idle()
         val texts = UiFinder.texts(root())
         val order = listOf("Root scan", "Scan mode", "Proactive scan", "Other scan settings", "Scan everything now").map(texts::indexOf)
         assertTrue(texts.toString(), order.zipWithNext().all { (a, b) -> a in 0 until b })
