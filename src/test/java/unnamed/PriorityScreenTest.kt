@@ -61,6 +61,24 @@ class PriorityScreenTest {
         assertEquals(expected, sentOrder(activity))
     }
 
+    private fun absoluteY(node: LayoutNode): Int = generateSequence(node as ButtonSlot) { it.parent() }.sumOf { it.y }
+
+    @Test
+    fun draggingARowToTheTopSavesTheNewOrder() {
+        val activity = start()
+        val handles = UiFinder.semanticsNodes(root(activity)).filter { UiFinder.semanticsOf(it)["ContentDescription"] == listOf("Drag to change the order.") }
+        assertEquals(3, handles.size)
+
+        assertTrue(UiFinder.drag(handles[2], (absoluteY(handles[0]) - absoluteY(handles[2])).toFloat()))
+        settle(5)
+        clickNth(activity, "Apply changes", 0)
+        settle { storedOrder(activity) != apps }
+
+        val expected = listOf("com.example.charlie", "com.example.alpha", "com.example.bravo")
+        assertEquals(expected, storedOrder(activity))
+        assertEquals(expected, sentOrder(activity))
+    }
+
     @Test
     fun theBulkMenuLocksAndUnlocksAnApp() {
         val activity = start()
