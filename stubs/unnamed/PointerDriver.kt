@@ -12,6 +12,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.createCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +52,13 @@ class PointerDriver(override val density: Float, private val width: Int, private
         override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { last = it }
     }
 
-    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = eventScope.block()
+    /** Runs [block] as its own coroutine (the scope restricts suspension), resuming the caller with its result. */
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = suspendCoroutine { caller ->
+        block.createCoroutine(eventScope, object : Continuation<R> {
+            override val context: CoroutineContext get() = EmptyCoroutineContext
+            override fun resumeWith(result: Result<R>) = caller.resumeWith(result)
+        }).resume(Unit)
+    }
 
     /** Hands the handler the pointer (id 0) at [to], pressed or not. */
     fun send(to: Offset, down: Boolean) {
@@ -59,13 +72,15 @@ class PointerDriver(override val density: Float, private val width: Int, private
     companion object {
         /**
          * Runs [handler] in a driver the size of the node, and presses at the node's centre, moves
-         * by [dy] pixels in [steps] steps and releases; the handler runs on the caller's thread.
+         * by [dy] pixels in [steps] steps and releases; the handler runs on the caller's thread, and what
+         * it throws is thrown here.
          */
         @JvmStatic
         fun drag(handler: PointerInputEventHandler, density: Float, width: Int, height: Int, dy: Float, steps: Int) {
             val driver = PointerDriver(density, width, height)
             val start = Offset(width / 2f, height / 2f)
-            val job = CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
+            var failure: Throwable? = null
+            val job = CoroutineScope(Dispatchers.Unconfined + CoroutineExceptionHandler { _, e -> failure = e }).launch(start = CoroutineStart.UNDISPATCHED) {
                 handler.run { driver.invoke() }
             }
             driver.send(start, true)
@@ -74,6 +89,7 @@ class PointerDriver(override val density: Float, private val width: Int, private
             }
             driver.send(Offset(start.x, start.y + dy), false)
             job.cancel()
+            failure?.let { throw it }
         }
     }
 }

@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MainActivity's screen body for the tab shown. Settings: the colour mode, the scans, the module
- * mode and app visibility, the sync status and diagnostic mode sections, the diagnostic report
+ * MainActivity's screen body for the tab shown. Settings: the colour mode, the scans (the scan
+ * settings under their headers: SystemPreviewHelper.showScanSettings), the module mode and app
+ * visibility, the sync status and diagnostic mode sections, the diagnostic report
  * button (which asks where to save the zip), and the backup buttons (export opens the space
  * picker, restore the file picker). Priority: the priority screen
  * (SystemPreviewHelper.showPreviewScreen), whose unsaved order the page's leave guard holds. The
@@ -111,10 +112,8 @@ public final class BodyContent implements Function2 {
                             new SettingsPagesLambda(2, appSettings, context).invoke(RowScopeImpl.INSTANCE, col, 0);
                             break;
                         case SCANS:
-                            new SettingsLambda((AppSettings) settings.getValue(), context, rules, CoroutineLauncher.collectAsState(rules.busy, col)).invoke(RowScopeImpl.INSTANCE, col, 0);
-                            new ScreenContentLambda2(settings.getValue(), context, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            SystemPreviewHelper.showScanSettings(rules, (ib0) col, 0);
                             new SettingsPagesLambda(3, appSettings, context).invoke(RowScopeImpl.INSTANCE, col, 0);
-                            ModuleSettings.scans(rules, context, col);
                             RootComponentsList.render(rules, col);
                             break;
                         case BACKUP:
