@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines' resumeCancellableWith under the name the files use
-// (a grab bag; members that are not kotlinx are others').
+// (a grab bag; members that are not kotlinx are others'; the backup cards are the app's, in BackupCards).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-public final class ColorMath {
+public final class ColorMath extends BackupCards {
     private ColorMath() {
     }
 
@@ -131,18 +131,6 @@ public final class ColorMath {
         return modifier.then(DefaultLabelStyle.INSTANCE);
     }
 
-    /** The backup card's content (a ColumnScope lambda): its "Export backup" line. */
-    public static final kotlin.jvm.functions.Function3 backupCardContent = (scope, composer, changed) -> {
-        TextComponents.line(ComposeUi.stringResource(com.tortelio.ListCleaner.R.string.export_backup, (UiComposer) composer), 14f, null, 0, (UiComposer) composer);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    /** The restore card's content (a ColumnScope lambda): its "Restore backup" line. */
-    public static final kotlin.jvm.functions.Function3 restoreCardContent = (scope, composer, changed) -> {
-        TextComponents.line(ComposeUi.stringResource(com.tortelio.ListCleaner.R.string.restore_backup, (UiComposer) composer), 14f, null, 0, (UiComposer) composer);
-        return kotlin.Unit.INSTANCE;
-    };
-
     /** A color swatch's content: the surface shows only its color. */
     public static final kotlin.jvm.functions.Function2 SWATCH_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
 
@@ -152,7 +140,7 @@ public final class ColorMath {
         MaterialKit.checkbox(composer, -1220617937, state == ToggleState.On, (kotlin.jvm.functions.Function1) checked -> onClick.invoke(), null, enabled);
     }
 
-    /** The button content of LambdaContent kind 5, a kind nothing creates (an empty RowScope lambda). */
+    /** The button content of LambdaContent kind 5 (an empty RowScope lambda). */
     public static final kotlin.jvm.functions.Function3 BUTTON_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** The no-op callback a released Timeline is left with (SentinelNodeFactory). */

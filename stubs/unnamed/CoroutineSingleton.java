@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines.internal.ThreadContextKt (thread-context elements) and the flow NULL symbol under the name
-// the files use (a grab bag; the Compose members are others').
+// the files use (a grab bag; the Compose members are others'; the hosts editor's pieces are the app's, in HostEditorPieces).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-public final class CoroutineSingleton {
+public final class CoroutineSingleton extends HostEditorPieces {
     public static final Object NO_ELEMENTS = ThreadContextKt.NO_THREAD_ELEMENTS;
     /** The flow internals' stand-in for a null value where null cannot be carried. */
     public static final Object NULL = NullSurrogateKt.NULL;
@@ -153,33 +153,6 @@ public final class CoroutineSingleton {
             UiComposer composer, int changed, int defaults) {
         MaterialKit.numberSetting(composer, -1788913711, label, value, min, max, (String) MaterialKit.arg(suffix, defaults, 4), onValueChange, true);
     }
-
-    // ---- The browser hosts editor's fixed pieces (HostsHelpContent)
-
-    /** The host field's label: "Host name". */
-    public static final kotlin.jvm.functions.Function2 LABEL = (composer, changed) -> {
-        TextComponents.line(ComposeUi.stringResource(com.tortelio.ListCleaner.R.string.browser_host_input, (UiComposer) composer), 0f, null, 0, (UiComposer) composer);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    /** The host field's placeholder: an example host. */
-    public static final kotlin.jvm.functions.Function2 PLACEHOLDER = (composer, changed) -> {
-        TextComponents.line(ComposeUi.stringResource(com.tortelio.ListCleaner.R.string.browser_host_example, (UiComposer) composer), 0f, null, 0, (UiComposer) composer);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    /** The add button's content (a RowScope lambda): "Add". */
-    public static final kotlin.jvm.functions.Function3 BUTTON_CONTENT = (scope, composer, changed) -> {
-        TextComponents.line(ComposeUi.stringResource(com.tortelio.ListCleaner.R.string.common_add, (UiComposer) composer), 0f, null, 0, (UiComposer) composer);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    /** The remove icon of a host row: Close, described as Delete. */
-    public static final ComposableFunction closeIcon = new ComposableFunction((kotlin.jvm.functions.Function2) (c, changed) -> {
-        IconUtils.icon(IconSet.clear(), MaterialKit.resource((UiComposer) c, com.tortelio.ListCleaner.R.string.common_delete), null, null,
-                (UiComposer) c, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    }, false, 1442185305);
 
     /** Modifier.offset { block } kept plain: the block is an offset for placing, which the stand-in does not place by. */
     public static Chainable withBlock(Chainable modifier, kotlin.jvm.functions.Function1 block) {

@@ -1,12 +1,12 @@
 // Stand-in for stdlib helpers (Result.throwOnFailure, setOf) under the name the files use
-// (a grab bag; members that are not stdlib are others').
+// (a grab bag; members that are not stdlib are others'; the rule labels are the app's, in RuleLabels).
 package unnamed;
 
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 
-public final class IntentResolver {
+public final class IntentResolver extends RuleLabels {
     private IntentResolver() {
     }
 
@@ -37,27 +37,5 @@ public final class IntentResolver {
     /** ProvideContentColorTextStyle(contentColor, textStyle, content): see TextComponents.provideContentStyle. */
     public static void provideContentStyle(long contentColor, ContentStyle textStyle, Lambda2 content, UiComposer composer, int changed) {
         TextComponents.provideContentStyle(contentColor, textStyle, content, composer, changed);
-    }
-
-    /** The label of a module filter mode: show everything (SHOW_ALL) or hide the selected entries (HIDE_SELECTED). */
-    public static int labelRes(FilterMode mode) {
-        return mode == FilterMode.HIDE_SELECTED ? com.tortelio.ListCleaner.R.string.dashboard_mode_hide_selected : com.tortelio.ListCleaner.R.string.dashboard_mode_show_all;
-    }
-
-    /** The label of a root component kind, by the source it is listed from (as the system probe names it). */
-    public static int labelOf(ComponentKind kind) {
-        switch (kind) {
-            case WIDGET:
-                return com.tortelio.ListCleaner.R.string.system_probe_source_widgets;
-            case TILE:
-                return com.tortelio.ListCleaner.R.string.system_probe_source_services;
-            default:
-                return com.tortelio.ListCleaner.R.string.system_probe_source_launcher;
-        }
-    }
-
-    /** An OPEN preset's label (a custom slot's own title, else the type's name): FilterSpec.presetName. */
-    public static String presetLabel(OpenTypes openTypes, Choice preset, UiComposer composer) {
-        return FilterSpec.presetName(openTypes, preset);
     }
 }

@@ -20,10 +20,12 @@ data class AppInfo(
 ) {
     val packageName: String get() = component.packageName
 
-    /** The same values under the names the diagnostic export and the batch reconcile read. */
+    /** The same values under the names the diagnostic export, the batch reconcile and the root switch read. */
     @JvmField val sources: Set<Any?> = services
     @JvmField val enabled: Boolean? = componentEnabled
     @JvmField val blockedBy: String? = error
+    @JvmField val fingerprint: Int? = enabledFlag
+    @JvmField val override: Int? = enabledFlag
 
     /** "package/class", the component's flattened name. */
     fun componentId(): String = component.flattenToString()

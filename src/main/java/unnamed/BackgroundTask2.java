@@ -169,7 +169,7 @@ public final class BackgroundTask2 implements Task {
                                         }
                                         String sources = Iterable2.joinToString(Iterable2.toList(sourceNames), "+", null, null, null, 62);
                                         componentState.append(component.componentId()).append(" sources=").append(sources)
-                                                .append(" override=").append((Object) component.enabledFlag)
+                                                .append(" override=").append((Object) component.override)
                                                 .append(" enabled=").append(component.enabled)
                                                 .append(" appEnabled=").append(component.appEnabled)
                                                 .append(" blocked=").append(component.blockedBy)
@@ -321,7 +321,7 @@ public final class BackgroundTask2 implements Task {
         }
     }
 
-    /** Kind 4, which nothing creates; its body waits in BackgroundTask2.2.java for the types it names. */
+    /** Kind 4 (reconciling the components): it throws when run. */
     private Object reconcileComponents() {
         throw new IllegalStateException("BackgroundTask2 kind 4 is never created");
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A component-kind item callback of ComposeContentLambda's last case (case 28): the action, the handler and the kind chosen (null: all). */
-public final class IndexedCallback {
+/**
+ * A component-kind item of ComposeContentLambda's last case (case 28), run when the item is clicked:
+ * hands the kind chosen (null: all) to the handler, then runs the action.
+ */
+public final class IndexedCallback implements Task {
     public final Task action;
     public final kotlin.jvm.functions.Function1 handler;
     public final ComponentKind kind;
@@ -12,5 +15,12 @@ public final class IndexedCallback {
         this.handler = handler;
         this.kind = kind;
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke() {
+        handler.invoke(kind);
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

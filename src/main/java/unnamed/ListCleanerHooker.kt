@@ -137,7 +137,7 @@ class ListCleanerHooker(
             val visible = list.filter { value ->
                 val info = DocumentsUiRootsModule.getActivityInfo(value) ?: return@filter true
                 val userId = DocumentsUiRootsModule.getUserIdOrAppUserId(value) ?: return@filter true
-                val policy = (cacheLazy.value as HookScope).forUser(userId)
+                val policy = policies.value.policyFor(userId)
                 val ids = kind?.let { policy.selectedComponents(it) }.orEmpty()
                 if (ids.isEmpty() || kind == null) return@filter true
                 val id = ComponentId(kind, info.packageName, info.name).id
@@ -152,7 +152,7 @@ class ListCleanerHooker(
                 .groupBy { DocumentsUiRootsModule.getUserIdOrAppUserId(rows[it]) }
             rootIndexByUser.forEach { (userId, indexes) ->
                 if (userId == null) return@forEach
-                val policy = (cacheLazy.value as HookScope).forUser(userId)
+                val policy = policies.value.policyFor(userId)
                 val priorities = policy.priorities(ActionType.DOCUMENT_ROOT) +
                     kind?.let { policy.priorities(it) }.orEmpty()
                 val rank = priorities.distinct().withIndex().associate { it.value to it.index }
@@ -458,3 +458,8 @@ class ListCleanerHooker(
         return ArrayList(prioritized)
     }
 }
+
+/** The DocumentsUI module's rules by user (its cacheLazy), under the name the root hooks read. */
+@Suppress("UNCHECKED_CAST")
+private val DocumentsUiRootsModule.policies: kotlin.Lazy<HookScope>
+    get() = cacheLazy as kotlin.Lazy<HookScope>

@@ -327,7 +327,7 @@ class PackageQueryHelper : VectorAnimationSpec {
         }
 
         val fingerprint = componentFingerprint(component, stateSnapshot)
-        val recordedFingerprint = record.enabledFlag
+        val recordedFingerprint = record.fingerprint
         // A record without a fingerprint is always rejected. Otherwise the component's
         // enabled/disabled listing must be unchanged since the record was taken.
         if (recordedFingerprint == null || fingerprint != recordedFingerprint) {

@@ -775,11 +775,9 @@ class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
 
     fun setQuery(query: String) = setSearchQuery(query)
 
-    /** The file the OPEN rules are being checked against; cleared when another kind is chosen. */
-    val openedUri = MutableStateFlow<android.net.Uri?>(null)
-
+    /** With no file to check the OPEN rules against (none picked, or another kind chosen), drops the last file's findings. */
     fun setOpenedUri(uri: android.net.Uri?) {
-        openedUri.value = uri
+        if (uri == null) inspectMessage.value = null
     }
 
     /** Whether the opened file is being inspected, and what the inspection found or why it failed. */

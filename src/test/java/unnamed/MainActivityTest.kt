@@ -24,11 +24,17 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The empty Rules list once the first load has ended (it shows "Loading…" until then). */
+    private fun unscanned(): Boolean {
+        settle { UiFinder.exists(root(), UNSCANNED) }
+        return UiFinder.exists(root(), UNSCANNED)
+    }
+
     private fun radio(text: String) = UiFinder.findAllByText(root(), text, false).first { UiFinder.toggleState(it) != null }
 
     @Test
     fun startsOnTheRulesScreenAndSwitchesToSettings() {
-        assertTrue(UiFinder.exists(root(), "Not scanned yet. Pull to refresh or run a scan."))
+        assertTrue(unscanned())
         click(UiFinder.findByText(root(), "Settings"))
         assertTrue(UiFinder.exists(root(), "Theme"))
         assertTrue(UiFinder.exists(root(), "Export JSON"))
@@ -39,7 +45,7 @@ class MainActivityTest {
         click(UiFinder.findByText(root(), "Settings"))
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(UiFinder.exists(root(), "Not scanned yet. Pull to refresh or run a scan."))
+        assertTrue(unscanned())
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
@@ -64,5 +70,9 @@ class MainActivityTest {
         assertEquals("On", UiFinder.toggleState(radio("Dark")).toString())
         assertEquals("Off", UiFinder.toggleState(radio("Follow system")).toString())
         assertEquals("DARK", activity.getSharedPreferences("ui_appearance", Context.MODE_PRIVATE).getString("color_mode", null))
+    }
+
+    private companion object {
+        const val UNSCANNED = "Not scanned yet. Pull to refresh or run a scan."
     }
 }
