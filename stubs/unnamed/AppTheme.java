@@ -11,7 +11,7 @@ public final class AppTheme {
     /**
      * Composes content with colorScheme and typography provided (LocalSpacing / LocalContent and all
      * their other names); a null scheme or typography keeps the one in effect. The shapes (the
-     * first commit's ShapeSet) are not read through a local by any caller, so they are not provided.
+     * files' ShapeSet) are not read through a local by any caller, so they are not provided.
      */
     public static void apply(Spacing colorScheme, Object shapes, ColorHolder typography, Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-2127166334);

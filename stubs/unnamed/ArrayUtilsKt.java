@@ -36,15 +36,15 @@ public final class ArrayUtilsKt {
         MaterialKit.lazyList(composer, -740714857, (Chainable) MaterialKit.arg(modifier, defaults, 0), s, true, arrangement, alignment, content);
     }
 
-    /** The app label item LambdaContent kind 8 composes; nothing creates that kind. */
+    /** The app label item LambdaContent kind 8 composes; it throws when called. */
     public static void appLabelItem(Object appLabelInfo, String label, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 task,
             UiComposer composer, int changed) {
-        throw new IllegalStateException("LambdaContent kind 8 is never created");
+        throw new IllegalStateException("LambdaContent kind 8 is not supported");
     }
 
-    /** UiContentLambda's case 7 restart block names this composable; nothing creates that case, so it never runs. */
+    /** UiContentLambda's case 7 restart block names this composable; it throws when called. */
     public static void render(int changed, UiComposer composer) {
-        throw new IllegalStateException("UiContentLambda case 7 is never created");
+        throw new IllegalStateException("UiContentLambda case 7 is not supported");
     }
 
     /** currentValueOf(local) in a modifier node: the local's value where the node's layout node was made. */

@@ -12,7 +12,7 @@ public final class BlockFlow implements Flow {
     @SuppressWarnings("unchecked")
     public BlockFlow(int kind, Function2 block) {
         if (kind != 27) {
-            throw new UnsupportedOperationException("BlockFlow kind " + kind + " not written: nothing creates it");
+            throw new UnsupportedOperationException("BlockFlow kind " + kind + " not supported");
         }
         this.delegate = FlowKt.flow(block);
     }

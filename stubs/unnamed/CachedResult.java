@@ -1,4 +1,4 @@
-// Stand-in for the cache whose result TaskRunnable's case 9 hands back (nothing creates that case).
+// Stand-in for the cache whose result TaskRunnable's case 9 hands back.
 package unnamed;
 
 public abstract class CachedResult {

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ComposeUtils keeps the Savers made with these (cases 0 and 1) in fields nothing reads; the first
- * commit has no body for them, so saving through one fails.
+ * ComposeUtils keeps the Savers made with these (cases 0 and 1) in fields; saving through one
+ * throws.
  */
 public final class ColorSpec implements Function2 {
     public final int kind;
@@ -16,6 +16,6 @@ public final class ColorSpec implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object value) {
-        throw new UnsupportedOperationException("ColorSpec case " + kind + " has no body in the first commit");
+        throw new UnsupportedOperationException("ColorSpec case " + kind + " is not supported");
     }
 }

@@ -17,7 +17,7 @@ public final class DeferredRegistration implements Runnable {
     @Override
     public void run() {
         if (kind != 5) {
-            throw new IllegalStateException("DeferredRegistration case " + kind + " is not written");
+            throw new IllegalStateException("DeferredRegistration case " + kind + " is not supported");
         }
         CompositionWrapper host = (CompositionWrapper) first;
         Lifecycle lifecycle = (Lifecycle) second;

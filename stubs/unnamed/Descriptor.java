@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * A SerialDescriptor that also answers to the member names the first-commit files use
+ * A SerialDescriptor that also answers to the member names the files use
  * (getName, getElementCount, indexOf, elementName, kind...). Each made-up name hands on to
  * the real member; {@link #of} wraps a descriptor that Kotlin code made.
  */

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Dialog {
-    /** The sort key of a group of entries: only OrderComparator kind 25 uses it, and nothing creates that kind. */
+    /** The sort key of a group of entries: only OrderComparator kind 25 uses it; it throws when called. */
     public static Comparable sortKeyOf(java.util.List values) {
-        throw new IllegalStateException("OrderComparator kind 25 is never created");
+        throw new IllegalStateException("OrderComparator kind 25 is not supported");
     }
 
 

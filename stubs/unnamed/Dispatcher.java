@@ -52,9 +52,9 @@ public final class Dispatcher {
         });
     }
 
-    /** DispatchFunction2's kind 0 restart block names this layout; nothing creates that kind, so it never runs. */
+    /** DispatchFunction2's kind 0 restart block names this layout; it throws when called. */
     public static void renderContent(Chainable modifier, Function2 content, UiComposer composer, int changed) {
-        throw new IllegalStateException("DispatchFunction2 kind 0 is never created");
+        throw new IllegalStateException("DispatchFunction2 kind 0 is not supported");
     }
 
     /** The default (empty) extra content of an app card: ColumnScope.() -> Unit = {}. */

@@ -12,7 +12,7 @@ public final class DropWhileFlow implements Flow {
     @SuppressWarnings("unchecked")
     public DropWhileFlow(int kind, Flow upstream, Function2 predicate) {
         if (kind != 6) {
-            throw new UnsupportedOperationException("DropWhileFlow kind " + kind + " not written: nothing creates it");
+            throw new UnsupportedOperationException("DropWhileFlow kind " + kind + " not supported");
         }
         this.delegate = FlowKt.dropWhile(upstream, predicate);
     }

@@ -7,9 +7,9 @@ public class FilterWidgets {
         return IconSet.expandLessIcon();
     }
 
-    /** The filter panel LambdaContent kind 9 composes; nothing creates that kind. */
+    /** The filter panel LambdaContent kind 9 composes; it throws when called. */
     public static void filterPanel(kotlin.jvm.functions.Function0 onClose, Chainable modifier, Object filterSpec, Object filterOptions,
             UiComposer composer, int changed) {
-        throw new IllegalStateException("LambdaContent kind 9 is never created");
+        throw new IllegalStateException("LambdaContent kind 9 is not supported");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetModifierNode (a focus request taking a packed FocusDirection) under the name FilterAction uses; FocusNode is the node stand-in, and which of its requests applyInt/applyAlt are is not in the first commit.
+// Stand-in for androidx.compose.ui.focus.FocusTargetModifierNode (a focus request taking a packed FocusDirection) under the name FilterAction uses; FocusNode is the node stand-in, and applyInt/applyAlt are two of its requests.
 package unnamed;
 
 public interface FocusTarget {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableIntObjectMap (over the first commit's IntObjectMap base, IntKeyScatterMap) under the name the files use.
+// Stand-in for androidx.collection.MutableIntObjectMap (over the files' IntObjectMap base, IntKeyScatterMap) under the name the files use.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,5 +1,5 @@
 // Stand-in for the holder whose trigger state TaskRunnable's case 19 writes to invalidate its
-// readers (nothing creates that case).
+// readers.
 package unnamed;
 
 public abstract class Invalidator {

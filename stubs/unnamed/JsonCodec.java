@@ -52,7 +52,7 @@ public class JsonCodec implements JsonConfigured {
 
     /**
      * The real Json behind a Json as the files hold it: a real Json, a JsonConfigured, or the
-     * first-commit JsonFormat, which keeps its configuration and module in the public fields
+     * files' JsonFormat, which keeps its configuration and module in the public fields
      * {@code config} and {@code serializersModule}.
      */
     public static Json realJsonOf(Object json) {

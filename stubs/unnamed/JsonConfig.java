@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonKt;
 
 /**
- * A JsonConfiguration given by the options the first-commit call names; every other option keeps
+ * A JsonConfiguration given by the options the files' call names; every other option keeps
  * Json.Default's value. The call passes false for the first three flags, so their order among
  * themselves does not show.
  */

@@ -9,6 +9,6 @@ public final class ListHolder {
     }
 
     public static void previewList(List items, UiComposer composer, int changed) {
-        throw new IllegalStateException("LambdaContent's default kind is never created");
+        throw new IllegalStateException("LambdaContent's default kind is not supported");
     }
 }

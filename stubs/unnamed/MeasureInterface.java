@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutModifierNode under the name the lazy list's beyond-bounds node uses (its measure method's measurable type, the first commit's DensityConverter, is still pending).
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode under the name the lazy list's beyond-bounds node uses (its measure method's measurable is kept untyped).
 package unnamed;
 
 public interface MeasureInterface extends LayoutModifier {

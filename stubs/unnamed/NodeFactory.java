@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under the name NodeFactory (the files also use the name for ViewModelProvider.Factory; that meaning is not here yet).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under the name NodeFactory (the files also use the name for ViewModelProvider.Factory).
 package unnamed;
 
 public interface NodeFactory extends NodeConstructor {

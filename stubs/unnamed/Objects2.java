@@ -143,8 +143,8 @@ public final class Objects2 {
         content.invoke(composer, changed);
     }
 
-    /** The modifier with a callback of LambdaContent kind 6, a kind nothing creates. */
+    /** The modifier with a callback of LambdaContent kind 6; it throws when called. */
     public static Chainable withCallback(Chainable modifier, kotlin.jvm.functions.Function1 callback) {
-        throw new IllegalStateException("LambdaContent kind 6 is never created");
+        throw new IllegalStateException("LambdaContent kind 6 is not supported");
     }
 }

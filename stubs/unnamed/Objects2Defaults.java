@@ -1,5 +1,5 @@
 // Stand-in for a ComposableSingletons holder under the name the files use: the labels and suffixes of the three
-// text fields of LambdaContent kind 2, a kind nothing creates (empty composables).
+// text fields of LambdaContent kind 2 (empty composables).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ObservedScopeMap {
     /** Called with each scope whose read states changed. */
     public final Function1 onChanged;
-    /** The invalidated scopes as TaskRunnable's case 11 reads them (nothing creates that case; this stand-in keeps them in invalidatedScopes, so it stays empty). */
+    /** The invalidated scopes as TaskRunnable's case 11 reads them (this stand-in keeps them in invalidatedScopes, so it stays empty). */
     public final androidx.collection.MutableScatterSet invalidated = new androidx.collection.MutableScatterSet();
     final IdentityHashMap<Object, LinkedHashSet<Object>> statesByScope = new IdentityHashMap<>();
     final LinkedHashSet<Object> invalidatedScopes = new LinkedHashSet<>();

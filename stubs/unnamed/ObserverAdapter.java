@@ -17,7 +17,7 @@ public final class ObserverAdapter implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (kind != 1) {
-            throw new IllegalStateException("ObserverAdapter case " + kind + " is not written");
+            throw new IllegalStateException("ObserverAdapter case " + kind + " is not supported");
         }
         ((ParcelableIntState) target).setIntValue(event.getTargetState().ordinal());
     }

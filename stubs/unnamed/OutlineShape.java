@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under the name the files use; SpecialPaint and ParagraphFactory
-// are the same type under the files' other names. (createOutline's result type, Outline, is a first-commit file
-// still in pending/, so the method is declared by the shapes themselves.) RECTANGLE and CIRCLE are Compose's
+// are the same type under the files' other names. (createOutline is declared by the shapes
+// themselves.) RECTANGLE and CIRCLE are Compose's
 // RectangleShape and CircleShape.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the result type of the task FlagSetterAction's case 11 runs (nothing creates that
-// case, so it has no members).
+// Stand-in for the result type of the task FlagSetterAction's case 11 runs (it has no
+// members).
 package unnamed;
 
 public interface Output {

@@ -1,5 +1,5 @@
 // Stand-in for a ComposableSingletons holder under the name the files use: CONTENT is the content of
-// HostsHelpContent's single-button variant, which nothing creates (an empty RowScope lambda).
+// HostsHelpContent's single-button variant (an empty RowScope lambda).
 package unnamed;
 
 public final class PosInfinity4D {

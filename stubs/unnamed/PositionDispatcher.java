@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.OnPositionedDispatcher under the name TaskRunnable's case 0
-// reads (the stand-in runtime dispatches positions itself; nothing creates that case).
+// reads (the stand-in runtime dispatches positions itself).
 package unnamed;
 
 public abstract class PositionDispatcher {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Outline.Rectangle (an outline that is a rect) under the name the files use;
-// Launcher is the first-commit class that holds Outline's members (bounds) among others.
+// Launcher is the files' class that holds Outline's members (bounds) among others.
 package unnamed;
 
 public class RectangleOutline extends Launcher {

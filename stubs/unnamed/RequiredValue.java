@@ -1,5 +1,5 @@
 // Stand-in for the value type that FlagSetterAction's cases 0 and 6 hand back from their flag
-// (nothing creates those cases, so it has no members).
+// (it has no members).
 package unnamed;
 
 public class RequiredValue<T> {

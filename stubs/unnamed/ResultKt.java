@@ -8,7 +8,7 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    /** An open type's title resource: no caller reaches it (FilePreviewController.definitionTitle has none) and the first commit gives no table. */
+    /** An open type's title resource: it throws when called, as no title resource per open type exists. */
     public static int toStringRes(Object choice) {
         throw new IllegalStateException("toStringRes has no caller: no title resource per open type exists");
     }

@@ -1,4 +1,4 @@
-// Stand-in for the status value TaskRunnable's case 1 reads `current` from (nothing creates that case).
+// Stand-in for the status value TaskRunnable's case 1 reads `current` from.
 package unnamed;
 
 public abstract class RuntimeStatus {

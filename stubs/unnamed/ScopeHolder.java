@@ -11,7 +11,7 @@ public class ScopeHolder {
     public final View view;
     private InputMethodManager inputMethodManager;
 
-    /** A multi-selection layout's start and end slots, as SelectionLayout's crossedState reads them (nothing creates that form). */
+    /** A multi-selection layout's start and end slots, as SelectionLayout's crossedState reads them. */
     public int startSliceWrappedIndex;
     public int endSliceWrappedIndex;
 

@@ -1,4 +1,4 @@
-// Stand-in for the properties block of a pointer-input modifier under the name the files use; nothing calls a member of it.
+// Stand-in for the properties block of a pointer-input modifier under the name the files use (it has no members).
 package unnamed;
 
 public interface ScopeLambda {

@@ -1,4 +1,4 @@
-// Stand-in for the pointer-input node of a text selection gesture under the name the files use (its layout and handler fields need SelectionLayout, a pending class).
+// Stand-in for the pointer-input node of a text selection gesture under the name the files use (its layout and handler fields are kept untyped).
 package unnamed;
 
 public final class SelectionNode {

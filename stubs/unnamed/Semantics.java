@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * apply adds an element whose node runs properties with the layout node's semantics receiver, so
- * the entries it sets become the node's semantics (the CoreSemanticsModifierNode; the first-commit
+ * the entries it sets become the node's semantics (the CoreSemanticsModifierNode; the files'
  * SwitchableNode is the same node).
  */
 public final class Semantics {

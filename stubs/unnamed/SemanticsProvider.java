@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * A modifier node that gives its layout node semantics: applySemantics writes entries (text,
- * toggle state, click action...) into the node's {@link SemanticsConfig}. The first-commit
+ * toggle state, click action...) into the node's {@link SemanticsConfig}. The files'
  * interface Observer names the same members bind, isSelected (merges descendants), isExpanded
  * (clears descendants) and isEnabled (counts for bounds); each pair hands on to the other, so a
  * node defines whichever name its file uses.

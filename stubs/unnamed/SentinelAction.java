@@ -12,6 +12,6 @@ public final class SentinelAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("SentinelNode is never created (ComposeUtils.wrapShape has no caller)");
+        throw new IllegalStateException("SentinelNode is not supported");
     }
 }

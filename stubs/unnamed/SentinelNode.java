@@ -1,4 +1,4 @@
-// Stand-in for the modifier node SentinelNodeFactory makes (ComposeUtils.wrapShape, which nothing calls): while scheduled it claims its Timeline as owner, with a callback and a delay.
+// Stand-in for the modifier node SentinelNodeFactory makes (ComposeUtils.wrapShape; making one throws): while scheduled it claims its Timeline as owner, with a callback and a delay.
 package unnamed;
 
 public class SentinelNode extends BaseFragment {
@@ -14,6 +14,6 @@ public class SentinelNode extends BaseFragment {
 
     /** The delay the node asks of its timeline; no such node is ever made, so it is not known. */
     public Object computeDelay() {
-        throw new IllegalStateException("SentinelNode is never created (ComposeUtils.wrapShape has no caller)");
+        throw new IllegalStateException("SentinelNode is not supported");
     }
 }

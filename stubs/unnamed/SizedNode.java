@@ -1,5 +1,4 @@
-// Stand-in for the node TaskRunnable's case 9 reads its size state and cached result from
-// (nothing creates that case).
+// Stand-in for the node TaskRunnable's case 9 reads its size state and cached result from.
 package unnamed;
 
 public abstract class SizedNode extends ModifierNode {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public class SlotHost {
     public final Object lock = new Object();
     public boolean sendingNotifications;
-    /** The per-callback maps as TaskRunnable's case 11 walks them (nothing creates that case; this stand-in keeps its maps in `maps`, so it stays empty). */
+    /** The per-callback maps as TaskRunnable's case 11 walks them (this stand-in keeps its maps in `maps`, so it stays empty). */
     public final MutableVector scopeMaps = new MutableVector();
     private final Function1 onChangedExecutor;
     private final ArrayList<ObservedScopeMap> maps = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for a library value ComposeUtils keeps in a field nothing reads, under the name the files use (the first commit shows nothing more of it).
+// Stand-in for a library value ComposeUtils keeps in a field, under the name the files use (it has no members).
 package unnamed;
 
 public class SpacingHolder {

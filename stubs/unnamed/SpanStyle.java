@@ -21,7 +21,7 @@ public class SpanStyle {
     public final AnnotatedList localeList;
     public final long background;
     public final TextDecorationHolder textDecoration;
-    /** Shadow (a pending class): kept untyped until Shadow builds. */
+    /** Shadow, kept untyped. */
     public final Object shadow;
     public final PlaceholderHolder platformStyle;
     public final DrawStyleHolder drawStyle;

@@ -1,5 +1,5 @@
 // Stand-in for the holder whose host's status state TaskRunnable's case 1 reads
-// (host.status.state); nothing creates that case, so it has only these fields.
+// (host.status.state); it has only these fields.
 package unnamed;
 
 public abstract class StatusHolder {

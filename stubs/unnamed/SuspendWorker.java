@@ -1,5 +1,5 @@
-// Stand-in for the suspend block a Compose node launches with a rect (under the name the files use); only a case
-// that nothing creates makes one, so it keeps its captures and has no body.
+// Stand-in for the suspend block a Compose node launches with a rect (under the name the files use); it keeps its
+// captures and throws when run.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +17,6 @@ public final class SuspendWorker implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("SuspendWorker kind " + kind + " is never created");
+        throw new UnsupportedOperationException("SuspendWorker kind " + kind + " is not supported");
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ComposeUtils keeps the Savers made with these (cases 7-11) in fields nothing reads; the first
- * commit has no body for them, so restoring through one fails.
+ * ComposeUtils keeps the Savers made with these (cases 7-11) in fields; restoring through one
+ * throws.
  */
 public final class SwitchInvoker implements Function1 {
     public final int kind;
@@ -16,6 +16,6 @@ public final class SwitchInvoker implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        throw new UnsupportedOperationException("SwitchInvoker case " + kind + " has no body in the first commit");
+        throw new UnsupportedOperationException("SwitchInvoker case " + kind + " is not supported");
     }
 }

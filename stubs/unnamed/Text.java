@@ -99,8 +99,8 @@ public class Text {
         }
     }
 
-    /** The value TaskRunnable's case 15 reads from an attached text node; nothing creates that case, so it never runs. */
+    /** The value TaskRunnable's case 15 reads from an attached text node; it throws when called. */
     public static Object currentValue(AttachableNode node) {
-        throw new IllegalStateException("TaskRunnable case 15 is never created");
+        throw new IllegalStateException("TaskRunnable case 15 is not supported");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for TextStyle.Default under the holder name TaskRunnable's case 15 reads (what a detached
-// text node yields); nothing creates that case.
+// text node yields).
 package unnamed;
 
 public final class TextDefaults {

@@ -1,5 +1,4 @@
-// Stand-in for the theme config value TaskRunnable's case 6 reads from ThemeLocals.LocalThemeConfig
-// (nothing creates that case).
+// Stand-in for the theme config value TaskRunnable's case 6 reads from ThemeLocals.LocalThemeConfig.
 package unnamed;
 
 public abstract class ThemeConfig {

@@ -1,5 +1,5 @@
 // Stand-in for the modifier node TaskRunnable's case 6 gives the theme config in effect and its
-// snapshot (nothing creates that case).
+// snapshot.
 package unnamed;
 
 public abstract class ThemedNode extends ModifierNode {

@@ -1,5 +1,5 @@
 // Stand-in for a generic type's serial descriptor with its type parameters' descriptors, as
-// TaskRunnable's case 8 hashes it (nothing creates that case).
+// TaskRunnable's case 8 hashes it.
 package unnamed;
 
 public abstract class TypeDescriptor implements Descriptor {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: the most general name of a modifier. Chainable (the first commit's Modifier) extends it through tz0, ContentModifier, StyledModifier and ModifierValue, so every modifier is a UiModifier.
+// Stand-in for androidx.compose.ui.Modifier: the most general name of a modifier. Chainable (the files' Modifier) extends it through tz0, ContentModifier, StyledModifier and ModifierValue, so every modifier is a UiModifier.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

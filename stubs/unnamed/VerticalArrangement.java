@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (and Horizontal): an Arrangement (the first commit's interface) as rows and columns take it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (and Horizontal): an Arrangement (the files' interface) as rows and columns take it.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose's color lerp (androidx.compose.ui.graphics.lerp), kotlinx coroutineScope (H) and the value a runner hands its holder from a recomposer's state (j, not written) under the
+// Stand-in for Compose's color lerp (androidx.compose.ui.graphics.lerp), kotlinx coroutineScope (H) and the value a runner hands its holder from a recomposer's state (j, which throws) under the
 // R8 holder name the files use; the holder's other members are others'.
 package unnamed;
 
@@ -31,8 +31,8 @@ public class a9 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    /** The value a runner hands its holder from a recomposer's published state; not written: nothing reaches it. */
+    /** The value a runner hands its holder from a recomposer's published state; it throws when called. */
     public static Object j(Object state) {
-        throw new UnsupportedOperationException("a9.j not written: nothing reaches it");
+        throw new UnsupportedOperationException("a9.j not supported");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose frame callbacks R8 merged (kind 3: one frame of an infinite animation loop) under its R8 name; its bodies are not written: nothing creates them.
+// Stand-in for a class of Compose frame callbacks R8 merged (kind 3: one frame of an infinite animation loop) under its R8 name; its cases throw when run.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +12,6 @@ public final class ca implements Function1<Long, Object> {
 
     @Override
     public Object invoke(Long frameTimeNanos) {
-        throw new UnsupportedOperationException("ca kind " + kind + " not written: nothing creates it");
+        throw new UnsupportedOperationException("ca kind " + kind + " not supported");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose pointer-input suspend lambdas R8 merged (kind 1: the gesture loop run in a pointer input scope) under its R8 name; its bodies are not written: nothing creates them.
+// Stand-in for a class of Compose pointer-input suspend lambdas R8 merged (kind 1: the gesture loop run in a pointer input scope) under its R8 name; its cases throw when run.
 package unnamed;
 
 public final class d10 extends u22 implements oa0 {
@@ -27,6 +27,6 @@ public final class d10 extends u22 implements oa0 {
 
     @Override
     public Object p(Object result) {
-        throw new UnsupportedOperationException("d10 kind " + kind + " not written: nothing creates it");
+        throw new UnsupportedOperationException("d10 kind " + kind + " not supported");
     }
 }

@@ -14,7 +14,7 @@ public final class dj1 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object command, Object continuation) {
         if (kind != 1) {
-            throw new UnsupportedOperationException("dj1 kind " + kind + " not written: nothing creates it");
+            throw new UnsupportedOperationException("dj1 kind " + kind + " not supported");
         }
         return command != SharingCommand.START;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Recomposer runner suspend lambda (the block a recomposer runs its recomposition loop in) under its R8 name; its bodies are not written: nothing creates them.
+// Stand-in for the Compose Recomposer runner suspend lambda (the block a recomposer runs its recomposition loop in) under its R8 name; its cases throw when run.
 package unnamed;
 
 public final class fj1 extends u22 implements oa0 {
@@ -27,6 +27,6 @@ public final class fj1 extends u22 implements oa0 {
 
     @Override
     public Object p(Object result) {
-        throw new UnsupportedOperationException("fj1 kind " + kind + " not written: nothing creates it");
+        throw new UnsupportedOperationException("fj1 kind " + kind + " not supported");
     }
 }

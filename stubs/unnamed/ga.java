@@ -1,4 +1,4 @@
-// Stand-in for a class of Compose/lifecycle suspend lambdas R8 merged (kind 4: the block repeatOnLifecycle runs on the main dispatcher) under its R8 name; its bodies are not written: nothing creates them.
+// Stand-in for a class of Compose/lifecycle suspend lambdas R8 merged (kind 4: the block repeatOnLifecycle runs on the main dispatcher) under its R8 name; its cases throw when run.
 package unnamed;
 
 public final class ga extends u22 implements oa0 {
@@ -27,6 +27,6 @@ public final class ga extends u22 implements oa0 {
 
     @Override
     public Object p(Object result) {
-        throw new UnsupportedOperationException("ga kind " + kind + " not written: nothing creates it");
+        throw new UnsupportedOperationException("ga kind " + kind + " not supported");
     }
 }

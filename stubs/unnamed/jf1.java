@@ -1,4 +1,4 @@
-// Stand-in for the Compose gesture state made for a pointer input scope under its R8 name; nothing reads its members.
+// Stand-in for the Compose gesture state made for a pointer input scope under its R8 name; it has no members.
 package unnamed;
 
 public final class jf1 {

@@ -1,4 +1,4 @@
-// Stand-in for SharingStarted.WhileSubscribed's command step (the transformLatest body run per subscription count) under its R8 name; its body is not written: nothing creates it.
+// Stand-in for SharingStarted.WhileSubscribed's command step (the transformLatest body run per subscription count) under its R8 name; it throws when run.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -12,6 +12,6 @@ public final class k02 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object collector, Object count, Object continuation) {
-        throw new UnsupportedOperationException("k02 (" + started + ") not written: nothing creates it");
+        throw new UnsupportedOperationException("k02 (" + started + ") not supported");
     }
 }

@@ -6,17 +6,17 @@ import androidx.compose.ui.unit.IntRect;
 
 public class mt0 {
 
-    /** The same bounds as an android.graphics.Rect. */
     /** stringResource(id). */
     public static String a0(int id, UiComposer composer) {
         return ComposeUi.stringResource(id, composer);
     }
 
+    /** The same bounds as an android.graphics.Rect. */
     public static Rect c0(IntRect rect) {
         return new Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
-    /** traverseDescendants(node, block) under its R8 name; only a case that nothing creates calls it, and this stand-in does not keep it. */
+    /** traverseDescendants(node, block) under its R8 name; this stand-in throws when called. */
     public static void j0(m00 node, ka0 block) {
         throw new UnsupportedOperationException("mt0.j0");
     }

@@ -12,7 +12,7 @@ public final class pi0 {
         MaterialKit.image(composer, -126890956, modifier == null ? SizeModifiers.size(DefaultLabelStyle.INSTANCE, 24f) : modifier, contentDescription);
     }
 
-    /** A font or resource value read with resources (R8 member F); only a case that nothing creates calls it, and this stand-in does not keep it. */
+    /** A font or resource value read with resources (R8 member F); this stand-in throws when called. */
     public static Object F(kt1 value, android.content.res.Resources resources) {
         throw new UnsupportedOperationException("pi0.F");
     }

@@ -1,4 +1,4 @@
-// Stand-in (R8 name) for the Kotlin throw helpers: check/error (g), requireNotNull (q), when without match (o), after a call that never returns (l), the throw that ends a frame loop whose context forbids frames (d, not written: nothing reaches it).
+// Stand-in (R8 name) for the Kotlin throw helpers: check/error (g), requireNotNull (q), when without match (o), after a call that never returns (l), the throw that ends a frame loop whose context forbids frames (d, which throws UnsupportedOperationException).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -24,8 +24,8 @@ public final class xc {
         throw new kotlin.KotlinNothingValueException();
     }
 
-    /** The throw that ends a frame loop when its context carries n3.S; not written: nothing reaches it. */
+    /** The throw that ends a frame loop when its context carries n3.S; it throws when called. */
     public static void d() {
-        throw new UnsupportedOperationException("xc.d not written: nothing reaches it");
+        throw new UnsupportedOperationException("xc.d not supported");
     }
 }

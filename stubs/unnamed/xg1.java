@@ -1,5 +1,5 @@
 // Stand-in for the value yg1 holds (R8 name xg1): f its vertical offset; a is its copy with defaults (Kotlin's
-// copy$default), which only a case that nothing creates calls.
+// copy$default).
 package unnamed;
 
 public abstract class xg1 {

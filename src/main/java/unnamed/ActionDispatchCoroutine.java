@@ -27,9 +27,9 @@ public final class ActionDispatchCoroutine implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The component kind list LambdaContent kind 7 composes; nothing creates that kind. */
+    /** The component kind list LambdaContent kind 7 composes; it throws when called. */
     public static void render(ComponentKind kind, kotlin.jvm.functions.Function1 callback, Chainable modifier, java.util.List list,
             UiComposer composer, int changed) {
-        throw new IllegalStateException("LambdaContent kind 7 is never created");
+        throw new IllegalStateException("LambdaContent kind 7 is not supported");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The click actions of LambdaContent kinds 5 (kind 1: context, text, detail, state) and 15 (kind 7: key, selected
- * key, onSelect, state); nothing creates those LambdaContent kinds, so these keep their captures only.
+ * key, onSelect, state): each keeps its captures and throws when run.
  */
 public final class ActionLambda implements Task {
     public final Object first;
@@ -21,6 +21,6 @@ public final class ActionLambda implements Task {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ActionLambda kind " + kind + " is never created");
+        throw new IllegalStateException("ActionLambda kind " + kind + " is not supported");
     }
 }

@@ -37,7 +37,7 @@ public final class ActionWrapper implements UnaryFunction {
    public final Object invoke(Object o) {
       switch (this.$classId) {
          case 0: {
-            throw new IllegalStateException("ActionWrapper case 0 is not written: nothing creates it");
+            throw new IllegalStateException("ActionWrapper case 0 is not supported");
          }
          case 1: {
             Placeholder value = (Placeholder) o;
@@ -157,7 +157,7 @@ public final class ActionWrapper implements UnaryFunction {
             return choice.name();
          }
          case 20:
-            throw new IllegalStateException("ActionWrapper case 20 is not written: nothing creates it");
+            throw new IllegalStateException("ActionWrapper case 20 is not supported");
          case 21: {
             Map.Entry entry = (Map.Entry) o;
             return entry.getKey() + "=" + entry.getValue();
@@ -189,7 +189,7 @@ public final class ActionWrapper implements UnaryFunction {
             return Intrinsics.areEqual(method.getName(), "bindItemGroupViewHolder") && Intrinsics.areEqual(method.getReturnType(), Void.TYPE) && method.getParameterCount() == 2;
          }
          case 24:
-            throw new IllegalStateException("ActionWrapper case 24 is not written: nothing creates it");
+            throw new IllegalStateException("ActionWrapper case 24 is not supported");
          case 25: {
             PickerRuntimeRoot root = (PickerRuntimeRoot) o;
             Set packages = DocumentsUiRootsModule.DOCUMENTS_UI_PACKAGES;

@@ -12,7 +12,7 @@ import com.tortelio.ListCleaner.xposed.DocumentsUiRootsModule;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Case 13 (the only case written so far; HostSearchAction's 28 and 29 are the app's): a DocumentsUI root as the roots preview shows it (PickerRuntimeRoot): a user-installed
+ * Case 13 (any other case throws; HostSearchAction's 28 and 29 are the app's): a DocumentsUI root as the roots preview shows it (PickerRuntimeRoot): a user-installed
  * provider's root under its rule, a system provider's root marked as system-owned; null when the
  * root has no authority, root id or resolvable provider.
  */
@@ -33,7 +33,7 @@ public final class ClipHelper implements Function1 {
             case 13:
                 return previewRoot(value);
             default:
-                throw new IllegalStateException("ClipHelper case " + kind + " is not written yet");
+                throw new IllegalStateException("ClipHelper case " + kind + " is not supported");
         }
     }
 

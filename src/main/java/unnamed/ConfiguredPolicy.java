@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The policy StateEffect's case 0 hands on; nothing makes that case, so it only has its name. */
+/** The policy StateEffect's case 0 hands on. */
 public class ConfiguredPolicy {
 }

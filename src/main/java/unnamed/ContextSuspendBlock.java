@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // The app's merged suspend lambdas that load from a Context a list (CatalogCoroutine kind 2) or a
-// value for a name (kind 3); their bodies are not written: nothing creates them.
+// value for a name (kind 3); each throws when run.
 public final class ContextSuspendBlock extends u22 implements oa0 {
     private final int kind;
     private final Context context;
@@ -32,6 +32,6 @@ public final class ContextSuspendBlock extends u22 implements oa0 {
 
     @Override
     public Object p(Object result) {
-        throw new UnsupportedOperationException("ContextSuspendBlock kind " + kind + " not written: nothing creates it");
+        throw new UnsupportedOperationException("ContextSuspendBlock kind " + kind + " not supported");
     }
 }

@@ -22,7 +22,7 @@ public final class CreatorFactory implements Parcelable.Creator {
             case 3:
                 return new IntentSenderRequest(parcel);
             default:
-                throw new IllegalStateException("CreatorFactory case " + kind + " is never created");
+                throw new IllegalStateException("CreatorFactory case " + kind + " is not supported");
         }
     }
 
@@ -34,7 +34,7 @@ public final class CreatorFactory implements Parcelable.Creator {
             case 3:
                 return new IntentSenderRequest[size];
             default:
-                throw new IllegalStateException("CreatorFactory case " + kind + " is never created");
+                throw new IllegalStateException("CreatorFactory case " + kind + " is not supported");
         }
     }
 }

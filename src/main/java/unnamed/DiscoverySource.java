@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where the entries of a kind are found (EntrySurfaceDefinition.discoverySources); no caller names a constant yet. */
+/** Where the entries of a kind are found (EntrySurfaceDefinition.discoverySources). */
 public enum DiscoverySource {
 }

@@ -27,7 +27,7 @@ public final class DispatchFunction implements ka0, RuleMapProvider {
         boolean flag = this.flag;
         switch (kind) {
             case 0:
-                throw new IllegalStateException("DispatchFunction case 0 is not written: nothing creates it");
+                throw new IllegalStateException("DispatchFunction case 0 is not supported");
             case 1:
                 PolicyProvider hookScope = (PolicyProvider) p;
                 ModuleConfig config = (ModuleConfig) obj;

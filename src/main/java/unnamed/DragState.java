@@ -7,7 +7,7 @@ package unnamed;
 public final class DragState {
     private Object link;
 
-    /** Read by TaskRunnable's case 10 (nothing creates that case): whether a drag runs, and what to call once none does. */
+    /** Read by TaskRunnable's case 10: whether a drag runs, and what to call once none does. */
     public final MutableFlag isDragging = new MutableFlag(Boolean.FALSE);
     public kotlin.jvm.functions.Function0 callback;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** How the entries of a kind are told apart (EntrySurfaceDefinition.identity); no caller names a constant yet. */
+/** How the entries of a kind are told apart (EntrySurfaceDefinition.identity). */
 public enum EntryIdentity {
 }

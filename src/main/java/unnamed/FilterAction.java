@@ -42,7 +42,7 @@ public final class FilterAction implements Callback1 {
                 return ((FocusTarget) newWritableRecord).applyAlt(userId);
 
             case 6: {
-                throw new IllegalStateException("FilterAction case 6 is not written: nothing creates it");
+                throw new IllegalStateException("FilterAction case 6 is not supported");
             }
 
             case 7: {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The filter panel options of LambdaContent kind 9 (a kind nothing creates; only cast to). */
+/** The filter panel options of LambdaContent kind 9 (only cast to). */
 public interface FilterOptions {
 }

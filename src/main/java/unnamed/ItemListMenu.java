@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The sheet content of ComposeUtils.showItemList's menu (case 1). Nothing calls showItemList's
- * callers, and the first commit has no body for it: it only keeps its group in step.
+ * The sheet content of ComposeUtils.showItemList's menu (case 1): it
+ * only keeps its group in step.
  */
 public final class ItemListMenu implements ComposableFunction3 {
     public final int kind;

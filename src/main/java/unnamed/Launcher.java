@@ -2776,8 +2776,8 @@ public abstract class Launcher {
         throw (T) thrown;
     }
 
-    /** The actions screen LambdaContent kind 13 composes; nothing creates that kind. */
+    /** The actions screen LambdaContent kind 13 composes; it throws when called. */
     public static void actionsScreen(Unused unused, Task first, Task second, Task third, UiComposer composer, int changed) {
-        throw new IllegalStateException("LambdaContent kind 13 is never created");
+        throw new IllegalStateException("LambdaContent kind 13 is not supported");
     }
 }

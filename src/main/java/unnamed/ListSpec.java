@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The list of LambdaContent kind 14 (a kind nothing creates; only cast to). */
+/** The list of LambdaContent kind 14 (only cast to). */
 public interface ListSpec {
 }

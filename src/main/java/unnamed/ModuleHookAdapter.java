@@ -162,7 +162,7 @@ public final class ModuleHookAdapter extends FunctionReference implements Functi
             case 8:
                 String str4 = (String) obj;
                 str4.getClass();
-                throw new IllegalStateException("ModuleHookAdapter case 8 is not written: nothing creates it");
+                throw new IllegalStateException("ModuleHookAdapter case 8 is not supported");
             case 9:
                 Method method2 = (Method) obj;
                 method2.getClass();

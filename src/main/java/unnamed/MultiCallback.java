@@ -19,7 +19,7 @@ public final class MultiCallback implements UnaryFunction {
                 ResolveInfo answer = (ResolveInfo) value;
                 return answer.activityInfo != null && ((ConfigTransferSender) this.receiver).context.getPackageName().equals(answer.activityInfo.packageName);
             default:
-                throw new IllegalStateException("MultiCallback kind " + this.kind + " is not written");
+                throw new IllegalStateException("MultiCallback kind " + this.kind + " is not supported");
         }
     }
 }

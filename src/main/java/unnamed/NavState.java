@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The navigation state of LambdaContent kind 14 (a kind nothing creates; only cast to). */
+/** The navigation state of LambdaContent kind 14 (only cast to). */
 public interface NavState {
 }

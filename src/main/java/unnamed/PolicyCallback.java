@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What StateEffect's case 0 hands to its callback: the policy with the view model and the states
- * it was built from. Nothing makes that case.
+ * it was built from.
  */
 public final class PolicyCallback {
     public final ConfiguredPolicy policy;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The preview a FilePreviewController currently holds (StateActionRunnable case 12). Nothing
- * creates that case yet, so no caller names a member.
+ * The preview a FilePreviewController currently holds (StateActionRunnable case 12).
  */
 public final class PreviewProject {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What selected an item of an open-with preview (OpenPreviewItem.selectedBy); no caller names a constant yet. */
+/** What selected an item of an open-with preview (OpenPreviewItem.selectedBy). */
 public enum PreviewSelector {
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What BackgroundTask2 kind 0 hands to TaskRunner.start beside the task (nothing creates that kind). */
+/** What BackgroundTask2 kind 0 hands to TaskRunner.start beside the task. */
 interface Reporter

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * A system preview request: the component kind it is for and the user id it runs as. Other callers
- * read more of it (kind, target, optionKind…); only what StateActionRunnable (case 23) builds is
- * written so far.
+ * read more of it (kind, target, optionKind…); it holds what StateActionRunnable (case 23)
+ * builds.
  */
 class Request(@JvmField val componentKind: ComponentKind?, @JvmField val userId: Int) {
     /** The action type the preview is for (null for a component kind's preview). */

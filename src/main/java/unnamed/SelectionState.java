@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state ComposeUtils' toggle rows take (no caller names a constant). */
+/** The state ComposeUtils' toggle rows take. */
 public enum SelectionState {
 }

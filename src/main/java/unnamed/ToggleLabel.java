@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The label of showItemList's toggle button. Nothing calls showItemList's callers, and the first
- * commit has no body for it: it only keeps its group in step.
+ * The label of showItemList's toggle button: it only keeps its group
+ * in step.
  */
 public final class ToggleLabel implements ComposableFunction3 {
     public final boolean enabled;

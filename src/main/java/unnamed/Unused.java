@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The first argument of LambdaContent kind 13 (a kind nothing creates; only cast to). */
+/** The first argument of LambdaContent kind 13 (only cast to). */
 public interface Unused {
 }

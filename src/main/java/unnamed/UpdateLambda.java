@@ -21,7 +21,7 @@ public final class UpdateLambda implements Function2, UnaryFunction {
         this(first, second, 0, kind);
     }
 
-    /** LambdaContent kind 3's bottom bar (kind 20); nothing creates that LambdaContent kind. */
+    /** LambdaContent kind 3's bottom bar (kind 20). */
     public UpdateLambda(int kind, Object first, Object second, boolean flag) {
         this(first, second, 0, kind);
     }

@@ -23,7 +23,7 @@ public final class ValueLambda implements UnaryFunction {
                 String digest = metaData == null ? null : metaData.getString("com.example.ListCleaner.extra.EXPECTED_CONFIG_DIGEST");
                 return this.value.equals(digest) ? new RuntimeProbe.Match(digest) : null;
             default:
-                throw new IllegalStateException("ValueLambda kind " + this.kind + " is not written");
+                throw new IllegalStateException("ValueLambda kind " + this.kind + " is not supported");
         }
     }
 }

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowApplicationPackageManager
 class SyncStatusTest {
     /**
      * The system's package manager with the module's answer to the RUNTIME_PROBE_V1 query: the
-     * digest of the config the module holds, in the answer's meta-data, as the app reads it. (No
-     * module answers this query yet; Robolectric's own answers drop meta-data from a flags-0 query.)
+     * digest of the config the module holds, in the answer's meta-data, as the app reads it. (On a
+     * device the module's hook answers it; Robolectric's own answers drop meta-data from a flags-0 query.)
      */
     @Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
     class ModulePackageManager : ShadowApplicationPackageManager() {
