@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Kind 1 made with an action alone: the settings home's About row, which hands SettingsItem.ABOUT
- * to the action. The click actions of LambdaContent kinds 5 (kind 1: context, text, detail, state) and 15 (kind 7: key, selected
- * key, onSelect, state); nothing creates those LambdaContent kinds, so these keep their captures only.
+ * to the action. The click actions of LambdaContent kinds 5 (kind 1: context, text, detail, state) and
+ * 15 (kind 7: key, selected key, onSelect, state) keep their captures and throw when run.
  */
 public final class ActionLambda implements Task {
     public final Object first;
@@ -35,6 +35,6 @@ public final class ActionLambda implements Task {
         if (action != null) {
             return action.invoke(SettingsItem.ABOUT);
         }
-        throw new IllegalStateException("ActionLambda kind " + kind + " is never created");
+        throw new IllegalStateException("ActionLambda kind " + kind + " is not supported");
     }
 }

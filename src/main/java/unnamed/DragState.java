@@ -8,7 +8,7 @@ public final class DragState {
     /** The drag in progress, as a state: what reads it is composed again when it changes. */
     public final MutableFlag link = new MutableFlag(null);
 
-    /** Read by TaskRunnable's case 10 (nothing creates that case): whether a drag runs, and what to call once none does. */
+    /** Read by TaskRunnable's case 10: whether a drag runs, and what to call once none does. */
     public final MutableFlag isDragging = new MutableFlag(Boolean.FALSE);
     public kotlin.jvm.functions.Function0 callback;
 
