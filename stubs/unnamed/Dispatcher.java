@@ -80,4 +80,10 @@ public final class Dispatcher {
 
     /** The tab indicator's shape token (ShapeKeyTokens of the indicator), resolved by Shapes.resolve. */
     public static final OutlineShape indicatorShape = OutlineShape.RECTANGLE;
+
+    /** DropdownMenuItem(text = label, onClick) with its Kotlin default arguments (the flags and icons left at their defaults). */
+    public static void menuItem(String label, boolean leading, Task onClick, boolean trailing, boolean divider, boolean dense, boolean selected, Object modifier,
+            boolean disabled, UiComposer composer, int changed, int defaults) {
+        MaterialKit.menuItem(composer, -1788891017, label, onClick, !disabled);
+    }
 }

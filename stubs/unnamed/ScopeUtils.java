@@ -12,4 +12,9 @@ public final class ScopeUtils {
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** rememberComposableLambda(key, block): the composable lambda of block, remembered at this place. */
+    public static lp rememberLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

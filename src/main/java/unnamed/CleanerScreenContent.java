@@ -251,7 +251,7 @@ public final class CleanerScreenContent implements BinaryFunction {
               composer.updateRememberedValue(toggle);
             }
             Task onToggle = (Task) toggle;
-            checkItems.add(new MenuAction(label, onToggle, true));
+            checkItems.add(new CheckItem(label, onToggle, true));
           }
           composer.endReplaceGroup(false);
           int kindIndex;

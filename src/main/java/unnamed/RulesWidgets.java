@@ -100,7 +100,7 @@ public final class RulesWidgets {
     }
 
     /**
-     * The filter panel: the kind menu (items: one MenuAction per kind; title: the kind shown), the
+     * The filter panel: the kind menu (items: one CheckItem per kind, drawn by ItemListContent; title: the kind shown), the
      * chosen preset or host (subtitle; clicking it hands null to onPreset, which clears it), the app
      * type chips (onUiFilter and onAppType hear the type chosen) and, where hasContent, content.
      */
@@ -117,10 +117,19 @@ public final class RulesWidgets {
         MaterialKit.column(composer, 1, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.spacedBy(4f), BiasAlignment.START, c -> {
             MaterialKit.slot(header, c);
             String title = MaterialKit.resource(c, spec.kind == null ? R.string.common_all : labelRes(spec.kind));
-            MaterialKit.actionMenu(c, 2, items, (Boolean) menuOpen.getValue(), open -> {
-                menuOpen.setValue(open);
-                return Unit.INSTANCE;
-            }, title, 16L);
+            MaterialKit.box(c, 2, DefaultLabelStyle.INSTANCE, BiasAlignment.TOP_START, b -> {
+                MaterialKit.button(b, 1, () -> {
+                    menuOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, MaterialKit.color(b, ColorRole.Primary), (Function3) (scope, cc, ch) -> {
+                    MaterialKit.text((UiComposer) cc, title, 16L, MaterialKit.style((UiComposer) cc, TextStyleRole.LabelLarge));
+                    return Unit.INSTANCE;
+                });
+                MaterialKit.dropdownMenu(b, 2, (Boolean) menuOpen.getValue(), () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, new ItemListContent(0, menuOpen, items));
+            });
             c.startReplaceGroup(subtitle != null ? 3 : 4);
             if (subtitle != null) {
                 MaterialKit.chip(c, 1, () -> onPreset.invoke(null), null, true, Boolean.TRUE, null, (Function2) (cc, ch) -> {

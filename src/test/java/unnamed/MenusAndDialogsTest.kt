@@ -88,6 +88,8 @@ class MenusAndDialogsTest {
         listShareTarget()
         assertTrue(UiFinder.toggle(rows().first()))
         settle { UiFinder.toggleState(rows().first()).toString() == "On" }
+        click("Apply")
+        settle { activity.getSharedPreferences("rules", 0).getString("config_v1", null) != null }
         assertEquals(FilterMode.SHOW_ALL, config().mode)
 
         click("Settings")

@@ -33,7 +33,7 @@ class AppUnderTest {
         settle(10)
     }
 
-    /** Chooses the list [kind] (its description) in the kind menu, expands the row of [component]'s app and switches on the component. */
+    /** Chooses the list [kind] (its description) in the kind menu, expands the row of [component]'s app, switches on the component and applies the change. */
     fun select(kind: String, component: ComponentName) {
         click("All")
         click(kind)
@@ -43,6 +43,8 @@ class AppUnderTest {
         settle { rows().isNotEmpty() }
         assertTrue(component.className, UiFinder.toggle(rows().first()))
         settle { UiFinder.toggleState(rows().first()).toString() == "On" }
+        click("Apply")
+        settle { !UiFinder.exists(root(), "pending changes") }
     }
 }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Composable list of check items; mode 0 draws plain menu items, and any other mode draws checkbox
  * rows.
  */
-public final class ItemListContent implements SuspendAction {
+public final class ItemListContent implements ComposableFunction3 {
     public final int mode;
     public final List items;
     public final MutableFlag state;
