@@ -86,4 +86,10 @@ public final class Dispatcher {
             UiComposer composer, int changed, int defaults) {
         MaterialKit.checkItem(composer, 1058093131, text, onClick, DefaultLabelStyle.INSTANCE, checked, true);
     }
+
+    /** DropdownMenuItem(text = label, onClick) with its Kotlin default arguments (the flags and icons left at their defaults). */
+    public static void menuItem(String label, boolean leading, Task onClick, boolean trailing, boolean divider, boolean dense, boolean selected, Object modifier,
+            boolean disabled, UiComposer composer, int changed, int defaults) {
+        MaterialKit.menuItem(composer, -1788891017, label, onClick, !disabled);
+    }
 }
