@@ -39,8 +39,14 @@ class ProactiveScanTest {
             "shortcut 0 com.example.mail team com.example.mail.ComposeActivity android.shortcut.conversation Team inbox",
         )
         val activity = start()
-        settle { texts(activity).any { "Team inbox" in it } }
-        assertTrue(texts(activity).toString(), texts(activity).any { "Alice" in it } && texts(activity).any { "Team inbox" in it })
+        val root = { UiFinder.root(activity.window.decorView) }
+        settle { UiFinder.exists(root(), "com.example.chat ·") }
+        // One app row is open at a time: each app's row shows its own share target.
+        for ((app, target) in listOf("com.example.chat" to "Alice", "com.example.mail" to "Team inbox")) {
+            assertTrue(UiFinder.click(UiFinder.findAllByText(root(), "$app ·", true).first()))
+            settle { texts(activity).any { target in it } }
+            assertTrue(texts(activity).toString(), texts(activity).any { target in it })
+        }
     }
 
     @Test
