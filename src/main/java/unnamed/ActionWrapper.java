@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import kotlin.Unit;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -21,6 +18,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 whose behaviour is chosen by $classId. Each case casts its argument to a

@@ -1,11 +1,11 @@
 package unnamed;
-import kotlin.text.Regex;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.Regex;
 
 public final class AppLinkDiscovery {
     public static final Regex PACKAGE_PATTERN = new Regex("[A-Za-z0-9_]+(?:\\.[A-Za-z0-9_]+)+");

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class AppRuleEntryAction implements Task {
     public final Callback1 $ruleMatcher;

@@ -1,10 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class AuthorityStore {
     public final Function1 logger;

@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills in the semantics for an autofill-capable text field: its value, content type, focus state

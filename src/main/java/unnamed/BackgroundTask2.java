@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.zip.ZipOutputStream;
+import kotlin.Result.Failure;
 
 /**
  * One task type for several unrelated jobs; kind picks the branch in run and fixes what each of

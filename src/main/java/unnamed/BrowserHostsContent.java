@@ -1,10 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the browser host picker: an All row, a manage row, a search field, then one row per

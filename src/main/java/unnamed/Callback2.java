@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Unit;
 
 /** Value-change handler that puts the new value in its state (kinds 3-5 the color channels, 7 the layer bounds). */

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Unit;
 
 /** Menu item handler; kind 0 ("All") closes the menu and selects no preset. */

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -8,6 +7,7 @@ import com.tortelio.ListCleaner.ui.MainActivity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one of three captured actions chosen by kind; the meaning of each slot depends on kind.

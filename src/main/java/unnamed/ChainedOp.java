@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.jvm.functions.Function1;
 
 /** Two chained elements, folded first-then-second. */

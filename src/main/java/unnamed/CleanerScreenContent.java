@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -8,6 +6,8 @@ import com.tortelio.ListCleaner.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body with two layouts picked by arity: 0 draws the header with batch progress, 1

@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small handlers. With a state and a kind (6, 14, 22, 23) it is a value-change handler that puts

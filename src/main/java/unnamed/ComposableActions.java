@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
+import kotlin.Unit;
 
 /**
  * Holds many small composable bodies in one class; switchingField picks which one invoke runs, so

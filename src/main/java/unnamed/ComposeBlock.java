@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two bodies chosen by mode: 0 draws one row of a priority list with rank

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
+import kotlin.Unit;
 
 /**
  * One shared lambda class for many small composable slots; caseIndex picks which slot body runs,

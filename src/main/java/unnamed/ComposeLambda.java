@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -9,6 +8,7 @@ import java.text.DateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class serves many small lambdas: tag picks which body invoke runs, and captured holds that

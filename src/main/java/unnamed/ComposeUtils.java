@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +14,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Shared constants and static helpers for the UI layer. Subclasses supply createIntent and

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the dialog title and any other kind renders the body, both from the same

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Setting switch handlers over the UI preferences; kind 21 saves app link enrichment on or off. */
 public final class ContextActionLambda implements ValueCallback {

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlinx.coroutines.channels.ChannelSegment;
 
 import java.util.Objects;
+import kotlinx.coroutines.channels.ChannelSegment;
 
 /**
  * Singleton two-argument reference to createSegment, mapping a segment id and the previous segment

@@ -1,12 +1,12 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.descriptors.SerialKind;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialKind;
 
 // Descriptor that holds element names/annotations/optionality and lazily caches child descriptors, a descriptor array and the hash.
 public class DescriptorImpl implements Descriptor, ElementDescriptorSource {

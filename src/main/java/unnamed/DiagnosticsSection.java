@@ -1,8 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 shows the sync status with a refresh button. Any other mode shows the diagnostic mode

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
+import kotlin.Unit;
 
 /**
  * Renders one dialog slot picked by classId. Several ids show the same label (common_ok on 0, 4,

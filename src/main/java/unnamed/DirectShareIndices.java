@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.collections.IndexedValue;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.IndexedValue;
 
 public abstract class DirectShareIndices {
   /**

@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * kind picks the branch: 0, 1, 2, or any other value for the last one. The two constructors differ

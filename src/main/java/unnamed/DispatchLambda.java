@@ -1,8 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One BinaryFunction for three composables; kind 2 comes from the first constructor, 0 or 1 from

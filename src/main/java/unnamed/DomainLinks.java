@@ -1,10 +1,10 @@
 package unnamed;
-import kotlin.text.Regex;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.text.Regex;
 
 /**
  * Helpers that gather web domains and their owners from parsed link data.

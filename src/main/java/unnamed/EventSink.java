@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.Continuation;
 

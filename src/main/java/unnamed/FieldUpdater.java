@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Unit;
 
 /** A form field's edit handler (kind 0 name, 1 width, 2 height): keeps the typed text and clears the shared error. */

@@ -1,10 +1,10 @@
 package unnamed;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.ui.MainActivity;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Launches a picker chosen by mode and returns Unit.

@@ -1,10 +1,10 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
 import com.tortelio.ListCleaner.ListCleanerApp;
 import com.tortelio.ListCleaner.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the state for a file preview. Each mutable flow is exposed again through a second field

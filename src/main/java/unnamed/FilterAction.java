@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.content.pm.ShortcutInfo;
 import android.os.UserHandle;
@@ -13,6 +12,7 @@ import com.tortelio.ListCleaner.xposed.SystemManagerEntryFilterModule;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 public final class FilterAction implements Callback1 {
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Help icon for the filter row, tinted with the selected text color when the filter is selected.

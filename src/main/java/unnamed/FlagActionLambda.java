@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Unit;
 
 /** Task over a boolean flag; kind 29 turns it over (shows or hides the scan log). */

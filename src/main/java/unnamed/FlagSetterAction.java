@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.ui.MainActivity;
+import kotlin.Unit;
 
 /**
  * One task class for many callbacks. kind picks the branch at invoke time, and state is the single

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.xposed.RoleControllerModule;
 
@@ -8,6 +7,7 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 /**
  * Single-argument lambda whose behavior is picked by opcode; each case expects its own argument

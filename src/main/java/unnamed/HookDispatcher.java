@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMutableList;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntRange;
-import kotlin.Result.Failure;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -39,6 +34,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.ranges.IntRange;
 
 /**
  * One hooker class serves several hooks. hookType picks the branch in intercept, and it fixes how

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
+import kotlin.Unit;
 
 /**
  * Holds several small composable bodies in one class. kind picks which one runs, and text is the

@@ -1,8 +1,8 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable list of check items; mode 0 draws plain menu items, and any other mode draws checkbox

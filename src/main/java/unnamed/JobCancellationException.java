@@ -1,7 +1,7 @@
 package unnamed;
-import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancellation tied to a job; equality compares message, job and cause.

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.collections.ArrayDeque;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.ClassDiscriminatorMode;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -9,6 +8,7 @@ import com.tortelio.ListCleaner.ui.MainActivity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Shared body for several composable lambdas; {@code kind} selects which one runs.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.content.pm.ComponentInfo;
@@ -16,6 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * One class serves many two-argument lambdas; the selector picks which body runs and fixes how

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.ranges.IntRange;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Result.Failure;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.ActivityOptions;
@@ -41,6 +38,9 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Result.Failure;
+import kotlin.ranges.IntRange;
 
 /**
  * Static helpers for text layout lookup, focus search, modifier-tree traversal, system component

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlinx.coroutines.DisposableHandle;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Runs queued tasks on the wrapped dispatcher with at most parallelism workers at once; delay

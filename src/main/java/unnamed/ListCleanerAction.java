@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Unit;
 
 /** Menu items (kind 0 restore, 1 export, 2 manage custom types): close the menu, then run the action. */

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Result.Failure;
-import kotlin.Unit;
 
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -14,6 +12,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 public final class ListOrderHooker implements XposedInterface.Hooker {
     public final int kind;

@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.Result.Failure;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlin.Result.Failure;
 
 public abstract class MainThreadHandler {
   public static final int DEFAULT_FLAG = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Unit;
 
 /** Kind 6: selects the value in the state (a result filter row). */

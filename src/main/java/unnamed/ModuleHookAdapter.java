@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.text.Regex;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -18,6 +15,9 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 /**
  * One Function1 standing in for many bound member references; functionId picks which target invoke

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.serialization.json.JsonConfiguration;
-import kotlinx.serialization.json.JsonNames;
-import kotlin.Unit;
-import kotlin.Result.Failure;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -16,6 +12,10 @@ import com.tortelio.ListCleaner.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * One task type for many unrelated actions; opcode picks the branch, and target and payload must

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Result.Failure;
-import kotlin.Unit;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -18,6 +15,9 @@ import com.tortelio.ListCleaner.R;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type with three behaviours chosen by caseId: 0 places children, 1 and default

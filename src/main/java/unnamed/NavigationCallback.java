@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.ui.MainActivity;
+import kotlin.Unit;
 
 /**
  * One Task class serving several callbacks; kind picks the branch in run, so the numbers passed by

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Lazy;
 
 /** Snaps a handle offset to a word boundary on the target line. */

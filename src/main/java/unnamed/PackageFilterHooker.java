@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntRange;
 
 import com.tortelio.ListCleaner.xposed.SettingsEntryAuthorityModule;
 
@@ -13,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Xposed hooker that lets the hooked call run, then filters and reorders the returned list by the

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
-import kotlin.Result.Failure;
-import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -10,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds per-user policies read from the "config_v1" preference and reloads them when preferences

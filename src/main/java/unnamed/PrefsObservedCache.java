@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Result.Failure;
 
 import android.content.SharedPreferences;
 
@@ -7,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Result.Failure;
 
 /**
  * Keeps observed entries in SharedPreferences, one encoded string per (kind, userId) key. Writes

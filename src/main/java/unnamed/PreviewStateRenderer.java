@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PreviewStateRenderer implements Callback1 {
     @Override

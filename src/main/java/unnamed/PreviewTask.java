@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Result.Failure;
-import kotlin.Unit;
 
 import android.appwidget.AppWidgetHost;
 import android.content.ActivityNotFoundException;
@@ -17,6 +15,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * A two-shape task: kind 0 applies selection rules from a session snapshot and reports whether

@@ -1,11 +1,11 @@
 package unnamed;
-import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.tortelio.ListCleaner.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Column-scoped composable body that shows a drag handle icon only when priority is in priorities;

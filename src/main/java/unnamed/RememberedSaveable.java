@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * RememberedSaveable — holder that provides a saveable registry per key to its

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Result.Failure;
 
 import java.io.Serializable;
+import kotlin.Result.Failure;
 
 /** Utility helpers for dealing with Result values. */
 public abstract class ResultUtil implements Serializable {

@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.ranges.IntRange;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * List view with two modes: 0 exposes a regex match's groups, 1 shows a list in reverse order.

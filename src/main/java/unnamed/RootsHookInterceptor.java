@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.collections.IndexedValue;
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntRange;
-import kotlin.Result.Failure;
 
 import android.content.Context;
 
@@ -19,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Result.Failure;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Hook around methods that return document roots. The original call always runs first, and the

@@ -1,12 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.Result.Failure;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-import kotlin.Pair;
-import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,6 +24,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with two jobs chosen by kind. Kind 0 discovers App Link hosts through an

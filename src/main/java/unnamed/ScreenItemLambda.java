@@ -1,8 +1,8 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import com.tortelio.ListCleaner.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A navigation rail item's content for a screen: kind 0 its icon, kind 1 its label. */
 public final class ScreenItemLambda implements Function2 {

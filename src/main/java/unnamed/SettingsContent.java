@@ -1,12 +1,12 @@
 package unnamed;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings screen body composed as a column lambda; the variant picks which layout it emits.

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -15,6 +11,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable bodies for several screens; kind selects which one runs.
 public final class SettingsLambda implements ComposableFunction3 {

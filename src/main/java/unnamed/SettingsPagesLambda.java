@@ -1,12 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import android.content.Context;
 
 import com.tortelio.ListCleaner.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one settings section per kind: 0 list appearance, 1 navigation and filters, 2 candidate

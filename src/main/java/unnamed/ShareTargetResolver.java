@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
-import kotlin.Result.Failure;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -16,6 +13,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Result.Failure;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class ShareTargetResolver {
     public static volatile ShareTargetResolver instance;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Result.Failure;
 
 import android.content.ComponentName;
 import android.content.pm.ShortcutInfo;
@@ -7,6 +6,7 @@ import android.content.pm.ShortcutInfo;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Result.Failure;
 
 public final class ShortcutCache {
 

@@ -1,12 +1,12 @@
 package unnamed;
-import kotlin.ranges.IntRange;
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Turns shortcut dump text into records keyed by package name and id.

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Unit;
 
 /** A handler that does nothing (kind 23: the component row's unused actions). */

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Lazy;
-import kotlin.Unit;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -15,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * One Task whose behavior is picked by label. The three Object fields are cast differently in each

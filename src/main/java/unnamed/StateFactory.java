@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStore;
-import androidx.collection.ScatterMap;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -11,6 +7,8 @@ import android.graphics.Region;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.collection.ScatterMap;
+import androidx.lifecycle.ViewModelStore;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -26,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StateFactory {
     public static final int[] vectorRootAttrs = {

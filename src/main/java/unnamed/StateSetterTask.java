@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.content.ComponentName;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateSetterTask implements Task {
     public final int type;

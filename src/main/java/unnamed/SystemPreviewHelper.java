@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntRange;
 
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -34,6 +32,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 public abstract class SystemPreviewHelper {
     private static final String PROVIDER_SUFFIX = ".preview-files";

@@ -1,17 +1,17 @@
 package unnamed;
-import androidx.collection.MutableScatterSet;
-import androidx.collection.ScatterMap;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Pair;
-import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMap;
 import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function0 chosen by $classId and acting on target t. Any throwable, checked or not,

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A two-argument composable body whose arity field picks the variant: 0 renders the rules section

@@ -1,10 +1,10 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 import android.view.View;
 
 import com.tortelio.ListCleaner.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function class serving many bodies, selected by id. Cases 0 to 6 push a value onto a

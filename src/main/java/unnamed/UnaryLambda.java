@@ -1,13 +1,13 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.MatchResult;
-import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 
 /**
  * Each selector chooses one single-argument body; the argument is cast to the type that case

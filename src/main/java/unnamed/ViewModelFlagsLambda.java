@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Unit;
 
 /** Kind 1 clears the component filters: view ALL, app type ALL and an empty search. */

@@ -1,5 +1,4 @@
 package com.tortelio.ListCleaner.xposed;
-import kotlin.LazyThreadSafetyMode;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -27,6 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ActionType;
 import unnamed.ActionWrapper;
 import unnamed.ArrayUtils;
