@@ -19,7 +19,7 @@ import com.tortelio.ListCleaner.R
  * forced.
  */
 class CandidateIndex(private val app: ListCleanerApp) {
-    private class Kept(val inputs: List<Any?>, val entries: List<ResolveEntry>, val proactiveAt: Long)
+    private class Kept(val inputs: List<Any?>, val entries: List<ResolveEntry>, val proactiveAt: Long, val scannedAt: Long)
 
     private val kept = HashMap<Int, Kept>()
 
@@ -66,7 +66,15 @@ class CandidateIndex(private val app: ListCleanerApp) {
         val previous = kept[userId]
         // A kept result serves while its inputs are the same; with the proactive part due, only for
         // cacheMinutes after that part last ran.
-        if (!force && previous != null && previous.inputs == inputs &&
+        // How long it serves is the scan mode's: Always (EVERY_ENTRY) reads again every time,
+        // SMART for scanCacheMinutes, MANUAL until a refresh forces a new read.
+        val settings = AppSettings.current()
+        val modeKeeps = when (settings.scanMode) {
+            ScanStrategy.EVERY_ENTRY -> false
+            ScanStrategy.SMART -> previous != null && now - previous.scannedAt < settings.scanCacheMinutes * 60_000L
+            else -> true
+        }
+        if (!force && modeKeeps && previous != null && previous.inputs == inputs &&
             (!proactive || previous.proactiveAt >= 0 && now - previous.proactiveAt < request.cacheMinutes * 60_000L)
         ) {
             return previous.entries
@@ -155,7 +163,7 @@ class CandidateIndex(private val app: ListCleanerApp) {
                 .forEach { found.putIfAbsent(it.rule.getId(), it) }
         }
         val entries = found.values.toList()
-        kept[userId] = Kept(inputs, entries, proactiveAt)
+        kept[userId] = Kept(inputs, entries, proactiveAt, now)
         lastError = error
         return entries
     }

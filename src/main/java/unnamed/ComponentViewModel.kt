@@ -73,6 +73,14 @@ public class ComponentViewModel(
         )
     }
 
+    /**
+     * A refresh the user asked for: with the MANUAL scan mode (or [force]) the lists are read
+     * again; with SMART and Always the scan goes as that mode says (CandidateIndex.scan).
+     */
+    public fun refresh(showLoading: Boolean, force: Boolean) {
+        startScan(force || AppSettings.current().scanMode == ScanStrategy.MANUAL, !showLoading)
+    }
+
     /** The settings the candidate scan reads (proactive scan, App Link enrichment), as in force now. */
     internal fun currentBrowserSettings(): AppSettings = AppSettings.current()
 

@@ -751,7 +751,7 @@ class RulesViewModel(application: Application) : BaseViewModel() {
             // Bit 1 of flags suppresses the loading indicator; for example flags 0 shows it and
             // flags 1 or 3 do not.
             val showLoading = (flags and 1) == 0
-            source.backups.startScan(false, !showLoading)
+            source.backups.refresh(showLoading, false)
             source.scheduleRefresh()
         }
     }
