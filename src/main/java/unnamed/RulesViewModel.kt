@@ -684,6 +684,8 @@ class RulesViewModel(application: Application) : BaseViewModel() {
         }
         setSearchQuery("")
         setMode(null)
+        // The lists of the new space are read now; the scan its selection began was cancelled above.
+        backups.startScan(false, true)
         viewModelScope.launch {
             rootComponents.pollUntilComplete()
         }
