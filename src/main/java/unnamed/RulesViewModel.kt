@@ -684,6 +684,8 @@ class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
         }
         setSearchQuery("")
         setMode(null)
+        // The lists of the new space are read now; the scan its selection began was cancelled above.
+        backups.startScan(false, true)
         viewModelScope.launch {
             rootComponents.pollUntilComplete()
         }
@@ -751,7 +753,7 @@ class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
             // Bit 1 of flags suppresses the loading indicator; for example flags 0 shows it and
             // flags 1 or 3 do not.
             val showLoading = (flags and 1) == 0
-            source.backups.startScan(false, !showLoading)
+            source.backups.refresh(showLoading, false)
             source.scheduleRefresh()
         }
     }
