@@ -67,7 +67,6 @@ class RootComponentsHolder(val app: ListCleanerApp, val scope: CoroutineScope) {
             return
         }
         val target = userId
-        busyState.value = true
         errorState.value = null
         message.j(null)
         scope.launch {
@@ -75,7 +74,6 @@ class RootComponentsHolder(val app: ListCleanerApp, val scope: CoroutineScope) {
                 RootScanJob(this@RootComponentsHolder).run()
             } finally {
                 if (target == userId) publish(target)
-                busyState.value = scanning.value == true
             }
         }
     }

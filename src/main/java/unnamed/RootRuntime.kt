@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 data class UpdateState(@JvmField val version: Long, @JvmField val summary: RootSummary)
 
 /**
- * Root access (an `id` through su) and the module (whether it confirmed the rules handed to it),
- * checked again on each synchronisation and reported in the app's shellState.
+ * Root access (an `id` through su) and the module (whether it confirmed the last rules handed to
+ * it), checked again on each synchronisation and reported in the app's shellState.
  */
 class RootRuntime(private val app: ListCleanerApp) {
     val state = MutableStateFlow<Any>(UpdateState(0L, RootSummary()))
@@ -22,7 +22,7 @@ class RootRuntime(private val app: ListCleanerApp) {
         } catch (e: Exception) {
             false
         }
-        val summary = RootSummary(granted, app.rulesStore().publish())
+        val summary = RootSummary(granted, app.rulesStore().syncStatus.value.startsWith("synced"))
         app.shellState.value = summary
         val current = state.value as UpdateState
         if (current.summary == summary) return

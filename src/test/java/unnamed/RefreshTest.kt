@@ -28,6 +28,7 @@ class RefreshTest {
         val first = ComponentName("com.example.notes", "com.example.notes.ShareActivity")
         install(first, shareFilter())
         click(UiFinder.findByText(root(), "Settings"))
+        click(UiFinder.findByText(root(), "Scans and preview"))
         click(UiFinder.findAllByText(root(), "Manual", false).first { UiFinder.toggleState(it) != null })
         click(UiFinder.findByText(root(), "Rules"))
         settle { UiFinder.exists(root(), first.packageName) }
