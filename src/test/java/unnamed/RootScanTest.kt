@@ -81,6 +81,7 @@ class RootScanTest {
         RootDevice.write("package 0 com.example.notes 0")
         val activity = start()
         awaitRootScan(activity)
+        settle { (activity.application as ListCleanerApp).shellState.value.rootGranted != null }
         activity.onBackPressed()
         settle { shows(activity, "Diagnostics and reset") }
         click(activity, "Diagnostics and reset")
