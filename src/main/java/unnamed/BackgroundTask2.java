@@ -323,7 +323,7 @@ public final class BackgroundTask2 implements Task {
 
     /** Kind 4 (reconciling the components): it throws when run. */
     private Object reconcileComponents() {
-        throw new IllegalStateException("BackgroundTask2 kind 4 is never created");
+        throw new IllegalStateException("BackgroundTask2 kind 4 is not supported");
     }
 
     // rethrows checked exceptions without declaring them
