@@ -95,9 +95,9 @@ public final class n8 {
         return CompositionLocals.currentValueOf(node, local);
     }
 
-    /** The app's: the dialog giving a component its title (PriorityScreenParts.renameDialog). */
+    /** The dialog giving a component its title: ComponentTitleRow.titleDialog, starting from the title it has. */
     public static void d(RuleEntry entry, String title, kotlin.jvm.functions.Function1 onSaved, kotlin.jvm.functions.Function0 onDismiss,
             UiComposer composer, int changed) {
-        PriorityScreenParts.renameDialog(entry, title, onSaved, onDismiss, composer);
+        ComponentTitleRow.titleDialog(title != null ? title : "", onSaved, onDismiss, composer);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,35 +41,6 @@ final class PriorityScreenParts {
         composer.endReplaceGroup();
     }
 
-    /** A component's title: a text field that starts with the title it has; OK saves it (blank removes it). */
-    static void renameDialog(RuleEntry entry, String title, kotlin.jvm.functions.Function1 onSaved, Function0 onDismiss, UiComposer composer) {
-        composer.startReplaceGroup(-1202375);
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyValue.INSTANCE) {
-            remembered = MutableFlag.mutableStateOf(title != null ? title : "");
-            composer.updateRememberedValue(remembered);
-        }
-        MutableFlag text = (MutableFlag) remembered;
-        CollectionUtilsKt2.confirmDialog(onDismiss, (Function2) (c, changed) -> {
-            ButtonRenderer.textButton(() -> {
-                onSaved.invoke(text.getValue());
-                onDismiss.invoke();
-                return Unit.INSTANCE;
-            }, null, false, new DialogButtonLambda(0), (UiComposer) c, 0, 6);
-            return Unit.INSTANCE;
-        }, null, (Function2) (c, changed) -> {
-            ButtonRenderer.textButton(onDismiss, null, false, new DialogButtonLambda(1), (UiComposer) c, 0, 6);
-            return Unit.INSTANCE;
-        }, new UiContentLambda(24), (Function2) (c, changed) -> {
-            TextComponents.textField((String) text.getValue(), value -> {
-                text.setValue(value);
-                return Unit.INSTANCE;
-            }, null, true, false, true, false, null, new UiContentLambda(25), null, null, null, null, (UiComposer) c);
-            return Unit.INSTANCE;
-        }, null, composer, 0, 0);
-        composer.endReplaceGroup();
-    }
-
     /** A link the screen offers to open: its title and address, with OK. */
     static void linkDialog(UrlRequest request, Function0 onDismiss, UiComposer composer) {
         CollectionUtilsKt2.confirmDialog(onDismiss, (Function2) (c, changed) -> {
@@ -82,28 +51,6 @@ final class PriorityScreenParts {
             return Unit.INSTANCE;
         }, (Function2) (c, changed) -> {
             MaterialKit.text((UiComposer) c, request.url, 16L, MaterialKit.style((UiComposer) c, TextStyleRole.BodyMedium));
-            return Unit.INSTANCE;
-        }, null, composer, 0, 0);
-    }
-
-    /** The custom open types defined: choosing one clears it (onDefinition(slot, null)); Done closes. */
-    static void customTypesDialog(OpenTypes openTypes, Function2 onDefinition, Function0 onDismiss, UiComposer composer) {
-        Map definitions = openTypes.getCustomDefinitions();
-        CollectionUtilsKt2.confirmDialog(onDismiss, (Function2) (c, changed) -> {
-            ButtonRenderer.textButton(onDismiss, null, false, new DialogButtonLambda(0), (UiComposer) c, 0, 6);
-            return Unit.INSTANCE;
-        }, null, null, new UiContentLambda(26), (Function2) (c, changed) -> {
-            MaterialKit.column((UiComposer) c, 1, DefaultLabelStyle.INSTANCE, Arrangements.TOP, BiasAlignment.START, col -> {
-                for (Object entry : definitions.entrySet()) {
-                    Map.Entry definition = (Map.Entry) entry;
-                    col.startMovableGroup(-1202376, definition.getKey());
-                    MaterialKit.menuItem(col, 1, FilterSpec.presetName(openTypes, (Choice) definition.getKey()), () -> {
-                        onDefinition.invoke(definition.getKey(), null);
-                        return Unit.INSTANCE;
-                    }, true);
-                    col.endGroup();
-                }
-            });
             return Unit.INSTANCE;
         }, null, composer, 0, 0);
     }
