@@ -1965,4 +1965,9 @@ public abstract class ComposeUtils {
 			MaterialKit.slotAny(content, RowScopeImpl.INSTANCE, c, false);
 		});
 	}
+
+    /** A string resource in the composition's context (StringResources.stringResource). */
+    public static String stringResource(int id, UiComposer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

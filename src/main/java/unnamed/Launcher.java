@@ -1764,6 +1764,11 @@ public abstract class Launcher {
         }
     }
 
+    /** A string resource in the composition's context: stringResource under the name the settings pages call it by. */
+    public static final String getString(int id, UiComposer composer) {
+        return stringResource(id, composer);
+    }
+
     /**
      * Reads the string from the Resources provided to the composition.
      */

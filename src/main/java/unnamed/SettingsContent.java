@@ -102,7 +102,7 @@ public final class SettingsContent implements ComposableFunction3 {
                         Updater.set(setModifier, composer, materialized);
                         // The section title comes from sections at the same index as the group, so
                         // sections needs at least as many ids as there are groups.
-                        String title = StringResources.stringResource(((Number) list.get(i3)).intValue(), composer);
+                        String title = ComposeUtils.stringResource(((Number) list.get(i3)).intValue(), composer);
                         // Scale factor chosen by the font size setting
                         int ordinal = UiPreferencesState.current().density.ordinal();
                         float scale;
@@ -140,8 +140,8 @@ public final class SettingsContent implements ComposableFunction3 {
                         composer.startReplaceableGroup(912457657);
                         for (SettingsItem settingsItem : (Iterable<SettingsItem>) groupItems) {
                             IconSpec icon = settingsItem.icon;
-                            String itemTitle = StringResources.stringResource(settingsItem.titleRes, composer);
-                            String itemSubtitle = StringResources.stringResource(settingsItem.subtitleRes, composer);
+                            String itemTitle = ComposeUtils.stringResource(settingsItem.titleRes, composer);
+                            String itemSubtitle = ComposeUtils.stringResource(settingsItem.subtitleRes, composer);
                             // The click handler is rebuilt only when the callback or the item
                             // changes, so recomposition keeps the same instance otherwise.
                             boolean changed = composer.changed(function1) | composer.changedInt(settingsItem.ordinal());
@@ -177,7 +177,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     Hash.applyKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                     Updater.set(setModifier, composer, materialized);
                     // The About section always comes last, with its own header and a single row.
-                    String Text = StringResources.stringResource(R.string.lc_settings_home_about, composer);
+                    String Text = ComposeUtils.stringResource(R.string.lc_settings_home_about, composer);
                     int ordinal = UiPreferencesState.current().density.ordinal();
                     float scale;
                     if (ordinal != 0) {
@@ -196,8 +196,8 @@ public final class SettingsContent implements ComposableFunction3 {
                     Objects2.sectionHeader(Text, Layouts.padding(modifier, Hash.scaleSize(UiPreferencesState.current().layoutSpacingPercent, 100.0F, scale, 16.0F), 0.0F, 2), composer, 0, 0);
                     SettingsItem settingsItem = SettingsItem.ABOUT;
                     IconSpec aboutIcon = settingsItem.icon;
-                    String aboutTitle = StringResources.stringResource(settingsItem.titleRes, composer);
-                    String aboutSubtitle = StringResources.stringResource(settingsItem.subtitleRes, composer);
+                    String aboutTitle = ComposeUtils.stringResource(settingsItem.titleRes, composer);
+                    String aboutSubtitle = ComposeUtils.stringResource(settingsItem.subtitleRes, composer);
                     // The About handler depends only on the callback, so the callback is the only
                     // key checked.
                     boolean changed = composer.changed(function1);

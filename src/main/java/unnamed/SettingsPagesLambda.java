@@ -44,7 +44,7 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                 // Bit 0 forces execution; when bits 0 and 4 give exactly 16, the composer may skip
                 // this body if nothing changed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : falseValue)) {
-                    String text = Launcher.stringResource(R.string.lc_title_lines, composer);
+                    String text = Launcher.getString(R.string.lc_title_lines, composer);
                     Integer titleLines = settings.titleLines;
                     List listOf = ComparatorUtils.listOf(new IdPair[]{new IdPair(one, "1"), new IdPair(two, "2"), new IdPair(three, "3")});
                     // The callback captures both settings and context, so it is rebuilt when
@@ -59,7 +59,7 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     CoroutineSingleton.showSelector(text, titleLines, listOf, (Function1) rememberedValue, composer, 384);
-                    String text2 = Launcher.stringResource(R.string.lc_subtitle_lines, composer);
+                    String text2 = Launcher.getString(R.string.lc_subtitle_lines, composer);
                     Integer subtitleLines = settings.subtitleLines;
                     List listOf2 = ComparatorUtils.listOf(new IdPair[]{new IdPair(one, "1"), new IdPair(two, "2"), new IdPair(three, "3")});
                     boolean changed2 = composer.changed(context) | composer.changed(settings);
@@ -69,7 +69,7 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     CoroutineSingleton.showSelector(text2, subtitleLines, listOf2, (Function1) rememberedValue2, composer, 384);
-                    String text3 = Launcher.stringResource(R.string.lc_show_app_icons, composer);
+                    String text3 = Launcher.getString(R.string.lc_show_app_icons, composer);
                     boolean showAppIcons = settings.showAppIcons;
                     boolean changed3 = composer.changed(context) | composer.changed(settings);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -78,7 +78,7 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     CoroutineSingleton.showSwitch(text3, showAppIcons, (Function1) rememberedValue3, null, false, composer, 0, 24);
-                    CoroutineSingleton.showHelpText(Launcher.stringResource(R.string.settings_appearance_help, composer), false, composer, 0, 2);
+                    CoroutineSingleton.showHelpText(Launcher.getString(R.string.settings_appearance_help, composer), false, composer, 0, 2);
                 } else {
                     // Skipping requires the else branch to consume the group so slot positions
                     // stay aligned with the executed path.
@@ -91,16 +91,16 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                 Composer composer2 = (Composer) composerArg;
                 columnScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : falseValue)) {
-                    String text4 = Launcher.stringResource(R.string.settings_start_page, composer2);
+                    String text4 = Launcher.getString(R.string.settings_start_page, composer2);
                     SettingsPage settingsPage = settings.startPage;
                     // Option order here is the order shown in the selector; the current start page
                     // is matched against these ids.
                     SettingsPage settingsPage2 = SettingsPage.CLEANUP;
-                    String text5 = Launcher.stringResource(R.string.nav_rules, composer2);
+                    String text5 = Launcher.getString(R.string.nav_rules, composer2);
                     SettingsPage settingsPage3 = SettingsPage.ORDERING;
-                    String text6 = Launcher.stringResource(R.string.nav_priority, composer2);
+                    String text6 = Launcher.getString(R.string.nav_priority, composer2);
                     SettingsPage settingsPage4 = SettingsPage.SETTINGS;
-                    String text7 = Launcher.stringResource(R.string.nav_settings, composer2);
+                    String text7 = Launcher.getString(R.string.nav_settings, composer2);
                     List listOf3 = ComparatorUtils.listOf(new IdPair[]{new IdPair(settingsPage2, text5), new IdPair(settingsPage3, text6), new IdPair(settingsPage4, text7)});
                     boolean changed4 = composer2.changed(context) | composer2.changed(settings);
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -109,14 +109,14 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     CoroutineSingleton.showSelector(text4, settingsPage, listOf3, (Function1) rememberedValue4, composer2, 0);
-                    String text8 = Launcher.stringResource(R.string.settings_sort, composer2);
+                    String text8 = Launcher.getString(R.string.settings_sort, composer2);
                     AppSort modeEnum = settings.sortMode;
                     AppSort modeEnum2 = AppSort.SELECTED_FIRST;
-                    String text9 = Launcher.stringResource(R.string.settings_sort_selected, composer2);
+                    String text9 = Launcher.getString(R.string.settings_sort_selected, composer2);
                     AppSort modeEnum3 = AppSort.NAME;
-                    String text10 = Launcher.stringResource(R.string.settings_sort_name, composer2);
+                    String text10 = Launcher.getString(R.string.settings_sort_name, composer2);
                     AppSort modeEnum4 = AppSort.PACKAGE;
-                    String text11 = Launcher.stringResource(R.string.settings_sort_package, composer2);
+                    String text11 = Launcher.getString(R.string.settings_sort_package, composer2);
                     List listOf4 = ComparatorUtils.listOf(new IdPair[]{new IdPair(modeEnum2, text9), new IdPair(modeEnum3, text10), new IdPair(modeEnum4, text11)});
                     boolean changed5 = composer2.changed(context) | composer2.changed(settings);
                     Object rememberedValue5 = composer2.rememberedValue();
@@ -125,16 +125,16 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     CoroutineSingleton.showSelector(text8, modeEnum, listOf4, (Function1) rememberedValue5, composer2, 0);
-                    String text12 = Launcher.stringResource(R.string.settings_default_filter, composer2);
+                    String text12 = Launcher.getString(R.string.settings_default_filter, composer2);
                     SelectionMode2 selectionMode2 = settings.defaultFilter;
                     SelectionMode2 selectionMode22 = SelectionMode2.ALL;
-                    String text13 = Launcher.stringResource(R.string.settings_filter_all, composer2);
+                    String text13 = Launcher.getString(R.string.settings_filter_all, composer2);
                     SelectionMode2 selectionMode23 = SelectionMode2.HIDE_SELECTED;
-                    String text14 = Launcher.stringResource(R.string.settings_filter_unselected, composer2);
+                    String text14 = Launcher.getString(R.string.settings_filter_unselected, composer2);
                     SelectionMode2 selectionMode24 = SelectionMode2.SHOW_SELECTED;
-                    String text15 = Launcher.stringResource(R.string.settings_filter_selected, composer2);
+                    String text15 = Launcher.getString(R.string.settings_filter_selected, composer2);
                     SelectionMode2 selectionMode25 = SelectionMode2.LOCKED;
-                    String text16 = Launcher.stringResource(R.string.settings_filter_locked, composer2);
+                    String text16 = Launcher.getString(R.string.settings_filter_locked, composer2);
                     // The filter selector has four choices, unlike the three-way scope and sort
                     // selectors.
                     List listOf5 = ComparatorUtils.listOf(new IdPair[]{new IdPair(selectionMode22, text13), new IdPair(selectionMode23, text14), new IdPair(selectionMode24, text15), new IdPair(selectionMode25, text16)});
@@ -145,15 +145,15 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     CoroutineSingleton.showSelector(text12, selectionMode2, listOf5, (Function1) rememberedValue6, composer2, 0);
-                    String text17 = Launcher.stringResource(R.string.settings_app_scope, composer2);
+                    String text17 = Launcher.getString(R.string.settings_app_scope, composer2);
                     UserFilter userScope = settings.appScope;
                     UserFilter userScope2 = UserFilter.ALL;
                     // Reuses the "all" filter label for the all-apps scope.
-                    String text18 = Launcher.stringResource(R.string.settings_filter_all, composer2);
+                    String text18 = Launcher.getString(R.string.settings_filter_all, composer2);
                     UserFilter userScope3 = UserFilter.USER;
-                    String text19 = Launcher.stringResource(R.string.settings_app_user, composer2);
+                    String text19 = Launcher.getString(R.string.settings_app_user, composer2);
                     UserFilter userScope4 = UserFilter.SYSTEM;
-                    String text20 = Launcher.stringResource(R.string.settings_app_system, composer2);
+                    String text20 = Launcher.getString(R.string.settings_app_system, composer2);
                     List listOf6 = ComparatorUtils.listOf(new IdPair[]{new IdPair(userScope2, text18), new IdPair(userScope3, text19), new IdPair(userScope4, text20)});
                     boolean changed7 = composer2.changed(context) | composer2.changed(settings);
                     Object rememberedValue7 = composer2.rememberedValue();
@@ -173,16 +173,16 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                 columnScope3.getClass();
                 // Same skip test as the other kinds, written without the ternary.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    String text21 = Launcher.stringResource(R.string.lc_candidate_source, composer3);
+                    String text21 = Launcher.getString(R.string.lc_candidate_source, composer3);
                     CandidateSource candidateSource = settings.candidateSource;
                     CandidateSource candidateSource2 = CandidateSource.ALL;
-                    String text22 = Launcher.stringResource(R.string.lc_source_all, composer3);
+                    String text22 = Launcher.getString(R.string.lc_source_all, composer3);
                     CandidateSource candidateSource3 = CandidateSource.OBSERVED;
-                    String text23 = Launcher.stringResource(R.string.lc_source_observed, composer3);
+                    String text23 = Launcher.getString(R.string.lc_source_observed, composer3);
                     CandidateSource candidateSource4 = CandidateSource.PROACTIVE;
-                    String text24 = Launcher.stringResource(R.string.lc_source_proactive, composer3);
+                    String text24 = Launcher.getString(R.string.lc_source_proactive, composer3);
                     CandidateSource candidateSource5 = CandidateSource.HISTORY;
-                    String text25 = Launcher.stringResource(R.string.lc_source_history, composer3);
+                    String text25 = Launcher.getString(R.string.lc_source_history, composer3);
                     List listOf7 = ComparatorUtils.listOf(new IdPair[]{new IdPair(candidateSource2, text22), new IdPair(candidateSource3, text23), new IdPair(candidateSource4, text24), new IdPair(candidateSource5, text25)});
                     boolean changed8 = composer3.changed(context) | composer3.changed(settings);
                     Object rememberedValue8 = composer3.rememberedValue();
@@ -191,8 +191,8 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer3.updateRememberedValue(rememberedValue8);
                     }
                     CoroutineSingleton.showSelector(text21, candidateSource, listOf7, (Function1) rememberedValue8, composer3, 0);
-                    String text26 = Launcher.stringResource(R.string.lc_history_show, composer3);
-                    String text27 = Launcher.stringResource(R.string.lc_history_help, composer3);
+                    String text26 = Launcher.getString(R.string.lc_history_show, composer3);
+                    String text27 = Launcher.getString(R.string.lc_history_help, composer3);
                     boolean historyEnabled = settings.historyEnabled;
                     boolean changed9 = composer3.changed(context) | composer3.changed(settings);
                     Object rememberedValue9 = composer3.rememberedValue();
@@ -206,12 +206,12 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                     // content cleanly when the switch flips.
                     if (settings.historyEnabled) {
                         composer3.startReplaceableGroup(-998158550);
-                        String text28 = Launcher.stringResource(R.string.lc_history_age, composer3);
+                        String text28 = Launcher.getString(R.string.lc_history_age, composer3);
                         Integer historyAge = settings.historyAge;
                         // Age 0 is labelled with the "forever" text rather than a number; other
                         // values are day counts shown as digits.
                         Integer zero = 0;
-                        String text29 = Launcher.stringResource(R.string.lc_history_forever, composer3);
+                        String text29 = Launcher.getString(R.string.lc_history_forever, composer3);
                         Integer seven = 7;
                         Integer thirty = 30;
                         Integer ninety = 90;
@@ -241,12 +241,12 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                 Composer composer4 = (Composer) composerArg;
                 columnScope4.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : falseValue)) {
-                    String text30 = Launcher.stringResource(R.string.lc_component_start, composer4);
+                    String text30 = Launcher.getString(R.string.lc_component_start, composer4);
                     ComponentStart componentMode = settings.componentStart;
                     ComponentStart componentMode2 = ComponentStart.CATEGORIES;
-                    String text31 = Launcher.stringResource(R.string.lc_component_categories, composer4);
+                    String text31 = Launcher.getString(R.string.lc_component_categories, composer4);
                     ComponentStart componentMode3 = ComponentStart.ALL_COMPONENTS;
-                    String text32 = Launcher.stringResource(R.string.lc_component_all, composer4);
+                    String text32 = Launcher.getString(R.string.lc_component_all, composer4);
                     List listOf9 = ComparatorUtils.listOf(new IdPair[]{new IdPair(componentMode2, text31), new IdPair(componentMode3, text32)});
                     boolean changed11 = composer4.changed(context) | composer4.changed(settings);
                     Object rememberedValue11 = composer4.rememberedValue();
@@ -255,16 +255,16 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer4.updateRememberedValue(rememberedValue11);
                     }
                     CoroutineSingleton.showSelector(text30, componentMode, listOf9, (Function1) rememberedValue11, composer4, 0);
-                    String text33 = Launcher.stringResource(R.string.lc_preview_default, composer4);
+                    String text33 = Launcher.getString(R.string.lc_preview_default, composer4);
                     PreviewDefault previewSource = settings.previewDefault;
                     PreviewDefault previewSource2 = PreviewDefault.CURRENT;
-                    String text34 = Launcher.stringResource(R.string.lc_preview_current, composer4);
+                    String text34 = Launcher.getString(R.string.lc_preview_current, composer4);
                     PreviewDefault previewSource3 = PreviewDefault.CANDIDATES;
-                    String text35 = Launcher.stringResource(R.string.lc_preview_candidates, composer4);
+                    String text35 = Launcher.getString(R.string.lc_preview_candidates, composer4);
                     PreviewDefault previewSource4 = PreviewDefault.ENABLED;
-                    String text36 = Launcher.stringResource(R.string.lc_preview_enabled, composer4);
+                    String text36 = Launcher.getString(R.string.lc_preview_enabled, composer4);
                     PreviewDefault previewSource5 = PreviewDefault.HISTORY;
-                    String text37 = Launcher.stringResource(R.string.lc_preview_history, composer4);
+                    String text37 = Launcher.getString(R.string.lc_preview_history, composer4);
                     List listOf10 = ComparatorUtils.listOf(new IdPair[]{new IdPair(previewSource2, text34), new IdPair(previewSource3, text35), new IdPair(previewSource4, text36), new IdPair(previewSource5, text37)});
                     boolean changed12 = composer4.changed(context) | composer4.changed(settings);
                     Object rememberedValue12 = composer4.rememberedValue();
@@ -273,16 +273,16 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer4.updateRememberedValue(rememberedValue12);
                     }
                     CoroutineSingleton.showSelector(text33, previewSource, listOf10, (Function1) rememberedValue12, composer4, 0);
-                    String text38 = Launcher.stringResource(R.string.lc_preview_scenario, composer4);
+                    String text38 = Launcher.getString(R.string.lc_preview_scenario, composer4);
                     PreviewScenario previewScenario = settings.previewScenario;
                     PreviewScenario previewScenario2 = PreviewScenario.SYSTEM;
-                    String text39 = Launcher.stringResource(R.string.lc_scenario_system, composer4);
+                    String text39 = Launcher.getString(R.string.lc_scenario_system, composer4);
                     PreviewScenario previewScenario3 = PreviewScenario.TEXT;
-                    String text40 = Launcher.stringResource(R.string.lc_scenario_text, composer4);
+                    String text40 = Launcher.getString(R.string.lc_scenario_text, composer4);
                     PreviewScenario previewScenario4 = PreviewScenario.IMAGE;
-                    String text41 = Launcher.stringResource(R.string.lc_scenario_image, composer4);
+                    String text41 = Launcher.getString(R.string.lc_scenario_image, composer4);
                     PreviewScenario previewScenario5 = PreviewScenario.PDF;
-                    String text42 = Launcher.stringResource(R.string.lc_scenario_last, composer4);
+                    String text42 = Launcher.getString(R.string.lc_scenario_last, composer4);
                     // PDF uses a literal label, and LAST_USED is shown with the last-scenario
                     // text.
                     List listOf11 = ComparatorUtils.listOf(new IdPair[]{new IdPair(previewScenario2, text39), new IdPair(previewScenario3, text40), new IdPair(previewScenario4, text41), new IdPair(previewScenario5, "PDF"), new IdPair(PreviewScenario.LAST_USED, text42)});
@@ -303,7 +303,7 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                 Composer composer5 = (Composer) composerArg;
                 columnScope5.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    String text43 = Launcher.stringResource(R.string.lc_show_package_names, composer5);
+                    String text43 = Launcher.getString(R.string.lc_show_package_names, composer5);
                     boolean showPackageNames = settings.showPackageNames;
                     boolean changed14 = composer5.changed(context) | composer5.changed(settings);
                     Object rememberedValue14 = composer5.rememberedValue();
@@ -312,7 +312,7 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer5.updateRememberedValue(rememberedValue14);
                     }
                     CoroutineSingleton.showSwitch(text43, showPackageNames, (Function1) rememberedValue14, null, false, composer5, 0, 24);
-                    String text44 = Launcher.stringResource(R.string.lc_expand_first_app, composer5);
+                    String text44 = Launcher.getString(R.string.lc_expand_first_app, composer5);
                     boolean expandFirstApp = settings.expandFirstApp;
                     boolean changed15 = composer5.changed(context) | composer5.changed(settings);
                     Object rememberedValue15 = composer5.rememberedValue();
@@ -321,7 +321,7 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer5.updateRememberedValue(rememberedValue15);
                     }
                     CoroutineSingleton.showSwitch(text44, expandFirstApp, (Function1) rememberedValue15, null, false, composer5, 0, 24);
-                    String text45 = Launcher.stringResource(R.string.lc_remember_search, composer5);
+                    String text45 = Launcher.getString(R.string.lc_remember_search, composer5);
                     boolean rememberSearch = settings.rememberSearch;
                     boolean changed16 = composer5.changed(context) | composer5.changed(settings);
                     Object rememberedValue16 = composer5.rememberedValue();
@@ -330,7 +330,7 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer5.updateRememberedValue(rememberedValue16);
                     }
                     CoroutineSingleton.showSwitch(text45, rememberSearch, (Function1) rememberedValue16, null, false, composer5, 0, 24);
-                    String text46 = Launcher.stringResource(R.string.lc_drag_haptics, composer5);
+                    String text46 = Launcher.getString(R.string.lc_drag_haptics, composer5);
                     boolean dragHaptics = settings.dragHaptics;
                     boolean changed17 = composer5.changed(context) | composer5.changed(settings);
                     Object rememberedValue17 = composer5.rememberedValue();
@@ -339,8 +339,8 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer5.updateRememberedValue(rememberedValue17);
                     }
                     CoroutineSingleton.showSwitch(text46, dragHaptics, (Function1) rememberedValue17, null, false, composer5, 0, 24);
-                    String text47 = Launcher.stringResource(R.string.settings_remember_filters, composer5);
-                    String text48 = Launcher.stringResource(R.string.settings_remember_filters_help, composer5);
+                    String text47 = Launcher.getString(R.string.settings_remember_filters, composer5);
+                    String text48 = Launcher.getString(R.string.settings_remember_filters_help, composer5);
                     boolean rememberFilters = settings.rememberFilters;
                     boolean changed18 = composer5.changed(context) | composer5.changed(settings);
                     Object rememberedValue18 = composer5.rememberedValue();
@@ -349,8 +349,8 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                         composer5.updateRememberedValue(rememberedValue18);
                     }
                     CoroutineSingleton.showSwitch(text47, rememberFilters, (Function1) rememberedValue18, text48, false, composer5, 0, 16);
-                    String text49 = Launcher.stringResource(R.string.settings_help_expanded, composer5);
-                    String text50 = Launcher.stringResource(R.string.settings_help_expanded_help, composer5);
+                    String text49 = Launcher.getString(R.string.settings_help_expanded, composer5);
+                    String text50 = Launcher.getString(R.string.settings_help_expanded_help, composer5);
                     boolean helpExpanded = settings.helpExpanded;
                     boolean changed19 = composer5.changed(context) | composer5.changed(settings);
                     Object rememberedValue19 = composer5.rememberedValue();
@@ -363,7 +363,7 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
                     CoroutineSingleton.showSwitch(text49, helpExpanded, (Function1) rememberedValue19, text50, false, composer5, 0, 16);
                     // The footer help text is shown after all toggles, and only when the body
                     // executes.
-                    CoroutineSingleton.showHelpText(Launcher.stringResource(R.string.settings_defaults_help, composer5), false, composer5, 0, 2);
+                    CoroutineSingleton.showHelpText(Launcher.getString(R.string.settings_defaults_help, composer5), false, composer5, 0, 2);
                 } else {
                     composer5.skipToGroupEnd();
                 }
