@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (Modifier.clickable) under the holder name the files use.
+// Stand-in for androidx.compose.foundation.ClickableKt (Modifier.clickable) under the holder name the files use (its label row hands on to the app's TextLines).
 package unnamed;
 
 import java.util.Objects;
@@ -15,16 +15,15 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
+    /** The app's one-line label: see TextLines.highlighted. */
+    public static void labelRow(String text, boolean highlighted, Chainable modifier, UiComposer composer, int changed) {
+        TextLines.highlighted(text, highlighted, composer);
+    }
+
     /**
      * Modifier.clickable(enabled, onClickLabel, role, onClick): mask is the Kotlin default-arguments
      * mask (bit 0: enabled is true, bit 1: no label, bit 2: no role).
      */
-    /** A one-line label; a highlighted one is shown in the primary color. */
-    public static void labelRow(String text, boolean highlighted, Chainable modifier, UiComposer composer, int changed) {
-        long color = highlighted ? MaterialKit.color(composer, ColorRole.Primary) : 16L;
-        MaterialKit.text(composer, text, color, null, 1);
-    }
-
     public static Chainable clickable(Chainable modifier, boolean enabled, String onClickLabel, RoleSpec role, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;

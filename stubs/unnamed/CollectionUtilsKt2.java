@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, compare) under the name the files use.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, compare) and Material's AlertDialog under the name the files use
+// (its label and themed surface hand on to the app's TextLines and ThemeOverrides).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +20,9 @@ public final class CollectionUtilsKt2 {
         return Intrinsics.compare(first, second);
     }
 
-    /** The app's plain text label: Text(text, modifier). */
+    /** The app's plain text label with a modifier: see TextLines.label. */
     public static void label(String text, Chainable modifier, UiComposer composer, int changed, int defaults) {
-        TextComponents.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 1, true, 0, 1, null, composer, 0, 0, 0xFFFE & ~(modifier != null ? 0x2 : 0));
+        TextLines.label(text, modifier, composer);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, properties) (Widgets.alertDialog). */
@@ -30,8 +31,8 @@ public final class CollectionUtilsKt2 {
         Widgets.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, properties, composer, changed, defaults);
     }
 
-    /** The app's theme around content (a surface in the theme's content color). */
+    /** The app's themed surface around content: see ThemeOverrides.themed. */
     public static void withTheme(Object content, UiComposer composer, int changed) {
-        MaterialKit.surface(composer, -1313442125, null, MaterialKit.color(composer, ColorRole.OnSurface), c -> MaterialKit.slot(content, c));
+        ThemeOverrides.themed(content, composer);
     }
 }

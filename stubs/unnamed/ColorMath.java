@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' resumeCancellableWith under the name the files use
-// (a grab bag; members that are not kotlinx are others'; the backup cards are the app's, in BackupCards).
+// (a grab bag; members that are not kotlinx are others'; the backup cards are the app's, in BackupCards;
+// its list item lines hand on to the app's ListItemLines).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -49,37 +50,34 @@ public final class ColorMath extends BackupCards {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** The app's hint line under a list item (restricted / unavailable notes): the text as a 12 sp line. The two flags pick its look. */
+    /** The app's hint line under a list item (restricted / unavailable notes): see ListItemLines.smallLine. */
     public static void renderHint(String text, boolean first, boolean second, UiComposer composer, int changed, int defaults) {
-        TextComponents.line(text, 12f, null, 0, composer);
+        ListItemLines.smallLine(text, composer);
     }
 
-    /** The app's detail line of a list item (class name, "shown as"): the text as a 12 sp line. The flag picks its look. */
+    /** The app's detail line of a list item (class name, "shown as"): see ListItemLines.smallLine. */
     public static void detailText(String text, boolean flag, UiComposer composer, int changed, int defaults) {
-        TextComponents.line(text, 12f, null, 0, composer);
+        ListItemLines.smallLine(text, composer);
     }
 
-    /** The app's caption line of a list item: the text as a 12 sp line. The flag picks its look. */
+    /** The app's caption line of a list item: see ListItemLines.smallLine. */
     public static void renderCaption(String text, boolean flag, UiComposer composer, int changed, int defaults) {
-        TextComponents.line(text, 12f, null, 0, composer);
+        ListItemLines.smallLine(text, composer);
     }
 
-    /** The app's title line of a list item: the title (16 sp, medium) and its kind label (12 sp). */
+    /** The app's title line of a list item: see ListItemLines.titleRow. */
     public static void titleRow(String title, String label, UiComposer composer, int changed) {
-        TextComponents.line(title, 16f, ContentShape.MEDIUM, 0, composer);
-        TextComponents.line(label, 12f, null, 0, composer);
+        ListItemLines.titleRow(title, label, composer);
     }
 
-    /** The app's titled column head: the title (16 sp, medium) and its kind label (12 sp). */
+    /** The app's title line of a list item under its other name: see ListItemLines.titleRow. */
     public static void renderTitledColumn(String title, String label, UiComposer composer, int changed) {
-        TextComponents.line(title, 16f, ContentShape.MEDIUM, 0, composer);
-        TextComponents.line(label, 12f, null, 0, composer);
+        ListItemLines.titleRow(title, label, composer);
     }
 
-    /** A label and its value as two lines (the label 12 sp, the value 14 sp). */
+    /** The app's label and value lines: see ListItemLines.labeledText. */
     public static void renderLabeledText(String label, String value, UiComposer composer, int changed) {
-        TextComponents.line(label, 12f, null, 0, composer);
-        TextComponents.line(value, 14f, null, 0, composer);
+        ListItemLines.labeledText(label, value, composer);
     }
 
     /** RectangleShape. */
@@ -90,23 +88,10 @@ public final class ColorMath extends BackupCards {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
-    /**
-     * The action row under a component: the primary action (open), the menu button that asks
-     * onExpandedChange to open or close the menu, and while expanded the title editor when one
-     * is given. first and second are the menu's extra actions.
-     */
+    /** The app's action row under a component: see ListItemLines.actionRow. */
     public static void actionRow(Task primary, boolean selected, boolean busy, Task first, Task second, boolean expanded,
             ValueCallback onExpandedChange, Task onEditTitle, UiComposer composer, int changed, int defaults) {
-        MaterialKit.row(composer, 1184620733, DefaultLabelStyle.INSTANCE, Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> {
-            MaterialKit.iconButton(c, -2099427471, primary, null, !busy, iconContent("Open"));
-            MaterialKit.iconButton(c, 1350914530, () -> onExpandedChange.invoke(!expanded), null, true, iconContent("More"));
-            if (expanded && onEditTitle != null) {
-                MaterialKit.iconButton(c, -763110245, () -> {
-                    onExpandedChange.invoke(false);
-                    return onEditTitle.invoke();
-                }, null, true, iconContent("Edit title"));
-            }
-        });
+        ListItemLines.actionRow(primary, busy, expanded, onExpandedChange, onEditTitle, composer);
     }
 
     private static kotlin.jvm.functions.Function2 iconContent(String description) {

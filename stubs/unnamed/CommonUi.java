@@ -1,4 +1,4 @@
-// Stand-in for a holder of Material controls (divider) under the name the files use.
+// Stand-in for a holder of Material controls (divider) under the name the files use (its search label and icon are the app's, in HostEditorPieces).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,9 +8,9 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    /** The app's search field label (Search domains) and its leading icon, as composable singletons. */
-    public static final ComposableFunction SEARCH_LABEL = new ComposableFunction(new UiContentLambda(18), false, -1306210561);
-    public static final ComposableFunction SEARCH_ICON = new ComposableFunction(new UiContentLambda(19), false, 1853296862);
+    /** The app's host search field's label and leading icon (see HostEditorPieces). */
+    public static final ComposableFunction SEARCH_LABEL = HostEditorPieces.SEARCH_LABEL;
+    public static final ComposableFunction SEARCH_ICON = HostEditorPieces.SEARCH_ICON;
 
     /** HorizontalDivider(modifier, thickness, color). */
     public static void divider(Chainable modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {

@@ -1,4 +1,5 @@
-// Stand-in for a holder of Material setting rows (radio group, switch row, number row, selectable row, divider) under the name the files use; each hands on to MaterialKit.
+// Stand-in for a holder of Material setting rows (button row, filter chip, divider) under the name the files use, handing on to MaterialKit;
+// its settings rows and texts hand on to the app's SettingRows.
 package unnamed;
 
 import java.util.List;
@@ -10,22 +11,21 @@ public final class ComposeComponents {
     private ComposeComponents() {
     }
 
-    /** A title and one radio row per (value, label) option; selecting one calls onSelect with its value. */
+    /** The app's choice of a setting: see SettingRows.choice. */
     public static void radioGroup(String title, Object selected, List options, Function1 onSelect, UiComposer composer, int changed) {
-        MaterialKit.radioGroup(composer, -1871542311, title, selected, options, onSelect, true);
+        SettingRows.choice(title, selected, options, onSelect, composer);
     }
 
-    /** A row with a label (and help text) and a switch; the row toggles. */
+    /** The app's switch row: see SettingRows.switchRow. */
     public static void switchRow(String label, boolean checked, Function1 onCheckedChange, String help, boolean disabled, UiComposer composer,
             int changed, int defaults) {
-        boolean enabled = !MaterialKit.arg(disabled, defaults, 4, false);
-        MaterialKit.switchRow(composer, 1380207009, label, (String) MaterialKit.arg(help, defaults, 3), checked, onCheckedChange, enabled);
+        SettingRows.switchRow(label, checked, onCheckedChange, (String) MaterialKit.arg(help, defaults, 3), !MaterialKit.arg(disabled, defaults, 4, false), composer);
     }
 
-    /** A labelled number setting from min to max (a slider whose value shows with suffix); changes go to onValueChange as an Integer. */
+    /** The app's number setting: see SettingRows.numberField. */
     public static void numberRow(String label, int value, int min, int max, String suffix, Function1 onValueChange, UiComposer composer,
             int changed, int defaults) {
-        MaterialKit.numberSetting(composer, -1232006335, label, value, min, max, (String) MaterialKit.arg(suffix, defaults, 4), onValueChange, true);
+        SettingRows.numberField(label, value, min, max, (String) MaterialKit.arg(suffix, defaults, 4), onValueChange, true, composer);
     }
 
     /** A button-like row (onClick, modifier, enabled) { content: RowScope }. */
@@ -47,8 +47,8 @@ public final class ComposeComponents {
         MaterialKit.divider(composer, 1897546452, (Chainable) MaterialKit.arg(modifier, defaults, 0), (defaults & 2) != 0 ? 1f : thickness);
     }
 
-    /** A help text (bodySmall, the secondary text color). */
+    /** The app's note under a group of settings: see SettingRows.note. */
     public static void helpText(String text, boolean emphasized, UiComposer composer, int changed, int defaults) {
-        MaterialKit.text(composer, text, MaterialKit.color(composer, ColorRole.OnSurfaceVariant), MaterialKit.style(composer, TextStyleRole.BodySmall));
+        SettingRows.note(text, composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a holder of Material controls (divider, text button) under the name the files use.
+// Stand-in for a holder of Material controls (divider, text button) under the name the files use
+// (its text action and clickable row hand on to the app's SettingRows).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -20,19 +21,13 @@ public final class Controls {
                 MaterialKit.color(composer, ColorRole.Primary), content);
     }
 
-    /** A text button showing label. */
+    /** The app's text button showing label: see SettingRows.textAction. */
     public static void actionButton(Function0 onClick, String label, UiComposer composer, int changed, int defaults) {
-        MaterialKit.button(composer, -1034283395, onClick, null, true, MaterialKit.color(composer, ColorRole.Primary),
-                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                    MaterialKit.text((UiComposer) c, label, 16L, MaterialKit.style((UiComposer) c, TextStyleRole.LabelLarge));
-                    return kotlin.Unit.INSTANCE;
-                });
+        SettingRows.textAction(onClick, label, composer);
     }
 
-    /** A full-width row that runs action when clicked. */
+    /** The app's clickable row: see SettingRows.actionRow. */
     public static void actionRow(Chainable modifier, Task action, UiComposer composer, int changed, int defaults) {
-        MaterialKit.row(composer, -1034283396, MaterialKit.clickable(MaterialKit.fillMaxWidth(MaterialKit.orEmpty(modifier)), true, MaterialKit.ROLE_BUTTON, action),
-                Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> {
-                });
+        SettingRows.actionRow(modifier, action, composer);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.internal.ThreadContextKt (thread-context elements) and the flow NULL symbol under the name
-// the files use (a grab bag; the Compose members are others'; the hosts editor's pieces are the app's, in HostEditorPieces).
+// the files use (a grab bag; the Compose members are others'; the hosts editor's pieces are the app's, in HostEditorPieces;
+// its settings texts and rows hand on to the app's SettingRows).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -52,14 +53,14 @@ public final class CoroutineSingleton extends HostEditorPieces {
         return launcher;
     }
 
-    /** The app's body text of a settings section: the text as a 14 sp line. The flag picks its look. */
+    /** The app's body text of a settings section: see SettingRows.bodyText. */
     public static void bodyText(String text, boolean flag, UiComposer composer, int changed, int defaults) {
-        TextComponents.line(text, 14f, null, 0, composer);
+        SettingRows.bodyText(text, composer);
     }
 
-    /** The app's help text under a setting: the text as a 12 sp line. The flag picks its look. */
+    /** The app's help text under a setting: see SettingRows.helpText. */
     public static void helpText(String text, boolean flag, UiComposer composer, int changed, int defaults) {
-        TextComponents.line(text, 12f, null, 0, composer);
+        SettingRows.helpText(text, composer);
     }
 
     // ---- Material composables (hand on to MaterialKit)
@@ -116,42 +117,40 @@ public final class CoroutineSingleton extends HostEditorPieces {
         MaterialKit.divider(composer, 75144485, (Chainable) MaterialKit.arg(modifier, defaults, 0), (defaults & 2) != 0 ? 1f : thickness);
     }
 
-    /** A title and one radio row per (value, label) option. */
+    /** The app's choice of a setting: see SettingRows.choice. */
     public static void radioGroup(String title, Object selected, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
             UiComposer composer, int changed) {
-        MaterialKit.radioGroup(composer, -1560861014, title, selected, options, onSelect, true);
+        SettingRows.choice(title, selected, options, onSelect, composer);
     }
 
-    /** A selector: a title and one radio row per (value, label) option. */
+    /** The app's choice of a setting: see SettingRows.choice. */
     public static void showSelector(String title, Object selected, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
             UiComposer composer, int changed) {
-        MaterialKit.radioGroup(composer, 1399939549, title, selected, options, onSelect, true);
+        SettingRows.choice(title, selected, options, onSelect, composer);
     }
 
-    /** A title and a row of selectable chips, one per (value, label) option. */
+    /** The app's chip choice of a setting: see SettingRows.chipGroup. */
     public static void chipGroup(String title, Object selected, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
             UiComposer composer, int changed) {
-        MaterialKit.chipGroup(composer, -307413869, title, selected, options, onSelect, true);
+        SettingRows.chipGroup(title, selected, options, onSelect, composer);
     }
 
-    /** A row with a label (and help text) and a switch; the row toggles. */
+    /** The app's switch row: see SettingRows.switchRow. */
     public static void showSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String help, boolean disabled,
             UiComposer composer, int changed, int defaults) {
-        boolean enabled = !MaterialKit.arg(disabled, defaults, 4, false);
-        MaterialKit.switchRow(composer, 1012318719, label, (String) MaterialKit.arg(help, defaults, 3), checked, onCheckedChange, enabled);
+        SettingRows.switchRow(label, checked, onCheckedChange, (String) MaterialKit.arg(help, defaults, 3), !MaterialKit.arg(disabled, defaults, 4, false), composer);
     }
 
-    /** A row with a label (and help text) and a switch; the row toggles. */
+    /** The app's switch row: see SettingRows.switchRow. */
     public static void switchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String help, boolean disabled,
             UiComposer composer, int changed, int defaults) {
-        boolean enabled = !MaterialKit.arg(disabled, defaults, 4, false);
-        MaterialKit.switchRow(composer, -1651271489, label, (String) MaterialKit.arg(help, defaults, 3), checked, onCheckedChange, enabled);
+        SettingRows.switchRow(label, checked, onCheckedChange, (String) MaterialKit.arg(help, defaults, 3), !MaterialKit.arg(disabled, defaults, 4, false), composer);
     }
 
-    /** A labelled number setting from min to max (changes go to onValueChange as an Integer). */
+    /** The app's number setting: see SettingRows.numberField. */
     public static void numberField(String label, int value, int min, int max, String suffix, kotlin.jvm.functions.Function1 onValueChange,
             UiComposer composer, int changed, int defaults) {
-        MaterialKit.numberSetting(composer, -1788913711, label, value, min, max, (String) MaterialKit.arg(suffix, defaults, 4), onValueChange, true);
+        SettingRows.numberField(label, value, min, max, (String) MaterialKit.arg(suffix, defaults, 4), onValueChange, true, composer);
     }
 
     /** Modifier.offset { block } kept plain: the block is an offset for placing, which the stand-in does not place by. */
@@ -159,8 +158,8 @@ public final class CoroutineSingleton extends HostEditorPieces {
         return modifier;
     }
 
-    /** The app's help text under a setting, under the name the settings pages call it by (see helpText). */
+    /** The app's help text under a setting, under the name the settings pages call it by: see SettingRows.helpText. */
     public static void showHelpText(String text, boolean flag, UiComposer composer, int changed, int defaults) {
-        helpText(text, flag, composer, changed, defaults);
+        SettingRows.helpText(text, composer);
     }
 }

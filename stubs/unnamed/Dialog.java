@@ -1,4 +1,4 @@
-// Stand-in for Material3's ListItem (an info or clickable entry row) and AlertDialog as the about entries and the leave guard's three-way dialog call them, under the name the files use.
+// Stand-in for Material3's Icon and AlertDialog as the leave guard's three-way dialog calls them, under the name the files use (the about entries are the app's, in SettingRows).
 package unnamed;
 
 public final class Dialog {
@@ -15,10 +15,6 @@ public final class Dialog {
     private Dialog() {
     }
 
-    /**
-     * An info entry (ListItem): the icon content, then title with value below it; with an onClick
-     * the whole row is clickable. value, onClick and icon may be left out (null).
-     */
     /** Icon(imageVector, contentDescription, modifier, tint): see IconUtils.icon. */
     public static void draw(Icon icon, String contentDescription, Chainable modifier, ColorUtils tint, UiComposer composer, int changed, int defaults) {
         IconUtils.icon(icon, contentDescription, modifier, null, composer, changed, defaults);
@@ -33,20 +29,9 @@ public final class Dialog {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** The app's info entry: see SettingRows.infoRow. */
     public static void InfoRow(String title, String value, Task onClick, ComposableFunction icon, UiComposer composer, int changed, int defaults) {
-        Chainable m = MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE);
-        if (onClick != null) {
-            m = MaterialKit.clickable(m, true, MaterialKit.ROLE_BUTTON, onClick);
-        }
-        MaterialKit.row(composer, 1391545520, MaterialKit.padding(m, 16f, 12f), Arrangements.spacedBy(16f), BiasAlignment.CENTER_VERTICALLY, c -> {
-            MaterialKit.withContentColor(c, MaterialKit.color(c, ColorRole.OnSurfaceVariant), cc -> MaterialKit.slot(icon, cc));
-            MaterialKit.column(c, 1, RowScopeImpl.weight(RowScopeImpl.INSTANCE, DefaultLabelStyle.INSTANCE, 1f, true), Arrangements.TOP, BiasAlignment.START, cc -> {
-                MaterialKit.text(cc, title, MaterialKit.color(cc, ColorRole.OnSurface), MaterialKit.style(cc, TextStyleRole.BodyLarge));
-                if (value != null && !value.isEmpty()) {
-                    MaterialKit.text(cc, value, MaterialKit.color(cc, ColorRole.OnSurfaceVariant), MaterialKit.style(cc, TextStyleRole.BodyMedium));
-                }
-            });
-        });
+        SettingRows.infoRow(title, value, onClick, icon, composer);
     }
 
     /** InfoRow under the name Launcher.EntryRow calls it by. */

@@ -1,4 +1,4 @@
-// Stand-in for the holder the files call Dispatcher: androidx.profileinstaller.ProfileVersion's version tags, a two-slot header row and a selectable item. (Its other members are others'.)
+// Stand-in for the holder the files call Dispatcher: androidx.profileinstaller.ProfileVersion's version tags, and the app's header row and option row (RulesWidgets, SettingRows). (Its other members are others'.)
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -32,10 +32,10 @@ public final class Dispatcher {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
-    /** A selectable item (label, selected, onClick, enabled): a full-width row showing whether it is selected; clicking it runs onClick. */
+    /** The app's option row: see SettingRows.optionRow. */
     public static void item(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, UiComposer composer, int changed,
             int defaults) {
-        MaterialKit.optionRow(composer, 1427005478, label, null, selected, onClick, MaterialKit.arg(enabled, defaults, 3, true), true);
+        SettingRows.optionRow(label, null, selected, onClick, MaterialKit.arg(enabled, defaults, 3, true), composer);
     }
 
     /** Modifier.drawWithContent(block): the stand-ins draw nothing, so the chain is unchanged. */
@@ -43,13 +43,9 @@ public final class Dispatcher {
         return modifier;
     }
 
-    /** A full-width row: title (taking the free width) and then actions, both () -> Unit. */
+    /** The app's Rules screen header row: see RulesWidgets.headerRow. */
     public static void render(Function2 title, Function2 actions, UiComposer composer, int changed) {
-        MaterialKit.row(composer, -1130472218, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> {
-            MaterialKit.box(c, 1, RowScopeImpl.weight(RowScopeImpl.INSTANCE, DefaultLabelStyle.INSTANCE, 1f, true), BiasAlignment.CENTER_START,
-                    cc -> MaterialKit.slot(title, cc));
-            MaterialKit.slot(actions, c);
-        });
+        RulesWidgets.headerRow(title, actions, composer);
     }
 
     /** DispatchFunction2's kind 0 restart block names this layout; it throws when called. */

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the files use (with its Compose helpers added by others).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the files use (with its Compose helpers added by others;
+// its search field hands on to the app's TextFields).
 package unnamed;
 
 public final class Intrinsics {
@@ -9,17 +10,11 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /**
-     * The app's search field (a TextField): value, onValueChange, modifier, enabled, singleLine, placeholder,
-     * label (shown whatever the value), trailing icon, leading icon, isError, text style and two
-     * options it leaves at their defaults. Bit 3 of defaults: enabled takes its default. See
-     * TextComponents.textField.
-     */
+    /** The app's search field: see TextFields.search (bit 3 of defaults: enabled takes its default). */
     public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, UiModifier modifier, boolean enabled,
             boolean singleLine, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 label,
             kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 leadingIcon, boolean isError, ContentStyle textStyle,
             Object keyboardOptions, Object keyboardActions, UiComposer composer, int changed, int defaults) {
-        TextComponents.textField(value, onValueChange, (Chainable) modifier, (defaults & 0x8) != 0 || enabled, false, singleLine, isError,
-                textStyle, label, placeholder, leadingIcon, trailingIcon, null, composer);
+        TextFields.search(value, onValueChange, (Chainable) modifier, (defaults & 0x8) != 0 || enabled, singleLine, placeholder, label, trailingIcon, leadingIcon, isError, textStyle, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.JobSupport as the decompiled coroutine classes see it: the real JobSupport, with its overridable members under the names those files use.
+// Stand-in for kotlinx.coroutines.JobSupport as the files' coroutine classes see it: the real JobSupport, with its overridable members under the names those files use.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

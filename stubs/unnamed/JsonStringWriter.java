@@ -10,7 +10,7 @@ public final class JsonStringWriter implements JsonParser {
     public char[] array = new char[128];
     private int size;
 
-    /** The int the decompiled call passes picks the writer kind of a merged class; this is the string writer. */
+    /** The int the caller passes picks the writer kind of a merged class; this is the string writer. */
     public JsonStringWriter(int kind) {
     }
 

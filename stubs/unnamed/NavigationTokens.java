@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.NavigationRailTokens (the rail item color roles) under the holder name the files use, with the selectable row composable the same file calls on the name.
+// Stand-in for androidx.compose.material3.tokens.NavigationRailTokens (the rail item color roles) under the holder name the files use, with the app's option row the same file calls on the name (SettingRows).
 package unnamed;
 
 public final class NavigationTokens {
@@ -11,9 +11,9 @@ public final class NavigationTokens {
     private NavigationTokens() {
     }
 
-    /** A full-width selectable row with label; its toggle state shows selected; clicking it runs onClick. */
+    /** The app's option row: see SettingRows.optionRow. */
     public static void selectableItem(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean a, boolean b, boolean c,
             boolean d, Object supporting, boolean e, UiComposer composer, int changed, int defaults) {
-        MaterialKit.optionRow(composer, 660917353, label, supporting instanceof String ? (String) supporting : null, selected, onClick, true, true);
+        SettingRows.optionRow(label, supporting instanceof String ? (String) supporting : null, selected, onClick, true, composer);
     }
 }

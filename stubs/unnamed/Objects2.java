@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics helpers (areEqual, compare, uninitialized lateinit) under
-// the name the files use (a grab bag; members that are not stdlib are others').
+// the name the files use (a grab bag; members that are not stdlib are others';
+// its labels, text field and settings rows hand on to the app's TextLines, TextFields and SettingRows).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,28 +70,22 @@ public final class Objects2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /**
-     * The app's text field (an OutlinedTextField): value, onValueChange, modifier, enabled, singleLine,
-     * label, placeholder, suffix, trailing icon, isError and three options it leaves at their defaults.
-     * Bits of defaults mark arguments that take their defaults (3 enabled, 4 singleLine). See
-     * TextComponents.textField.
-     */
+    /** The app's outlined text field: see TextFields.outlined (bits 3 and 4 of defaults: enabled and singleLine take their defaults). */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Chainable modifier, boolean enabled,
             boolean singleLine, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, Object keyboardOptions,
             Object keyboardActions, Object visualTransformation, UiComposer composer, int changed, int defaults) {
-        TextComponents.textField(value, onValueChange, modifier, (defaults & 0x8) != 0 || enabled, false, (defaults & 0x10) == 0 && singleLine,
-                isError, null, label, placeholder, null, trailingIcon, suffix, composer);
+        TextFields.outlined(value, onValueChange, modifier, (defaults & 0x8) != 0 || enabled, (defaults & 0x10) == 0 && singleLine, label, placeholder, suffix, trailingIcon, isError, composer);
     }
 
-    /** The app's plain text label: Text(text). */
+    /** The app's plain text label: see TextLines.label. */
     public static void textLabel(String text, UiComposer composer, int changed) {
-        TextComponents.line(text, 0f, null, 0, composer);
+        TextLines.label(text, composer);
     }
 
-    /** The app's sheet title: the text as a 22 sp line (titleLarge). */
+    /** The app's sheet title: see TextLines.sheetTitle. */
     public static void title(String text, UiComposer composer, int changed) {
-        TextComponents.line(text, 22f, null, 0, composer);
+        TextLines.sheetTitle(text, composer);
     }
 
     /** A menu item with a checkbox (text, onToggle, …, checked): the row toggles (role Checkbox) and shows the text. */
@@ -148,19 +143,18 @@ public final class Objects2 {
         throw new IllegalStateException("LambdaContent kind 6 is not supported");
     }
 
-    /** A label shown with modifier. */
+    /** The app's label placed by modifier: see TextLines.placedLabel. */
     public static void labeledContent(String label, Chainable modifier, UiComposer composer, int changed, int defaults) {
-        MaterialKit.box(composer, 1, MaterialKit.orEmpty(modifier), BiasAlignment.TOP_START,
-                c -> MaterialKit.text(c, label, 16L, MaterialKit.style(c, TextStyleRole.BodyMedium)));
+        TextLines.placedLabel(label, modifier, composer);
     }
 
-    /** The app's settings row: its title and subtitle; clicking the row runs onClick. */
+    /** The app's settings home entry: see SettingRows.settingsRow. */
     public static void settingsRow(IconSpec icon, String title, String subtitle, Object trailing, Task onClick, UiComposer composer, int changed) {
-        MaterialKit.optionRow(composer, -1395727011, title, subtitle, false, onClick, true, false);
+        SettingRows.settingsRow(icon, title, subtitle, trailing, onClick, composer);
     }
 
-    /** The app's section header: the text in titleSmall, the primary colour. */
+    /** The app's section header: see SettingRows.sectionHeader. */
     public static void sectionHeader(String text, Chainable modifier, UiComposer composer, int changed, int defaults) {
-        MaterialKit.text(composer, text, MaterialKit.color(composer, ColorRole.Primary), MaterialKit.style(composer, TextStyleRole.TitleSmall));
+        SettingRows.sectionHeader(text, composer);
     }
 }

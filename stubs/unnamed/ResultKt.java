@@ -10,7 +10,7 @@ public final class ResultKt {
 
     /** An open type's title resource: it throws when called, as no title resource per open type exists. */
     public static int toStringRes(Object choice) {
-        throw new IllegalStateException("toStringRes has no caller: no title resource per open type exists");
+        throw new IllegalStateException("no title resource per open type exists");
     }
 
     public static Set setOf(Object element) {

@@ -1,4 +1,5 @@
-// Stand-in for a holder of Material setting controls (slider row, description, button) under the name the files use.
+// Stand-in for a holder of Material setting controls (button) under the name the files use
+// (its number setting and description hand on to the app's SettingRows).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,15 +9,15 @@ public final class SettingControls {
     private SettingControls() {
     }
 
-    /** A labelled slider from min to max whose value shows with suffix; changes go to onValueChange as an Integer. */
+    /** The app's number setting: see SettingRows.numberField. */
     public static void slider(String label, int value, int min, int max, String suffix, Function1 onValueChange, UiComposer composer, int changed,
             int defaults) {
-        MaterialKit.numberSetting(composer, 1520342862, label, value, min, max, (String) MaterialKit.arg(suffix, defaults, 4), onValueChange, true);
+        SettingRows.numberField(label, value, min, max, (String) MaterialKit.arg(suffix, defaults, 4), onValueChange, true, composer);
     }
 
-    /** A description text (bodyMedium, the secondary text color). */
+    /** The app's description text: see SettingRows.description. */
     public static void description(String text, boolean emphasized, UiComposer composer, int changed, int defaults) {
-        MaterialKit.text(composer, text, MaterialKit.color(composer, ColorRole.OnSurfaceVariant), MaterialKit.style(composer, TextStyleRole.BodyMedium));
+        SettingRows.description(text, false, composer);
     }
 
     /** A button (onClick, modifier, enabled, colors) { content: RowScope }. */

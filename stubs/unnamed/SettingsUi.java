@@ -1,4 +1,5 @@
-// Stand-in for a holder of Material setting pieces (switch row, description text, button with icon and label, divider) under the names the files use.
+// Stand-in for a holder of Material setting pieces (divider) under the names the files use
+// (its switch row, description and icon button hand on to the app's SettingRows).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,26 +9,21 @@ public final class SettingsUi {
     private SettingsUi() {
     }
 
-    /** A row with a label (and help text) and a switch: see ComposeComponents.switchRow. */
+    /** The app's switch row: see SettingRows.switchRow. */
     public static void AppIntegrationsPagerPageFix1(String label, boolean checked, Function1 onCheckedChange, String help, boolean disabled,
             UiComposer composer, int changed, int defaults) {
-        ComposeComponents.switchRow(label, checked, onCheckedChange, help, disabled, composer, changed, defaults);
+        SettingRows.switchRow(label, checked, onCheckedChange, (String) MaterialKit.arg(help, defaults, 3), !MaterialKit.arg(disabled, defaults, 4, false), composer);
     }
 
-    /** A description text: see SettingControls.description. */
+    /** The app's description text: see SettingRows.description. */
     public static void BulletListFocusHighlight(String text, boolean emphasized, UiComposer composer, int changed, int defaults) {
-        SettingControls.description(text, emphasized, composer, changed, defaults);
+        SettingRows.description(text, false, composer);
     }
 
-    /** A button (onClick, modifier, enabled) showing the icon, then the label content (RowScope.() -> Unit). */
+    /** The app's button with an icon and a label: see SettingRows.iconButton. */
     public static void IconActionButton(Function0 onClick, Object icon, boolean enabled, Chainable modifier, Object label, UiComposer composer,
             int changed, int defaults) {
-        MaterialKit.button(composer, -1412300297, onClick, (Chainable) MaterialKit.arg(modifier, defaults, 3), MaterialKit.arg(enabled, defaults, 2, true),
-                MaterialKit.color(composer, ColorRole.Primary), (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-                    MaterialKit.image((UiComposer) c, 1856212547, SizeModifiers.size(DefaultLabelStyle.INSTANCE, 18f), null);
-                    MaterialKit.slotAny(label, scope, (UiComposer) c, true);
-                    return kotlin.Unit.INSTANCE;
-                });
+        SettingRows.iconButton(onClick, MaterialKit.arg(enabled, defaults, 2, true), (Chainable) MaterialKit.arg(modifier, defaults, 3), label, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

@@ -1,4 +1,5 @@
-// Stand-in for a holder of Material controls (a labelled slider row, a button) under the name the files use.
+// Stand-in for a holder of Material controls (a button) under the name the files use
+// (its channel slider and option row hand on to the app's SettingRows).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,11 +9,10 @@ public final class Slider {
     private Slider() {
     }
 
-    /** A labelled slider from min to max (a color channel); changes go to onValueChange as an Integer. */
+    /** The app's number setting (a color channel): see SettingRows.numberField. */
     public static void channelSlider(String label, int value, int min, int max, Chainable modifier, String suffix, boolean disabled,
             Function1 onValueChange, Object colors, UiComposer composer, int changed, int defaults) {
-        MaterialKit.numberSetting(composer, -1288330215, label, value, min, max, (String) MaterialKit.arg(suffix, defaults, 5), onValueChange,
-                !MaterialKit.arg(disabled, defaults, 6, false));
+        SettingRows.numberField(label, value, min, max, (String) MaterialKit.arg(suffix, defaults, 5), onValueChange, !MaterialKit.arg(disabled, defaults, 6, false), composer);
     }
 
     /** A button (onClick, modifier, enabled, colors) { content }: see SettingControls.button. */
@@ -21,8 +21,8 @@ public final class Slider {
         SettingControls.button(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
-    /** A selectable option row (radio style) showing label; clicking runs onClick. */
+    /** The app's option row: see SettingRows.optionRow. */
     public static void optionRow(String label, boolean selected, Function0 onClick, UiComposer composer, int changed) {
-        MaterialKit.optionRow(composer, 1627390468, label, null, selected, onClick, true, true);
+        SettingRows.optionRow(label, null, selected, onClick, true, composer);
     }
 }

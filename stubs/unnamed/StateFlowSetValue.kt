@@ -1,4 +1,4 @@
-// Stand-in for MutableStateFlow.setValue as the JVM sees the value setter (erased argument), called so by decompiled Kotlin files.
+// Stand-in for MutableStateFlow.setValue as the JVM sees the value setter (erased argument), called so by the files' Kotlin classes.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class TextComponents {
-    /** LocalTextStyle: the style a Text takes where it is given none (TextStyle.Default where nothing is provided). */
     /** The trailing content a text row has by default: none. */
     public static final Object defaultTrailing = null;
 
+    /** LocalTextStyle: the style a Text takes where it is given none (TextStyle.Default where nothing is provided). */
     public static final EntryKey LOCAL_TEXT_STYLE = new EntryKey((kotlin.jvm.functions.Function0) () -> ContentStyle.DEFAULT);
 
     private TextComponents() {

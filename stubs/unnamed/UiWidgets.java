@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.material3.Text under the holder name UiWidgets (its text member; its other members are others').
+// Stand-in for androidx.compose.material3.Text under the holder name UiWidgets (its text member; its other members are others';
+// the move buttons' content is the app's, in PriorityScreenParts).
 package unnamed;
 
 public final class UiWidgets {
-    /** The priority rows' move buttons' content: an arrow and its label (Move up, Move down). */
-    public static final ComposableFunction3 MOVE_UP_CONTENT = new DialogButtonLambda(5);
-    public static final ComposableFunction3 MOVE_DOWN_CONTENT = new DialogButtonLambda(6);
+    /** The app's priority rows' move buttons' content (see PriorityScreenParts). */
+    public static final ComposableFunction3 MOVE_UP_CONTENT = PriorityScreenParts.MOVE_UP_CONTENT;
+    public static final ComposableFunction3 MOVE_DOWN_CONTENT = PriorityScreenParts.MOVE_DOWN_CONTENT;
 
     private UiWidgets() {
     }

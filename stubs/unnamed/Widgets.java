@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name the files use
-// (a grab bag; the Material composables hand on to MaterialKit).
+// (a grab bag; the Material composables hand on to MaterialKit; its body line and app icon
+// hand on to the app's SettingRows and ListItemLines).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,15 +49,13 @@ public final class Widgets {
         MaterialKit.button(composer, -1776134358, onClick, null, on, color, content);
     }
 
-    /** A line of body text (bodyMedium, the secondary text color). */
+    /** The app's description text: see SettingRows.description. */
     public static void bodyLine(String text, boolean emphasized, UiComposer composer, int changed, int defaults) {
-        boolean strong = MaterialKit.arg(emphasized, defaults, 1, false);
-        MaterialKit.text(composer, text, MaterialKit.color(composer, strong ? ColorRole.OnSurface : ColorRole.OnSurfaceVariant),
-                MaterialKit.style(composer, TextStyleRole.BodyMedium));
+        SettingRows.description(text, MaterialKit.arg(emphasized, defaults, 1, false), composer);
     }
 
-    /** An app's icon (40 dp) described by its name. */
+    /** The app's icon of an app: see ListItemLines.appIcon. */
     public static void appIcon(android.graphics.Bitmap icon, String name, UiComposer composer, int changed) {
-        MaterialKit.image(composer, 1023873226, SizeModifiers.size(DefaultLabelStyle.INSTANCE, 40f), name);
+        ListItemLines.appIcon(icon, name, composer);
     }
 }

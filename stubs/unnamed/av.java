@@ -1,4 +1,5 @@
-// Stand-in (R8 name) for kotlinx.coroutines.flow.internal.NullSurrogateKt's markers: H stands for a null value, J for no value yet.
+// Stand-in (R8 name) for kotlinx.coroutines.flow.internal.NullSurrogateKt's markers: H stands for a null value, J for no value yet
+// (its T and V hand on to the app's PriorityScreenParts and SettingRows).
 package unnamed;
 
 public final class av {
@@ -27,11 +28,8 @@ public final class av {
         PriorityScreenParts.saveBar(shown, onReset, onSave, modifier, composer);
     }
 
-    /** The app's: a group of settings under its header (the scan settings' groups). */
+    /** The app's group of settings under its header: see SettingRows.group. */
     public static void V(String title, Object content, UiComposer composer, int changed) {
-        MaterialKit.column(composer, -1202387, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, c -> {
-            MaterialKit.text(c, title, MaterialKit.color(c, ColorRole.Primary), MaterialKit.style(c, TextStyleRole.TitleMedium));
-            MaterialKit.slot(content, c);
-        });
+        SettingRows.group(title, content, composer);
     }
 }

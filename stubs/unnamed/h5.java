@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under its R8 name: a is Text (see TextComponents.text). (Its other members are others'.)
+// Stand-in for androidx.compose.material3.TextKt under its R8 name: a is Text (see TextComponents.text). (Its other members are others'; E, F, H, I are the app's, in PriorityScreenParts.)
 package unnamed;
 
 public final class h5 {
@@ -13,9 +13,9 @@ public final class h5 {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** The app's dialog texts (ComposableSingletons): E/F the priority reset dialog's title and text, H/I the not-saved (rules changed) dialog's. */
-    public static final ComposableFunction E = new ComposableFunction(new ComposeContentLambda2(15), false, -1202383);
-    public static final ComposableFunction F = new ComposableFunction(new ComposeContentLambda2(16), false, -1202384);
-    public static final ComposableFunction H = new ComposableFunction(new ComposeContentLambda2(17), false, -1202385);
-    public static final ComposableFunction I = new ComposableFunction(new ComposeContentLambda2(18), false, -1202386);
+    /** The app's dialog texts: E/F the priority reset dialog's title and text, H/I the not-saved dialog's (see PriorityScreenParts). */
+    public static final ComposableFunction E = PriorityScreenParts.RESET_TITLE;
+    public static final ComposableFunction F = PriorityScreenParts.RESET_TEXT;
+    public static final ComposableFunction H = PriorityScreenParts.NOT_SAVED_TITLE;
+    public static final ComposableFunction I = PriorityScreenParts.NOT_SAVED_TEXT;
 }

@@ -5,10 +5,10 @@ public final class n3 {
     private n3() {
     }
 
-    /** Key of a context element under which frame loops must not ask for frames (they end by throwing). */
     /** kotlinx.coroutines.Job's context key. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> T = kotlinx.coroutines.Job.Key;
 
+    /** Key of a context element under which frame loops must not ask for frames (they end by throwing). */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> S = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
     };
 

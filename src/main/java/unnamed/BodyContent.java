@@ -124,10 +124,10 @@ public final class BodyContent implements Function2 {
                             ModuleSettings.modeAndVisibility(rules, col);
                             new DiagnosticsSection(spec, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                             new DiagnosticsSection(spec, rules, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
-                            CoroutineSingleton.showSelector(Launcher.stringResource(R.string.settings_diagnostics_level, col), appSettings.diagnosticsLevel,
+                            SettingRows.choice(Launcher.stringResource(R.string.settings_diagnostics_level, col), appSettings.diagnosticsLevel,
                                     Arrays.asList(new IdPair(DiagnosticsLevel.SUMMARY, Launcher.stringResource(R.string.settings_diagnostics_summary, col)),
                                             new IdPair(DiagnosticsLevel.FULL, Launcher.stringResource(R.string.settings_diagnostics_full, col))),
-                                    new SettingsCallback(21, appSettings, context), col, 0);
+                                    new SettingsCallback(21, appSettings, context), col);
                             ButtonRenderer.textButton(new FilePickerAction(diagnosticLauncher, 2), null, false, (Function2) (lc, ignored) -> {
                                 UiComposer label = (UiComposer) lc;
                                 ColorMath.renderText(Launcher.stringResource(R.string.diagnostic_create, label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, label, 0, 0, 65534);

@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * The body of StateFactory.expandableAppCard (the card, its toggle, menu and actions). No screen
- * shows an expandable app card, so this body is never composed; composing it is a fault.
+ * The body of StateFactory.expandableAppCard (the card, its toggle, menu and actions); composing it
+ * throws, as no screen shows an expandable app card.
  */
 public final class ExpandableCardContent implements BinaryFunction {
     public final Chainable modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The browser hosts editor's fixed pieces (HostsHelpContent): the host field's label and placeholder, the add button, a row's remove icon. */
+/** The browser hosts editor's fixed pieces (HostsHelpContent): the host field's label and placeholder, the add button, a row's remove icon, the host search field's label and icon. */
 public class HostEditorPieces {
     protected HostEditorPieces() {
     }
@@ -29,4 +29,8 @@ public class HostEditorPieces {
                 (UiComposer) c, 0, 12);
         return kotlin.Unit.INSTANCE;
     }, false, 1442185305);
+
+    /** The host search field's label (Search domains) and its leading icon. */
+    public static final ComposableFunction SEARCH_LABEL = new ComposableFunction(new UiContentLambda(18), false, -1306210561);
+    public static final ComposableFunction SEARCH_ICON = new ComposableFunction(new UiContentLambda(19), false, 1853296862);
 }

@@ -65,8 +65,8 @@ public final class PageContent implements Function2 {
                     MaterialKit.iconButton((UiComposer) bc, 1, endSearch, null, true, new ComposeContentLambda2(7));
                     return Unit.INSTANCE;
                 };
-                Objects2.textField(spec.query, onQuery, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), true, true, null,
-                        new ComposeContentLambda2(5), null, endButton, false, null, null, null, col, 0, 0);
+                TextFields.outlined(spec.query, onQuery, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), true, true, null,
+                        new ComposeContentLambda2(5), null, endButton, false, col);
             } else {
                 Screen screen = spec.screen;
                 int title = screen == Screen.SETTINGS ? R.string.nav_settings : screen == Screen.PRIORITY ? R.string.nav_priority : R.string.nav_rules;

@@ -9,6 +9,16 @@ final class PriorityScreenParts {
     private PriorityScreenParts() {
     }
 
+    /** The title and text of the dialog that resets the priorities, and of the dialog about an edit not saved. */
+    static final ComposableFunction RESET_TITLE = new ComposableFunction(new ComposeContentLambda2(15), false, -1202383);
+    static final ComposableFunction RESET_TEXT = new ComposableFunction(new ComposeContentLambda2(16), false, -1202384);
+    static final ComposableFunction NOT_SAVED_TITLE = new ComposableFunction(new ComposeContentLambda2(17), false, -1202385);
+    static final ComposableFunction NOT_SAVED_TEXT = new ComposableFunction(new ComposeContentLambda2(18), false, -1202386);
+
+    /** The priority rows' move buttons' content: an arrow and its label (Move up, Move down). */
+    static final ComposableFunction3 MOVE_UP_CONTENT = new DialogButtonLambda(5);
+    static final ComposableFunction3 MOVE_DOWN_CONTENT = new DialogButtonLambda(6);
+
     /** Runs a no-argument function where a Task is taken. */
     static Task task(Function0 action) {
         return new Task() {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The Rules screen's filter pieces: list kind labels, the filter panel, the preset section and the host picker. */
+/** The Rules screen's pieces: its header row, list kind labels, the filter panel, the preset section and the host picker. */
 public final class RulesWidgets {
     private RulesWidgets() {
     }
@@ -198,6 +198,15 @@ public final class RulesWidgets {
             UiComposer composer, int changed) {
         List<String> options = new ArrayList<>(hosts.isEmpty() ? links.getHosts() : hosts);
         Collections.sort(options);
-        ChoiceDialog.show(selected, options, onSelect, onDismiss, enabled, composer, changed);
+        SettingRows.choiceDialog(selected, options, onSelect, onDismiss, enabled, composer);
+    }
+
+    /** The Rules screen's header row: the title slot (taking the free width), then the actions slot. */
+    public static void headerRow(Function2 title, Function2 actions, UiComposer composer) {
+        MaterialKit.row(composer, -1130472218, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> {
+            MaterialKit.box(c, 1, RowScopeImpl.weight(RowScopeImpl.INSTANCE, DefaultLabelStyle.INSTANCE, 1f, true), BiasAlignment.CENTER_START,
+                    cc -> MaterialKit.slot(title, cc));
+            MaterialKit.slot(actions, c);
+        });
     }
 }

@@ -31,4 +31,9 @@ public final class ThemeOverrides {
     public static long resolve(String key, long fallback, UiComposer composer) {
         return resolveColor(key, fallback, composer);
     }
+
+    /** Composes content on a surface in the theme's content colour (the filter sheet's body). */
+    public static void themed(Object content, UiComposer composer) {
+        MaterialKit.surface(composer, -1313442125, null, MaterialKit.color(composer, ColorRole.OnSurface), c -> MaterialKit.slot(content, c));
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a holder of Material selectable rows and filter chips under the name the files use.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
+/** The Rules list's filter chip, and its option rows under the name the list calls them by. */
 public final class ChipRenderer {
     private ChipRenderer() {
     }
@@ -22,9 +21,9 @@ public final class ChipRenderer {
                 }, null, 16L);
     }
 
-    /** A full-width selectable row with label; its toggle state shows selected; clicking it runs onClick. */
+    /** The app's option row: see SettingRows.optionRow. */
     public static void optionRow(String label, boolean selected, Function0 onClick, boolean a, boolean b, boolean c, boolean d, Object supporting,
             boolean e, UiComposer composer, int changed, int defaults) {
-        MaterialKit.optionRow(composer, 1930211442, label, supporting instanceof String ? (String) supporting : null, selected, onClick, true, true);
+        SettingRows.optionRow(label, supporting instanceof String ? (String) supporting : null, selected, onClick, true, composer);
     }
 }

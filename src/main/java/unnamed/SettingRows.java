@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The rows and texts the settings pages are made of: page entries, section headers and groups,
+ * help and description texts, switch, choice and number rows, option rows, action buttons and
+ * the About page's info entries.
+ */
+public final class SettingRows {
+    private SettingRows() {
+    }
+
+    /** A settings home entry: its title and subtitle; clicking the row runs onClick. */
+    public static void settingsRow(IconSpec icon, String title, String subtitle, Object trailing, Task onClick, UiComposer composer) {
+        MaterialKit.optionRow(composer, -1395727011, title, subtitle, false, onClick, true, false);
+    }
+
+    /** A section header: the text in titleSmall, the primary colour. */
+    public static void sectionHeader(String text, UiComposer composer) {
+        MaterialKit.text(composer, text, MaterialKit.color(composer, ColorRole.Primary), MaterialKit.style(composer, TextStyleRole.TitleSmall));
+    }
+
+    /** A group of settings under its header: the title (titleMedium, the primary colour), then the content. */
+    public static void group(String title, Object content, UiComposer composer) {
+        MaterialKit.column(composer, -1202387, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, c -> {
+            MaterialKit.text(c, title, MaterialKit.color(c, ColorRole.Primary), MaterialKit.style(c, TextStyleRole.TitleMedium));
+            MaterialKit.slot(content, c);
+        });
+    }
+
+    /** The help text under a setting: the text as a 12 sp line. */
+    public static void helpText(String text, UiComposer composer) {
+        TextComponents.line(text, 12f, null, 0, composer);
+    }
+
+    /** The body text of a settings section: the text as a 14 sp line. */
+    public static void bodyText(String text, UiComposer composer) {
+        TextComponents.line(text, 14f, null, 0, composer);
+    }
+
+    /** A note under a group of settings (bodySmall, the secondary text colour). */
+    public static void note(String text, UiComposer composer) {
+        MaterialKit.text(composer, text, MaterialKit.color(composer, ColorRole.OnSurfaceVariant), MaterialKit.style(composer, TextStyleRole.BodySmall));
+    }
+
+    /** A description (bodyMedium): the secondary text colour, or the main one when emphasized. */
+    public static void description(String text, boolean emphasized, UiComposer composer) {
+        MaterialKit.text(composer, text, MaterialKit.color(composer, emphasized ? ColorRole.OnSurface : ColorRole.OnSurfaceVariant),
+                MaterialKit.style(composer, TextStyleRole.BodyMedium));
+    }
+
+    /** A row with a label (and help text when given) and a switch; the row toggles. */
+    public static void switchRow(String label, boolean checked, Function1 onCheckedChange, String help, boolean enabled, UiComposer composer) {
+        MaterialKit.switchRow(composer, 1012318719, label, help, checked, onCheckedChange, enabled);
+    }
+
+    /** A choice: a title and one radio row per (value, label) option; selecting one calls onSelect with its value. */
+    public static void choice(String title, Object selected, List options, Function1 onSelect, UiComposer composer) {
+        MaterialKit.radioGroup(composer, 1399939549, title, selected, options, onSelect, true);
+    }
+
+    /** A title and a row of selectable chips, one per (value, label) option. */
+    public static void chipGroup(String title, Object selected, List options, Function1 onSelect, UiComposer composer) {
+        MaterialKit.chipGroup(composer, -307413869, title, selected, options, onSelect, true);
+    }
+
+    /** A labelled number setting from min to max, its value shown with suffix; changes go to onValueChange as an Integer. */
+    public static void numberField(String label, int value, int min, int max, String suffix, Function1 onValueChange, boolean enabled,
+            UiComposer composer) {
+        MaterialKit.numberSetting(composer, -1788913711, label, value, min, max, suffix, onValueChange, enabled);
+    }
+
+    /** A dialog listing options as radio rows (the current choice selected); selecting one calls onSelect with it, then onDismiss (it closes); dismissing calls onDismiss. */
+    public static void choiceDialog(Object selected, List options, Function1 onSelect, Function0 onDismiss, boolean enabled, UiComposer composer) {
+        MaterialKit.alertDialog(composer, -1466379018, onDismiss, null, null, null, null, null,
+                (Function2) (c, ch) -> {
+                    MaterialKit.radioGroup((UiComposer) c, 1, null, selected, options, (Function1) v -> {
+                        onSelect.invoke(v);
+                        return onDismiss.invoke();
+                    }, enabled);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A full-width clickable row: title and help text, then the trailing content (() -> Unit). */
+    public static void row(String title, String help, Function0 onClick, Object trailing, UiComposer composer) {
+        Chainable m = MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE);
+        if (onClick != null) {
+            m = MaterialKit.clickable(m, true, null, onClick);
+        }
+        MaterialKit.row(composer, -664154785, MaterialKit.padding(m, 16f, 12f), Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> {
+            MaterialKit.labels(c, 1, title, help, true);
+            MaterialKit.slotAny(trailing, RowScopeImpl.INSTANCE, c, false);
+        });
+    }
+
+    /** A full-width selectable row with label (and supporting text); its toggle state shows selected; clicking it runs onClick. */
+    public static void optionRow(String label, String supporting, boolean selected, Function0 onClick, boolean enabled, UiComposer composer) {
+        MaterialKit.optionRow(composer, 1930211442, label, supporting, selected, onClick, enabled, true);
+    }
+
+    /** A button showing the icon, then the label content (RowScope.() -> Unit). */
+    public static void iconButton(Function0 onClick, boolean enabled, Chainable modifier, Object label, UiComposer composer) {
+        MaterialKit.button(composer, -1412300297, onClick, modifier, enabled, MaterialKit.color(composer, ColorRole.Primary),
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+                    MaterialKit.image((UiComposer) c, 1856212547, SizeModifiers.size(DefaultLabelStyle.INSTANCE, 18f), null);
+                    MaterialKit.slotAny(label, scope, (UiComposer) c, true);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A text button showing label. */
+    public static void textAction(Function0 onClick, String label, UiComposer composer) {
+        MaterialKit.button(composer, -1034283395, onClick, null, true, MaterialKit.color(composer, ColorRole.Primary),
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    MaterialKit.text((UiComposer) c, label, 16L, MaterialKit.style((UiComposer) c, TextStyleRole.LabelLarge));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A full-width row that runs action when clicked. */
+    public static void actionRow(Object modifier, Task action, UiComposer composer) {
+        MaterialKit.row(composer, -1034283396, MaterialKit.clickable(MaterialKit.fillMaxWidth(MaterialKit.orEmpty(modifier)), true, MaterialKit.ROLE_BUTTON, action),
+                Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> {
+                });
+    }
+
+    /**
+     * An info entry: the icon content, then title with value below it; with an onClick the whole
+     * row is clickable. value, onClick and icon may be left out (null).
+     */
+    public static void infoRow(String title, String value, Task onClick, ComposableFunction icon, UiComposer composer) {
+        Chainable m = MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE);
+        if (onClick != null) {
+            m = MaterialKit.clickable(m, true, MaterialKit.ROLE_BUTTON, onClick);
+        }
+        MaterialKit.row(composer, 1391545520, MaterialKit.padding(m, 16f, 12f), Arrangements.spacedBy(16f), BiasAlignment.CENTER_VERTICALLY, c -> {
+            MaterialKit.withContentColor(c, MaterialKit.color(c, ColorRole.OnSurfaceVariant), cc -> MaterialKit.slot(icon, cc));
+            MaterialKit.column(c, 1, RowScopeImpl.weight(RowScopeImpl.INSTANCE, DefaultLabelStyle.INSTANCE, 1f, true), Arrangements.TOP, BiasAlignment.START, cc -> {
+                MaterialKit.text(cc, title, MaterialKit.color(cc, ColorRole.OnSurface), MaterialKit.style(cc, TextStyleRole.BodyLarge));
+                if (value != null && !value.isEmpty()) {
+                    MaterialKit.text(cc, value, MaterialKit.color(cc, ColorRole.OnSurfaceVariant), MaterialKit.style(cc, TextStyleRole.BodyMedium));
+                }
+            });
+        });
+    }
+}
