@@ -1,12 +1,10 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics helpers (areEqual, compare, uninitialized lateinit) under
 // the name the files use (a grab bag; members that are not stdlib are others';
-// its labels, text field and settings rows hand on to the app's TextLines, TextFields and SettingRows).
+// its labels, text field, settings rows and zip entry writer hand on to the app's TextLines, TextFields, SettingRows and Diagnostics).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 public final class Objects2 {
@@ -126,11 +124,9 @@ public final class Objects2 {
         return ~lo;
     }
 
-    /** Writes text (UTF-8) as one zip entry named name. */
+    /** The app's diagnostic export writes a text entry: see Diagnostics.writeEntry. */
     public static void writeEntry(ZipOutputStream out, String name, String text) throws IOException {
-        out.putNextEntry(new ZipEntry(name));
-        out.write(text.getBytes(StandardCharsets.UTF_8));
-        out.closeEntry();
+        Diagnostics.writeEntry(out, name, text);
     }
 
     /** Composes the provided content in place (the content block that a CompositionLocalProvider hands on). */

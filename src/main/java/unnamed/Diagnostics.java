@@ -94,6 +94,13 @@ public final class Diagnostics {
         return new ProcessCapture(command, finished ? process.exitValue() : -1, !finished, buffer.isTruncated(), buffer.toByteArray());
     }
 
+    /** Writes text (UTF-8) as one zip entry named name. */
+    public static void writeEntry(ZipOutputStream out, String name, String text) throws IOException {
+        out.putNextEntry(new ZipEntry(name));
+        out.write(text.getBytes(StandardCharsets.UTF_8));
+        out.closeEntry();
+    }
+
     /** Writes a capture as one zip entry: a header on how the command ended, then its output. */
     public static void writeCapture(ZipOutputStream out, String name, ProcessCapture capture) throws IOException {
         out.putNextEntry(new ZipEntry(name));
