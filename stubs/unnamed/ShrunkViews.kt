@@ -9,3 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 class JobAsL22(job: Job) : l22, Job by job
 
 class StateFlowAsN02(flow: StateFlow<Any?>) : n02, StateFlow<Any?> by flow
+
+/** A launched Job under the name the files keep it by (TaskJob: onComplete is invokeOnCompletion). */
+@OptIn(InternalCoroutinesApi::class)
+class JobAsTaskJob(job: Job) : TaskJob, Job by job

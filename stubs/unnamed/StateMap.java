@@ -16,7 +16,25 @@ public final class StateMap {
         }
     }
 
+    /** snapshot()'s record: a map of its own holding the entries at the time of the call. */
+    public static final class Snapshot {
+        public final StateMap states = new StateMap();
+
+        Snapshot(MapSnapshot map) {
+            states.state.setValue(map);
+        }
+    }
+
     public final MutableFlag state = MutableFlag.mutableStateOf(MapSnapshot.EMPTY);
+
+    public Snapshot snapshot() {
+        return new Snapshot(readable().map);
+    }
+
+    /** The entries now, in insertion order (a StateEntries, whose iterator is a StateIterator). */
+    public java.util.Set entrySet() {
+        return new StateEntries(readable().map);
+    }
 
     public Record readable() {
         return new Record((MapSnapshot) state.getValue());

@@ -6,7 +6,6 @@ import android.util.Log
 import com.tortelio.ListCleaner.ListCleanerApp
 import com.tortelio.ListCleaner.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,9 +15,7 @@ import kotlinx.coroutines.launch
  * The components of one user space that can be switched with root (launcher entries, tiles,
  * shortcuts, widgets), their scan state and the progress of a running batch.
  */
-class RootComponentsHolder(val app: ListCleanerApp, val scope: CoroutineScope) {
-    val context: Context = app
-    var userId: Int = app.userSpaces().selectedUserId.value
+class RootComponentsHolder(app: ListCleanerApp, scope: CoroutineScope) : RootComponentStore(app, scope) {
     var lastApplyTime = -1L
     var lastScanTime = -1L
     var lastRefreshTime = -1L
@@ -26,19 +23,14 @@ class RootComponentsHolder(val app: ListCleanerApp, val scope: CoroutineScope) {
 
     val statusState = MutableStateFlow(RootStatusMessage(app.getString(R.string.root_not_scanned)))
     val status: StateFlow<RootStatusMessage> get() = statusState
-    val busyState = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> get() = busyState
+    val busyState: MutableStateFlow<Boolean> get() = busy
     val errorState = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> get() = errorState
-    val progressState = MutableStateFlow<ToggleProgress?>(null)
-    val progress: StateFlow<ToggleProgress?> get() = progressState
-    val componentsState = MutableStateFlow<List<AppInfo>>(emptyList())
-    val components: StateFlow<List<AppInfo>> get() = componentsState
+    val componentsState: MutableStateFlow<List<AppInfo>> get() = components
 
-    /** The last scan as one ListState (read as listStore.state) and the user space it was taken in (source.current). */
+    /** The last scan (read as listStore.state) and the user space it was taken in (source.current). */
     @JvmField val listStore = this
     @JvmField val source = this
-    @JvmField val state = p02(ListState(emptyList(), "", -1L))
     @JvmField @Volatile var current = userId
 
     /** The package_change_revision a scan starts from, kept with the scan it gave. */
@@ -49,10 +41,7 @@ class RootComponentsHolder(val app: ListCleanerApp, val scope: CoroutineScope) {
     @Volatile var rescanPending = false
 
     /** The device's package state, read through the root shell. */
-    val queryHelper = PackageQueryHelper(app as Any).apply { cache = Regex("(?m)^\\s*User (\\d+):") }
-
-    /** The running batch of component switches, if any. */
-    @Volatile var job: Job? = null
+    val queryHelper = localToggler
 
     /** Waits for a running batch to end, then scans the space once if it was not scanned yet. */
     suspend fun pollUntilComplete() {

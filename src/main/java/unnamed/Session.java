@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class Session implements xb1, SettingsTree {
     public final StateMap checks = new StateMap();
+    /** The changes under the name the root component batch reads them by (app.snapshot().states). */
+    public final StateMap app = checks;
     public final MessageStateHolder confirmations;
 
     public Session(MessageStateHolder confirmations) {
@@ -45,6 +47,11 @@ public final class Session implements xb1, SettingsTree {
     /** Drops every change (after they were applied, or to discard them). */
     public void close() {
         checks.clear();
+    }
+
+    /** close under the name the root component batch calls once it has taken the changes. */
+    public void complete() {
+        close();
     }
 
     /** Runs perform, after the user confirms it when it touches systemAppCount (> 0) system apps. */
