@@ -1,4 +1,4 @@
 package unnamed
 
-/** How a shown message ended: dismissed, or its action was used. */
-enum class MessageResult { Dismissed, ActionPerformed }
+/** The name the backup undo uses for how a message ended. */
+typealias MessageResult = DismissReason

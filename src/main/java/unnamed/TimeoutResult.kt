@@ -1,4 +1,4 @@
 package unnamed
 
 /** The name the message timeout uses for how a message ended. */
-typealias TimeoutResult = MessageResult
+typealias TimeoutResult = DismissReason

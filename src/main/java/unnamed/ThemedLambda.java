@@ -62,7 +62,7 @@ public final class ThemedLambda implements Lambda2 {
                         // A new dismiss action is made only when the holder changed or nothing was
                         // remembered yet, so recomposition reuses the same instance.
                         if (f || v0 == DefaultLimits.defaultLimit) {
-                            v0 = new DismissAction(holder, 1);
+                            v0 = new DismissActionHandler(holder, 1);
                             composer2.setRemembered(v0);
                         }
                         ComparatorUtils.chip((Task) v0, null, false, null, colors, null,

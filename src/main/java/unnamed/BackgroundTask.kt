@@ -7,7 +7,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-private suspend fun timeoutTask(holder: TimeoutHolder?, manager: AccessibilityHandle?) {
+suspend fun timeoutTask(holder: TimeoutHolder?, manager: AccessibilityHandle?) {
     val h = holder ?: return
     val bare = h.message.action == null
     // Without an accessibility manager the dismiss delay is a fixed ten seconds.
@@ -33,7 +33,7 @@ private suspend fun composeTask(state: ViewHolderState, latch: ComposeMarker) {
     runner.animateTo(0.0f, latch)
 }
 
-private suspend fun flowTask(collector: ItemCollector, holder: ActionTarget) {
+private suspend fun flowTask(collector: ItemCollector, holder: PerformTarget) {
     collector.collect()
     holder.perform()
 }
