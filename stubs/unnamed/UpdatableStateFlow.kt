@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl as decompiled files call it: update(expected, value) is its
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl as the files call it: update(expected, value) is its
 // updateState (a null expected sets the value whatever it was); everything else hands on to a real MutableStateFlow.
 package unnamed
 

@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlinx.coroutines.NotCompleted;
 import kotlin.Unit;
 
