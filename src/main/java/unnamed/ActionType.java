@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntriesKt;
  * The order is the one SwitchMapHolder's table follows (case 1..33), and the hooks and
  * comparators rely on these ordinals.
  */
-public enum ActionType {
+public enum ActionType implements PriorityItem {
     SHARE("android.intent.action.SEND"),
     SHARE_MULTIPLE("android.intent.action.SEND_MULTIPLE"),
     DIRECT_SHARE("android.intent.action.SEND"),

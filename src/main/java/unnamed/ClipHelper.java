@@ -12,7 +12,8 @@ import com.tortelio.ListCleaner.xposed.DocumentsUiRootsModule;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Case 13 (any other case throws; HostSearchAction's 28 and 29 are the app's): a DocumentsUI root as the roots preview shows it (PickerRuntimeRoot): a user-installed
+ * Cases 28 and 29 save the new order HostSearchAction applies: of a link host's list (28), of a
+ * kind's (29). Case 13 (any other case throws): a DocumentsUI root as the roots preview shows it (PickerRuntimeRoot): a user-installed
  * provider's root under its rule, a system provider's root marked as system-owned; null when the
  * root has no authority, root id or resolvable provider.
  */
@@ -32,6 +33,12 @@ public final class ClipHelper implements Function1 {
         switch (kind) {
             case 13:
                 return previewRoot(value);
+            case 28:
+                ((PolicyState) ((PackageQueryHelper) owner).policy).saveHostOrder((String) context, (java.util.List) value);
+                return kotlin.Unit.INSTANCE;
+            case 29:
+                ((PolicyState) ((PackageQueryHelper) owner).policy).saveKindOrder((ActionType) context, (java.util.List) value);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClipHelper case " + kind + " is not supported");
         }

@@ -11,10 +11,22 @@ import java.util.Map;
 public class ItemSelection {
     public final MutableFlag state = new MutableFlag(new LinkedHashMap());
 
+    /** The edit waiting to be applied (null: none); an apply that succeeds clears it. */
+    public final MutableFlag pendingState = new MutableFlag(null);
+
     /** The selection kept for items; empty when none was stored. */
     public List current(List items) {
         Object selected = ((Map) state.getValue()).get(items);
         return selected != null ? (List) selected : EmptyItems.INSTANCE;
+    }
+
+    /** current under the names the priority list's actions call it by. */
+    public List select(List items) {
+        return current(items);
+    }
+
+    public List getSelected(List items) {
+        return current(items);
     }
 
     /** Replaces the selection kept for items (an empty list clears it). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageStateHolder {
+public final class MessageStateHolder implements ActionSheet {
     public final MutableValue stateHolder = RoundRectCheck.createStateHolder(null);
     /**
      * Negative counts are stored as 0, and each call replaces the pending message. A null text

@@ -274,6 +274,10 @@ class PackageQueryHelper : VectorAnimationSpec {
         return false
     }
 
+    /** applyOrder under the name the priority apply (HostSearchAction) calls it by. */
+    fun applySelection(state: ReorderState?, expected: List<String>, requested: List<String>, key: String): Boolean =
+        applyOrder(state, expected, requested, key)
+
     /**
      * Enables or disables a component through the root shell after checking that the
      * recorded state still matches, then polls the package state to confirm the change.

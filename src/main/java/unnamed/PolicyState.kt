@@ -33,6 +33,22 @@ class PolicyState(private val store: RulesStore) {
 
     fun saveSettings(openTypes: OpenTypes) = store.updateOpenTypes(openTypes)
 
+    /** Saves the order of the link [host]'s list; an empty one drops it, so the list inherits the browsers' order. */
+    fun saveHostOrder(host: String, order: List<String>) = synchronized(this) {
+        val links = store.browserLinks.value
+        val priorities = links.priorities.toMutableMap()
+        if (order.isEmpty()) priorities.remove(host) else priorities[host] = order.toList()
+        store.updateBrowserLinks(links.copy(priorities = priorities))
+    }
+
+    /** Saves the order of [kind]'s list; an empty one drops it. */
+    fun saveKindOrder(kind: ActionType, order: List<String>) = synchronized(this) {
+        val current = store.priorities.value
+        val apps = current.apps.toMutableMap()
+        if (order.isEmpty()) apps.remove(kind) else apps[kind] = order.toList()
+        store.updatePriorities(current.copy(apps = apps).validated())
+    }
+
     /** Saves the config with the new [selection] and schedules its hand-over to the module. */
     fun onSelectionChanged() = store.refreshDerived()
 

@@ -4,8 +4,8 @@ package unnamed
  * A null rank is kept distinct from any ranked value.
  */
 data class PriorityAppGroup(
-    val packageName: String,
+    override val packageName: String,
     val components: List<AppLabelInfo>,
     override val rank: Int?,
-    val appType: AppCategory
-) : PriorityEntry
+    override val appType: AppCategory
+) : PriorityEntry, Ranked

@@ -9,7 +9,10 @@ import java.util.List;
  */
 public final class PriorityDraft extends ItemSelection implements PriorityListState {
     /** The edited order (a List of package names), or null when nothing is being edited. */
-    public final na1 pending = MutableFlag.mutableStateOf(null);
+    public final na1 pending = pendingState;
+
+    /** Where the list's selection changes wait for the user to confirm them. */
+    public final MessageStateHolder prompt = new MessageStateHolder();
 
     /** The drag on the list while the order is edited. */
     public final DragState drag = new DragState();

@@ -8,6 +8,11 @@ public final class PriorityRules {
     private PriorityRules() {
     }
 
+    /** Whether the priority screen orders item's list (PriorityKinds.supported). */
+    public static boolean supportsPriorityEditing(PriorityItem item) {
+        return PriorityKinds.supported.contains(item);
+    }
+
     /**
      * Moves target within the full priority list to where the drag left it among the visible
      * keys: before the next visible key of order to, else after the previous one. With from equal

@@ -54,6 +54,11 @@ class RuleRepository(private val app: ListCleanerApp) {
         }
     }
 
+    /** Ticks or clears the whole [packageName] in [scope] (a priority list's lock on the app's place). */
+    fun setPackageSelected(scope: String, packageName: String, selected: Boolean) = update { keys ->
+        if (selected) keys.add(packageKey(scope, packageName)) else keys.remove(packageKey(scope, packageName))
+    }
+
     private fun update(change: (MutableSet<String>) -> Unit) = synchronized(this) {
         val keys = state.value.toMutableSet()
         change(keys)

@@ -845,35 +845,28 @@ class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
     @JvmField val scanState: StateFlow<Boolean> = rootComponents.busy
 
     /**
-     * Saves the order the priority screen edited: of the open-type [preset], of the link [host], or
-     * else of [kind]; an empty order drops the list's own order, so it inherits again. False, with
-     * nothing saved, when the rules can't be edited or the kind's stored order is no longer
-     * [saved], the one the edit started from.
+     * Whether [entry] (a package name or a rule id) is locked in the list of the priority key [key]:
+     * the package, or the entry's own component, or for a package any of its components. A locked
+     * entry keeps its place: an order that moves, adds or drops it is not applied.
      */
-    fun setPriorityOrder(kind: ActionType, preset: Choice?, host: String?, saved: List<String>, order: List<String>): Boolean {
-        if (!canEdit()) return false
-        val store = app.rulesStore()
-        synchronized(store) {
-            when {
-                preset != null -> store.openTypesState.value.let { current ->
-                    val priorities = current.priorities.toMutableMap()
-                    if (order.isEmpty()) priorities.remove(preset) else priorities[preset] = order
-                    store.updateOpenTypes(current.copy(priorities = priorities))
-                }
-                host != null -> store.browserLinksState.value.let { current ->
-                    val priorities = current.priorities.toMutableMap()
-                    if (order.isEmpty()) priorities.remove(host) else priorities[host] = order
-                    store.updateBrowserLinks(current.copy(priorities = priorities))
-                }
-                else -> store.prioritiesState.value.let { current ->
-                    if (current.apps[kind].orEmpty() != saved) return false
-                    val apps = current.apps.toMutableMap()
-                    if (order.isEmpty()) apps.remove(kind) else apps[kind] = order
-                    store.updatePriorities(current.copy(apps = apps).validated())
-                }
-            }
+    fun matches(key: String, entry: String): Boolean {
+        ComponentRule.fromId(entry)?.let { return isComponentBlocked(key, it.packageName, entry) }
+        val keys = repository.selectedKeys
+        val componentPrefix = repository.componentKey(key, "")
+        return repository.packageKey(key, entry) in keys ||
+            keys.any { it.startsWith(componentPrefix) && ComponentRule.fromId(it.substring(componentPrefix.length))?.packageName == entry }
+    }
+
+    /** Whether [packageName] is left out of the select-all and invert actions of the list of [key]: its place there is locked. */
+    fun isExcluded(key: String, packageName: String) = matches(key, packageName)
+
+    /** Applies the priority screen's orders (HostSearchAction): while the rules can be edited, and never moving a locked entry. */
+    @JvmField val queryHelper = PackageQueryHelper().apply {
+        policy = app.policyState()
+        cache = object : FeatureFlag {
+            override val value: Any get() = canEdit()
         }
-        return true
+        target = KeyMatcher(::matches)
     }
 
     /** How much of [packageName] is locked under the priority key [scope]; with no ids, whether the package is. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The order tag the select-all and invert actions are added to the action sheet with. */
-public enum SortOrder {
-    PRIORITY
+/** The risk the select-all and invert actions of a priority list warn of (SystemAppRisk). */
+public interface SortOrder {
+    SystemAppRisk PRIORITY = SystemAppRisk.PRIORITY;
 }

@@ -4,11 +4,13 @@ import com.tortelio.ListCleaner.R;
 
 /**
  * What a change that touches system apps does, with the warning its confirmation shows: ENTRY
- * hides or shows an entry in a system list, ROOT switches components with root.
+ * hides or shows an entry in a system list, ROOT switches components with root, PRIORITY
+ * moves apps in the order of a system list.
  */
-public enum SystemAppRisk implements RootPlacement, EntryTarget {
+public enum SystemAppRisk implements RootPlacement, EntryTarget, SortOrder {
     ENTRY(R.string.lc_system_app_risk_entry),
-    ROOT(R.string.lc_system_app_risk_root);
+    ROOT(R.string.lc_system_app_risk_root),
+    PRIORITY(R.string.lc_system_app_risk_priority);
 
     public final int messageRes;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import com.tortelio.ListCleaner.R;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -13,8 +15,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The priority screen's list (SystemPreviewHelper.showPreviewScreen): the lists it can order, the
- * way back to the inherited order, then one row per app: its name, whether it is ranked, its lock
- * menu, its rank with move up and move down, and the drag handle.
+ * way back to the inherited order, the select actions and the prompt that confirms a selection
+ * change, then one row per app: its name, whether it is ranked (a click puts it in the order or
+ * takes it out, after the prompt), its lock menu, its rank with move up and move down, and the
+ * drag handle.
  */
 public final class ig1 implements ka0 {
     private final List shownApps;
@@ -39,6 +43,8 @@ public final class ig1 implements ka0 {
     private final List rankedPackages;
     private final fp0 listState;
     private final j21 rankedState;
+    private final Context context;
+    private final j21 menu;
     private NodeHolderState dragList;
 
     public ig1(List shownApps, FilterSpec spec, ActionType kind, RulesViewModel viewModel, ka0 guarded, j21 pendingScroll, j21 listFilter,
@@ -69,6 +75,8 @@ public final class ig1 implements ka0 {
         this.rankedPackages = rankedPackages;
         this.listState = listState;
         this.rankedState = rankedState;
+        this.context = context;
+        this.menu = menu;
     }
 
     @Override
@@ -120,6 +128,44 @@ public final class ig1 implements ka0 {
             }, null, false, new DialogButtonLambda(10), composer, 0, 6);
         }
         composer.endReplaceGroup();
+        selectionMenu(composer);
+        PendingAction asked = (PendingAction) draft.prompt.stateHolder.getValue();
+        composer.startReplaceGroup(asked != null ? -1202382 : -1202383);
+        if (asked != null) {
+            FilterPanel.confirm(composer, draft.prompt, asked);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The list's select actions (SelectionMenuItem: select all, select none, invert), each confirmed through the list's prompt. */
+    private void selectionMenu(UiComposer composer) {
+        ButtonRenderer.textButton(() -> {
+            menu.setValue(!(Boolean) menu.getValue());
+            return Unit.INSTANCE;
+        }, null, true, (Function3) (s, c, ch) -> {
+            MaterialKit.text((UiComposer) c, UiStrings.stringResource(R.string.priority_select_menu, (UiComposer) c), 16L,
+                    MaterialKit.style((UiComposer) c, TextStyleRole.LabelLarge));
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
+        MaterialKit.dropdownMenu(composer, -1202384, (Boolean) menu.getValue(), () -> {
+            menu.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, (Function3) (s, c, ch) -> {
+            Task[] entries = {
+                new SelectionMenuItem(draft, saved, shownApps, draft.prompt, context, viewModel, priorityKey, 0),
+                new SelectionMenuItem(draft.prompt, context, draft, saved, shownApps, viewModel, priorityKey),
+                new SelectionMenuItem(draft, saved, shownApps, draft.prompt, context, viewModel, priorityKey, 2),
+            };
+            int[] labels = {R.string.select_all, R.string.select_none, R.string.invert_selection};
+            for (int i = 0; i < entries.length; i++) {
+                Task entry = entries[i];
+                MaterialKit.menuItem((UiComposer) c, -1202390 - i, context.getString(labels[i]), () -> {
+                    menu.setValue(Boolean.FALSE);
+                    return entry.invoke();
+                }, true);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** One app: name, ranked or not, lock menu; its rank and move buttons; the drag handle. */
@@ -145,8 +191,18 @@ public final class ig1 implements ka0 {
         MaterialKit.column(composer, 1, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, col -> {
             MaterialKit.row(col, 1, MaterialKit.padding(DefaultLabelStyle.INSTANCE, 16f, 4f), Arrangements.spacedBy(8f), BiasAlignment.CENTER_VERTICALLY, r -> {
                 MaterialKit.text(r, ((AppLabelInfo) group.getComponents().get(0)).getAppLabel(), 16L, MaterialKit.style(r, TextStyleRole.BodyLarge));
-                new ComposeBlock(new ComposeLambda(0, group), () -> {
+                AppLabelInfo first = (AppLabelInfo) group.getComponents().get(0);
+                Task toggle = new HostSearchAction(order, packageName, viewModel, priorityKey, draft, saved, first, draft.prompt, first);
+                ComposableFunction3 selected = new ComposableFunction3() {
+                    @Override
+                    public Object invoke(Object s, Object c, Object ch) {
+                        ButtonRenderer.textButton(toggle, null, true, new ComposeLambda(0, group), (UiComposer) c, 0, 6);
+                        return Unit.INSTANCE;
+                    }
+                };
+                new ComposeBlock(selected, () -> {
                     viewModel.applyComponents(priorityKey, packageName, ids, true);
+                    viewModel.repository.setPackageSelected(priorityKey, packageName, true);
                     return Unit.INSTANCE;
                 }, coverage, () -> {
                     viewModel.applyComponents(priorityKey, packageName, ids, false);

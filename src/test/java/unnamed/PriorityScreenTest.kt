@@ -95,4 +95,63 @@ class PriorityScreenTest {
         settle { !UiFinder.exists(root(activity), "All locked") }
         assertTrue(locks().toString(), lockKey !in locks())
     }
+
+    private fun lock(activity: MainActivity, row: Int) {
+        clickNth(activity, "More", row)
+        clickNth(activity, "Lock all", 0)
+        settle { UiFinder.exists(root(activity), "All locked") }
+    }
+
+    @Test
+    fun aLockedAppKeepsItsPlaceUntilUnlocked() {
+        val activity = start()
+        lock(activity, 0)
+
+        clickNth(activity, "Move up", 1)
+        clickNth(activity, "Apply changes", 0)
+        settle { UiFinder.exists(root(activity), "Rules changed") }
+        assertEquals(apps, storedOrder(activity))
+        assertEquals(apps, sentOrder(activity))
+
+        clickNth(activity, "OK", 0)
+        clickNth(activity, "All locked", 0)
+        clickNth(activity, "Unlock all", 0)
+        clickNth(activity, "Apply changes", 0)
+        settle { storedOrder(activity) != apps }
+        val expected = listOf("com.example.bravo", "com.example.alpha", "com.example.charlie")
+        assertEquals(expected, storedOrder(activity))
+        assertEquals(expected, sentOrder(activity))
+    }
+
+    @Test
+    fun clickingSelectedTakesAnAppOutOfTheOrderOnceConfirmed() {
+        val activity = start()
+        val selected = UiFinder.findAllByText(root(activity), "Selected", false).size
+        clickNth(activity, "Selected", selected - 1)
+        settle { UiFinder.exists(root(activity), "Confirm change") }
+        clickNth(activity, "OK", 0)
+        clickNth(activity, "Apply changes", 0)
+        settle { storedOrder(activity) != apps }
+
+        val expected = listOf("com.example.alpha", "com.example.bravo")
+        assertEquals(expected, storedOrder(activity))
+        assertEquals(expected, sentOrder(activity))
+    }
+
+    @Test
+    fun selectNoneKeepsOnlyTheLockedApp() {
+        val activity = start()
+        lock(activity, 0)
+
+        clickNth(activity, "Select…", 0)
+        clickNth(activity, "Select none", 0)
+        settle { UiFinder.exists(root(activity), "Confirm change") }
+        clickNth(activity, "OK", 0)
+
+        clickNth(activity, "Apply changes", 0)
+        settle { storedOrder(activity) != apps }
+
+        assertEquals(listOf("com.example.alpha"), storedOrder(activity))
+        assertEquals(listOf("com.example.alpha"), sentOrder(activity))
+    }
 }

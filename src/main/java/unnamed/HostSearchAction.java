@@ -40,9 +40,9 @@ public final class HostSearchAction implements Task {
       switch (this.state) {
       case 0: {
          // Updates the stored list and asks for confirmation
-         AppEntry app = (AppEntry) this.apps;
+         AppLabelInfo app = (AppLabelInfo) this.apps;
          PriorityPrompt prompt = (PriorityPrompt) this.type;
-         AppEntry entry = (AppEntry) this.actions;
+         AppLabelInfo entry = (AppLabelInfo) this.actions;
          boolean contains = this.labels.contains(this.label);
          // Nothing is prompted when the rules already match this priority name and label.
          if (!this.success.matches(this.now, this.label)) {
@@ -75,15 +75,15 @@ public final class HostSearchAction implements Task {
          if (choice != null) {
             // A choice takes precedence over a browser host, which takes precedence over a
             // priority item.
-            applied = helper.applySelection(new ScopeHolder(25, new MultiActionTask(29, helper, choice), new LambdaDispatch(0, helper, choice)), this.labels, this.errorCount, this.label);
+            applied = helper.applySelection(new ReorderState(25, new MultiActionTask(29, helper, choice), new LambdaDispatch(0, helper, choice)), this.labels, this.errorCount, this.label);
          } else if (this.now != null) {
             String host = BrowserHosts.normalizeBrowserHost(this.now);
             // A host that does not normalize passes a null scope, as does an item that does not
             // support priority editing.
-            applied = helper.applySelection(host == null ? null : new ScopeHolder(25, new MultiActionTask(27, helper, host), new ClipHelper(28, helper, host)), this.labels, this.errorCount, this.label);
+            applied = helper.applySelection(host == null ? null : new ReorderState(25, new MultiActionTask(27, helper, host), new ClipHelper(28, helper, host)), this.labels, this.errorCount, this.label);
          } else {
             applied = helper.applySelection(!PriorityRules.supportsPriorityEditing(item) ? null
-                  : new ScopeHolder(25, new MultiActionTask(28, helper, item), new ClipHelper(29, helper, item)), this.labels, this.errorCount, this.label);
+                  : new ReorderState(25, new MultiActionTask(28, helper, item), new ClipHelper(29, helper, item)), this.labels, this.errorCount, this.label);
          }
 
          // Success clears the pending selection; failure raises the flag instead, so pending state
@@ -102,7 +102,7 @@ public final class HostSearchAction implements Task {
    /**
     * This constructor sets state 0, the prompt mode; the other sets state 1.
     */
-   public HostSearchAction(List labels, String label, RulesViewModel success, String now, ItemSelection filters, List errorCount, AppEntry app, PriorityPrompt prompt, AppEntry entry) {
+   public HostSearchAction(List labels, String label, RulesViewModel success, String now, ItemSelection filters, List errorCount, AppLabelInfo app, PriorityPrompt prompt, AppLabelInfo entry) {
       super();
       this.state = 0;
       this.labels = labels;

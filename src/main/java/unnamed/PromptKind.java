@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The risk a priority prompt warns of (SystemAppRisk). */
+public interface PromptKind {
+    SystemAppRisk PRIORITY = SystemAppRisk.PRIORITY;
+}
