@@ -8,6 +8,7 @@ import android.content.pm.ShortcutManager
 import android.os.Process
 import com.android.intentresolver.ChooserActivity
 import io.github.libxposed.api.XposedModule
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,11 +24,13 @@ class DirectShareConsistencyHookTest {
         override fun getPackageName() = chat.packageName
     }, id).setShortLabel(id).setActivity(chat).setIntent(Intent(Intent.ACTION_VIEW)).build(), chat)
 
+    @After
+    fun noRoot() = RootDevice.clear()
+
     @Test
     fun aHiddenContactIsNotHandedToTheChooser() {
-        val app = AppUnderTest()
-        app.store.setMode(FilterMode.HIDE_SELECTED)
-        app.store.setRules(listOf(ComponentRule(ActionType.DIRECT_SHARE, chat.packageName, DocumentsContractHelper.directShareClass(chat.className, "alice"))), true)
+        publishShareShortcut(chat, "alice", "Alice")
+        AppUnderTest().apply { hideSelected(); choose(ActionType.DIRECT_SHARE, chat.packageName, "Alice") }
         XposedModule.clearHooks()
         loadModule("DirectShareConsistencyModule", "com.android.intentresolver")
         val chooser = ChooserActivity()

@@ -7,7 +7,6 @@ import android.content.pm.ShortcutInfo
 import com.example.chat.ShareTargetAdapter
 import com.tortelio.ListCleaner.xposed.EmbeddedDirectShareModule
 import io.github.libxposed.api.XposedModule
-import io.github.libxposed.api.XposedModuleInterface
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,16 +32,9 @@ class DirectShareHookTest {
         )
         EmbeddedDirectShareModule.trackedEntries.add(profile)
         try {
-            val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".EmbeddedDirectShareModule") }
-            val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
-            val hidden = ComponentRule(ActionType.DIRECT_SHARE, chat.packageName, DocumentsContractHelper.directShareClass(chat.className, "alice"))
-            val config = ModuleConfig(rules = setOf(hidden), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false)
-            val prefs = module.getRemotePreferences("rules")
-            AppUnderTest().restore(config)
-            module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
-                override fun getPackageName() = chat.packageName
-                override fun getClassLoader() = this@DirectShareHookTest.javaClass.classLoader
-            })
+            publishShareShortcut(chat, "alice", "Alice")
+            AppUnderTest().apply { hideSelected(); choose(ActionType.DIRECT_SHARE, chat.packageName, "Alice") }
+            val prefs = loadModule("EmbeddedDirectShareModule", chat.packageName).getRemotePreferences("rules")
             val adapter = ShareTargetAdapter()
             val method = ShareTargetAdapter::class.java.getMethod("setTargets", List::class.java)
 
@@ -50,8 +42,9 @@ class DirectShareHookTest {
             assertEquals(listOf("bob"), adapter.rows.map { it.shortcutInfo.id })
             assertEquals(1, adapter.notified)
             val stored = ObservedEntryCodec.decode(prefs.getString("observed_entries_v2_kind_DIRECT_SHARE", null))
-            assertTrue(stored.any { it.className == hidden.className && it.packageName == chat.packageName })
+            assertTrue(stored.any { it.className == DocumentsContractHelper.directShareClass(chat.className, "alice") && it.packageName == chat.packageName })
         } finally {
+            RootDevice.clear()
             EmbeddedDirectShareModule.trackedEntries.remove(profile)
         }
     }

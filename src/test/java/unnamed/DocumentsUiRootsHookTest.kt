@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ProviderInfo
@@ -81,7 +84,12 @@ class DocumentsUiRootsHookTest {
 
     @Test
     fun aSidebarAppTheRulesHideForTheRequestIsLeftOut() {
-        loadModule(setOf(ComponentRule(ActionType.GET_CONTENT, "com.example.photos", "com.example.photos.Pick")))
+        install(ComponentName("com.example.photos", "com.example.photos.Pick"), IntentFilter(Intent.ACTION_GET_CONTENT).apply {
+            addCategory(Intent.CATEGORY_OPENABLE); addCategory(Intent.CATEGORY_DEFAULT); addDataType("*/*")
+        })
+        AppUnderTest().apply { hideSelected(); choose(ActionType.GET_CONTENT, "com.example.photos", "Pick") }
+        XposedModule.clearHooks()
+        loadModule("DocumentsUiRootsModule", "com.android.documentsui")
         val sidebar = RootsFragment()
         val photos = appItem("com.example.photos", "com.example.photos.Pick")
         val gallery = appItem("com.example.gallery", "com.example.gallery.Pick")

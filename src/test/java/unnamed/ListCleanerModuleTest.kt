@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import com.android.intentresolver.ChooserListAdapter
 import io.github.libxposed.api.XposedModule
-import io.github.libxposed.api.XposedModuleInterface
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,22 +22,16 @@ class ListCleanerModuleTest {
     private val first = ComponentName("com.example.first", "com.example.first.Share")
     private val favourite = ComponentName("com.example.favourite", "com.example.favourite.Share")
 
+    /** The user hides [hidden] on the Rules screen, puts [favourite] first and hides the selected apps from com.example.snoop; the module is then loaded into [packageName]. */
     private fun loadModule(packageName: String) {
+        install(hidden, shareFilter())
+        AppUnderTest().apply {
+            hideSelected()
+            choose(ActionType.SHARE, hidden.packageName, "Share")
+            restore(store.currentSpace().copy(priorities = Priorities(apps = mapOf(ActionType.SHARE to listOf(favourite.packageName))), hiddenFromApps = setOf("com.example.snoop")))
+        }
         XposedModule.clearHooks()
-        val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".ListCleanerModule") }
-        val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
-        val config = ModuleConfig(
-            rules = setOf(ComponentRule(ActionType.SHARE, hidden.packageName, hidden.className)),
-            mode = FilterMode.HIDE_SELECTED,
-            priorities = Priorities(apps = mapOf(ActionType.SHARE to listOf(favourite.packageName))),
-            diagnostic = false,
-            hiddenFromApps = setOf("com.example.snoop"),
-        )
-        AppUnderTest().restore(config)
-        module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
-            override fun getPackageName() = packageName
-            override fun getClassLoader() = systemServer
-        })
+        loadModule("ListCleanerModule", packageName, systemServer)
     }
 
     private fun target(name: ComponentName) = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = name.packageName; this.name = name.className } }

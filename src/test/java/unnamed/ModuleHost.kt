@@ -1,12 +1,16 @@
 package unnamed
 
+import android.content.ComponentName
+import android.content.IntentFilter
 import com.tortelio.ListCleaner.ListCleanerApp
 import com.tortelio.ListCleaner.ui.MainActivity
 import io.github.libxposed.api.XposedHostService
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app as the user runs it, started from MainActivity after the host handed it the Xposed
@@ -21,8 +25,62 @@ class AppUnderTest {
     val app = activity.application as ListCleanerApp
     val store: RulesStore get() = app.rulesStore()
 
+    fun root() = UiFinder.root(activity.window.decorView)
+
+    fun click(text: String, last: Boolean = false) {
+        val nodes = UiFinder.findAllByText(root(), text, false)
+        assertTrue(text + " in " + UiFinder.texts(root()), nodes.isNotEmpty() && UiFinder.click(if (last) nodes.last() else nodes.first()))
+        settle(10)
+    }
+
+    /**
+     * On the Rules screen: chooses [kind]'s list in the kind menu, opens the row of [packageName],
+     * switches the entry showing [entry] and applies it (confirming a system app's entry).
+     */
+    fun choose(kind: ActionType, packageName: String, entry: String, preset: String? = null) {
+        val label = activity.getString(activity.resources.getIdentifier("intent_desc_" + kind.name.lowercase(), "string", activity.packageName))
+        settle { UiFinder.exists(root(), "All") }
+        click("All")
+        click(label)
+        if (preset != null) {
+            click("All", last = true)
+            click("Manage custom types")
+            click(preset)
+        }
+        settle { UiFinder.exists(root(), "$packageName ·") }
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), "$packageName ·", true).first()))
+        val row = { UiFinder.findAllByText(root(), entry, true).firstOrNull { UiFinder.toggleState(it) != null } }
+        settle { row() != null }
+        assertTrue(UiFinder.texts(root()).toString(), UiFinder.toggle(row()!!))
+        settle(10)
+        if (UiFinder.exists(root(), "System apps affected")) click("OK")
+        click("Apply")
+        settle { packageName in store.currentSpace().toString() }
+    }
+
+    /** Settings → Diagnostics and reset: the module mode chip "Hide selected entries", then back to Rules. */
+    fun hideSelected() {
+        click("Settings")
+        click("Diagnostics and reset")
+        click("Hide selected entries")
+        click("Rules")
+    }
+
     /** Puts [config]'s rules in place as a restore does; the app sends them on to the modules. */
     fun restore(config: ModuleConfig) = store.replaceSpaces(mapOf(0 to config.toSpaceRules()) + config.userSpaces)
+}
+
+/** Installs the service [component] answering [action] in Robolectric's package manager, for the scans to find. */
+fun installService(component: ComponentName, action: String) {
+    val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+    pm.addServiceIfNotPresent(component)
+    pm.addIntentFilterForService(component, IntentFilter(action))
+}
+
+/** Installs the share target [target] and has the root device list its app's share shortcut [id] shown as [label], for the proactive scan to find. */
+fun publishShareShortcut(target: ComponentName, id: String, label: String) {
+    install(target, shareFilter())
+    RootDevice.write("package 0 ${target.packageName} 0", "shortcut 0 ${target.packageName} $id ${target.className} android.shortcut.conversation $label")
 }
 
 /** Loads the module named [simpleName] from java_init.list as the host does, ready in [packageName]. */

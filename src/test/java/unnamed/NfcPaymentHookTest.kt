@@ -15,9 +15,8 @@ class NfcPaymentHookTest {
     @Test
     fun aHiddenPaymentServiceIsLeftOutOfTheList() {
         val hidden = ComponentName("com.example.pay", "com.example.pay.PayService")
-        val app = AppUnderTest()
-        app.store.setMode(FilterMode.HIDE_SELECTED)
-        app.store.setRules(listOf(ComponentRule(ActionType.NFC_HCE, hidden.packageName, hidden.className)), true)
+        installService(hidden, ActionType.NFC_HCE.action)
+        AppUnderTest().apply { hideSelected(); choose(ActionType.NFC_HCE, hidden.packageName, "PayService") }
         XposedModule.clearHooks()
         loadModule("NfcPaymentModule", "com.android.nfc")
         val service = CardEmulationManager()

@@ -1,11 +1,12 @@
 package unnamed
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import io.github.libxposed.api.XposedModule
-import io.github.libxposed.api.XposedModuleInterface
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,24 +32,18 @@ class PackageManagerFilterHookTest {
     private val services = engineClass.methods.single { it.name == "queryIntentServicesInternal" }
     private val home = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
 
-    /** Loads the module as the host does, in the system server, with the rules written where the app writes them. */
-    private fun load(config: ModuleConfig) {
+    /** Loads the module as the host does, in the system server, after the app took its rules. */
+    private fun load() {
         XposedModule.clearHooks()
-        val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".PackageManagerEntryFilterModule") }
-        val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
-        AppUnderTest().restore(config)
-        module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
-            override fun getPackageName() = "system"
-            override fun getClassLoader() = systemServer
-        })
+        loadModule("PackageManagerEntryFilterModule", "system", systemServer)
     }
 
-    private fun hideHome() = load(
-        ModuleConfig(
-            rules = setOf(ComponentRule(ActionType.HOME, launcher.activityInfo.packageName, launcher.activityInfo.name)),
-            mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
-        ),
-    )
+    /** The user hides the launcher on the Rules screen's home-app list. */
+    private fun hideHome() {
+        install(ComponentName(launcher.activityInfo.packageName, launcher.activityInfo.name), IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_HOME); addCategory(Intent.CATEGORY_DEFAULT) })
+        AppUnderTest().apply { hideSelected(); choose(ActionType.HOME, launcher.activityInfo.packageName, "Home") }
+        load()
+    }
 
     private fun queryActivities(intent: Intent, callerUid: Int) = XposedModule.invoke(activities, engine, intent, null, 0L, 0L, callerUid, 4321, 0, false, false)
 
@@ -73,12 +68,13 @@ class PackageManagerFilterHookTest {
 
     @Test
     fun aServiceQueryAppliesTheRulesOfTheUserItAsksAbout() {
-        load(
+        AppUnderTest().restore(
             ModuleConfig(
                 rules = emptySet(), mode = FilterMode.SHOW_ALL, priorities = Priorities(), diagnostic = false,
                 userSpaces = mapOf(10 to UserSpaceRules(rules = setOf(ComponentRule(ActionType.INPUT_METHOD, keyboard.serviceInfo.packageName, keyboard.serviceInfo.name)), mode = FilterMode.HIDE_SELECTED)),
             ),
         )
+        load()
         val ime = Intent("android.view.InputMethod")
 
         // queryIntentServicesInternal(intent, resolvedType, flags, userId, callingUid, callingPid, ...)

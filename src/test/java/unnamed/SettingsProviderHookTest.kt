@@ -10,7 +10,6 @@ import com.android.settings.vpn2.AppVpnInfo
 import com.android.settings.vpn2.VpnSettings
 import com.android.settingslib.applications.DefaultAppInfo
 import io.github.libxposed.api.XposedModule
-import io.github.libxposed.api.XposedModuleInterface
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,18 +18,16 @@ import org.robolectric.RobolectricTestRunner
 /** Settings' autofill, credential-provider and VPN lists, as Settings shows them under the user's rules. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsProviderHookTest {
-    /** Loads the named module as the host does, with these rules in its remote preferences, into Settings. */
-    private fun loadModule(name: String, rules: Set<ComponentRule>, priorities: Map<ActionType, List<String>>): XposedModule {
+    /** The user hides [hidden]'s service of [kind] on the Rules screen and puts the apps of [priorities] first; the module is then loaded into Settings. */
+    private fun loadModule(name: String, kind: ActionType, hidden: String, priorities: Map<ActionType, List<String>>): XposedModule {
+        installService(ComponentName(hidden, "$hidden.Service"), kind.action)
+        AppUnderTest().apply {
+            hideSelected()
+            choose(kind, hidden, hidden)
+            store.updatePriorities(Priorities(apps = priorities))
+        }
         XposedModule.clearHooks()
-        val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".$name") }
-        val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
-        val config = ModuleConfig(rules = rules, mode = FilterMode.HIDE_SELECTED, priorities = Priorities(apps = priorities), diagnostic = false)
-        AppUnderTest().restore(config)
-        module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
-            override fun getPackageName() = "com.android.settings"
-            override fun getClassLoader() = this@SettingsProviderHookTest.javaClass.classLoader
-        })
-        return module
+        return loadModule(name, "com.android.settings")
     }
 
     /** The packages a hook recorded as offered to user 0 (before filtering), in the observed entries of the kind. */
@@ -48,8 +45,7 @@ class SettingsProviderHookTest {
     @Test
     fun theMergedProviderListLeavesOutAHiddenAutofillAppAndPutsAPreferredProviderFirst() {
         val module = loadModule(
-            "CombinedProviderSettingsModule",
-            setOf(ComponentRule(ActionType.AUTOFILL, "com.example.fill", "com.example.fill.Service")),
+            "CombinedProviderSettingsModule", ActionType.AUTOFILL, "com.example.fill",
             mapOf(ActionType.CREDENTIAL_PROVIDER to listOf("com.example.pass")),
         )
         val method = CombinedProviderInfo::class.java.getMethod("buildMergedList", List::class.java, List::class.java, String::class.java)
@@ -64,8 +60,7 @@ class SettingsProviderHookTest {
     @Test
     fun theAutofillPickerLeavesOutAHiddenServiceAndPutsAPreferredOneFirst() {
         val module = loadModule(
-            "SettingsEntryAuthorityModule",
-            setOf(ComponentRule(ActionType.AUTOFILL, "com.example.fill", "com.example.fill.Service")),
+            "SettingsEntryAuthorityModule", ActionType.AUTOFILL, "com.example.fill",
             mapOf(ActionType.AUTOFILL to listOf("com.example.pass")),
         )
         val picker = DefaultAutofillPicker(0)
@@ -80,8 +75,7 @@ class SettingsProviderHookTest {
     @Test
     fun theVpnListLeavesOutAHiddenAppAndPutsAPreferredOneFirst() {
         loadModule(
-            "SettingsEntryAuthorityModule",
-            setOf(ComponentRule(ActionType.VPN, "com.example.tunnel", "com.example.tunnel.Vpn")),
+            "SettingsEntryAuthorityModule", ActionType.VPN, "com.example.tunnel",
             mapOf(ActionType.VPN to listOf("com.example.shield")),
         )
         val guard = AppVpnInfo(0, "com.example.guard")

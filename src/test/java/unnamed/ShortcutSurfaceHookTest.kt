@@ -10,6 +10,7 @@ import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,9 @@ class ShortcutSurfaceHookTest {
         return result.list.map { (it as ShortcutManager.ShareShortcutInfo).shortcutInfo.id }
     }
 
+    @After
+    fun noRoot() = RootDevice.clear()
+
     @Test
     @Suppress("UNCHECKED_CAST")
     fun aHiddenShortcutIsLeftOutOfALaunchersQuery() {
@@ -67,7 +71,10 @@ class ShortcutSurfaceHookTest {
 
     @Test
     fun aHiddenDirectShareTargetIsLeftOutOfTheSharesheet() {
-        load(setOf(ComponentRule(ActionType.DIRECT_SHARE, chat.packageName, DocumentsContractHelper.directShareClass(chat.className, "alice"))))
+        publishShareShortcut(chat, "alice", "Alice")
+        AppUnderTest().apply { hideSelected(); choose(ActionType.DIRECT_SHARE, chat.packageName, "Alice") }
+        XposedModule.clearHooks()
+        loadModule("ShortcutSurfaceModule", "android", server)
         ShadowBinder.setCallingUid(10123)
 
         assertEquals(listOf("bob"), shareTargets("com.android.intentresolver", "alice", "bob"))

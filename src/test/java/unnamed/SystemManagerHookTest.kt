@@ -16,9 +16,8 @@ class SystemManagerHookTest {
     fun aHiddenKeyboardIsLeftOutOfTheSystemServersList() {
         val systemServer = TargetClassLoader("com.android.server.inputmethod.InputMethodManagerService")
         val hidden = ComponentName("com.example.keys", "com.example.keys.Ime")
-        val app = AppUnderTest()
-        app.store.setMode(FilterMode.HIDE_SELECTED)
-        app.store.setRules(listOf(ComponentRule(ActionType.INPUT_METHOD, hidden.packageName, hidden.className)), true)
+        installService(hidden, ActionType.INPUT_METHOD.action)
+        val app = AppUnderTest().apply { hideSelected(); choose(ActionType.INPUT_METHOD, hidden.packageName, "Ime") }
         XposedModule.clearHooks()
         loadModule("SystemManagerEntryFilterModule", "android", systemServer)
         val type = systemServer.loadClass("com.android.server.inputmethod.InputMethodManagerService")
