@@ -613,27 +613,6 @@ final class MaterialKit {
         layout(composer, key, m, new BoxMeasurePolicy(BiasAlignment.CENTER, false), null);
     }
 
-    /**
-     * A labelled number setting: the label with the value (and suffix), and a slider from min to
-     * max whose set-value action calls onValueChange with the new Integer.
-     */
-    static void numberSetting(UiComposer composer, int key, String label, int value, int min, int max, String suffix, Function1 onValueChange,
-            boolean enabled) {
-        column(composer, key, padding(fillMaxWidth(DefaultLabelStyle.INSTANCE), 16f, 4f), Arrangements.TOP, BiasAlignment.START, c -> {
-            row(c, 1, fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.SPACE_BETWEEN, BiasAlignment.CENTER_VERTICALLY, cc -> {
-                text(cc, label, enabledColor(cc, enabled), style(cc, TextStyleRole.BodyLarge));
-                text(cc, value + (suffix != null ? suffix : ""), color(cc, ColorRole.Primary), style(cc, TextStyleRole.LabelLarge));
-            });
-            slider(c, 2, value, onValueChange == null ? null : (Function1) v -> {
-                int next = Math.round(((Number) v).floatValue());
-                if (next != value) {
-                    onValueChange.invoke(next);
-                }
-                return Unit.INSTANCE;
-            }, null, enabled, min, max, Math.max(0, max - min - 1));
-        });
-    }
-
     /** A title and a row of selectable chips, one per (value, label) option; selecting one calls onSelect with its value. */
     static void chipGroup(UiComposer composer, int key, String title, Object selected, List options, Function1 onSelect, boolean enabled) {
         chipGroup(composer, key, title, selected, options, onSelect, enabled, null);

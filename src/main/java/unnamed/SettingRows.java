@@ -69,10 +69,27 @@ public final class SettingRows {
         MaterialKit.chipGroup(composer, -307413869, title, selected, options, onSelect, true);
     }
 
-    /** A labelled number setting from min to max, its value shown with suffix; changes go to onValueChange as an Integer. */
+    /**
+     * A labelled number setting: the label with the value (and suffix), and a slider from min to max
+     * whose set-value action calls onValueChange with the new Integer.
+     */
     public static void numberField(String label, int value, int min, int max, String suffix, Function1 onValueChange, boolean enabled,
             UiComposer composer) {
-        MaterialKit.numberSetting(composer, -1788913711, label, value, min, max, suffix, onValueChange, enabled);
+        MaterialKit.column(composer, -1788913711, MaterialKit.padding(MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), 16f, 4f), Arrangements.TOP,
+                BiasAlignment.START, c -> {
+                    MaterialKit.row(c, 1, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.SPACE_BETWEEN, BiasAlignment.CENTER_VERTICALLY, cc -> {
+                        MaterialKit.text(cc, label, MaterialKit.enabledColor(cc, enabled), MaterialKit.style(cc, TextStyleRole.BodyLarge));
+                        MaterialKit.text(cc, value + (suffix != null ? suffix : ""), MaterialKit.color(cc, ColorRole.Primary),
+                                MaterialKit.style(cc, TextStyleRole.LabelLarge));
+                    });
+                    MaterialKit.slider(c, 2, value, onValueChange == null ? null : (Function1) v -> {
+                        int next = Math.round(((Number) v).floatValue());
+                        if (next != value) {
+                            onValueChange.invoke(next);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, null, enabled, min, max, Math.max(0, max - min - 1));
+                });
     }
 
     /** A dialog listing options as radio rows (the current choice selected); selecting one calls onSelect with it, then onDismiss (it closes); dismissing calls onDismiss. */
