@@ -181,6 +181,16 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
         return parentNode == null ? 0 : parentNode.childNodes.indexOf(this);
     }
 
+    /** The node's left edge in its parent, as a float. */
+    public final float x() {
+        return x;
+    }
+
+    /** The node's rank among its siblings (its place order). */
+    public final int rank() {
+        return placeOrder();
+    }
+
     /** True once the node was placed by its parent (the root when it was placed). */
     public final boolean isPlaced() {
         return placeOrder >= 0 || (parentNode == null && host != null);

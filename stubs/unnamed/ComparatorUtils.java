@@ -127,4 +127,15 @@ public final class ComparatorUtils {
     public static Object readLocal(ModifierNode node, Object local) {
         return NodeUtils.currentValueOf(node, local);
     }
+
+    /** LazyColumn: the items content adds, in a vertical lazy list with state, arrangement and alignment (ScreenContentLambda3 kind 1 restarts it). */
+    public static void showScreen(Chainable modifier, Theme state, Padding contentPadding, Sizing arrangement, Alignment alignment, Appearance fling,
+            boolean userScrollEnabled, ResultHolder2 overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        composer.startRestartGroup(-740714857);
+        MaterialKit.lazyList(composer, 1, modifier, (ListScrollState) state, true, arrangement, alignment, content);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda3(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, changed);
+        }
+    }
 }

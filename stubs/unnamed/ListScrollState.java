@@ -10,7 +10,7 @@ import java.util.List;
  * list's node and its items' keys, and its layout info reads the items' places from the node's
  * children after measuring. The scroll position is the first visible item and its offset.
  */
-public class ListScrollState {
+public class ListScrollState implements Theme {
     /** LazyListScrollPosition: index and offset, each an IntState. */
     public static final class Position {
         public final ParcelableIntState index;

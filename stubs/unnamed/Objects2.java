@@ -163,4 +163,15 @@ public final class Objects2 {
     public static void sectionHeader(String text, Chainable modifier, UiComposer composer, int changed, int defaults) {
         MaterialKit.text(composer, text, MaterialKit.color(composer, ColorRole.Primary), MaterialKit.style(composer, TextStyleRole.TitleSmall));
     }
+
+    /** The app card of a rules list, as the app draws it (AppRowContent.card); ScreenContentLambda3 kind 0 restarts it. */
+    public static void showAppList(AppEntry app, java.util.Set selected, boolean expanded, CoverageLevel coverage, Task onClick,
+            kotlin.jvm.functions.Function1 callback, Task task2, Task task3, java.util.Map titles, Composer composer, int changed) {
+        composer.startRestartGroup(-1193207473);
+        AppRowContent.card(app, selected, onClick, titles, composer, changed);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda3(app, selected, expanded, coverage, onClick, callback, task2, task3, titles, changed);
+        }
+    }
 }

@@ -15,6 +15,8 @@ public final class AppEntry {
     public final List children;
     public final List labelInfos;
     public final String name;
+    /** The app's key in its list (its package), which SortComparator ranks and breaks ties by. */
+    public final String key;
 
     public AppEntry(String packageName, String label, AppCategory category, List<ResolveEntry> children) {
         this.packageName = packageName;
@@ -22,6 +24,7 @@ public final class AppEntry {
         this.category = category;
         this.children = children;
         this.name = packageName;
+        this.key = packageName;
         List<AppLabelInfo> infos = new ArrayList<>();
         for (ResolveEntry child : children) {
             infos.add(new AppLabelInfo(child.rule, label, child.label, child.appType, null, null, false, false, false, null, 0, null));

@@ -50,22 +50,38 @@ public final class AppRowContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
         int selected = 0;
         for (Object child : app.children) {
             if (selectedSet.contains(((ResolveEntry) child).rule)) {
                 selected++;
             }
         }
-        String detail = app.packageName + " · " + ((android.content.Context) c.consume(AndroidLocals.context)).getString(R.string.app_row_selected_count, selected, app.children.size());
+        CoverageLevel coverage = selected == 0 ? CoverageLevel.NONE : selected < app.children.size() ? CoverageLevel.PARTIAL : CoverageLevel.FULL;
         RulesViewModel rules = (RulesViewModel) viewModel;
-        FilterPanel.LabeledRow(app.label, detail, true, new Task() {
+        Objects2.showAppList(app, selectedSet, expanded, coverage, new Task() {
             @Override
             public Object invoke() {
                 rules.toggleAppRow(rowKey);
                 return Unit.INSTANCE;
             }
-        }, null, c, 0);
+        }, null, null, null, labels, (Composer) composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The app card (Objects2.showAppList): the app's label (its title in titles when one is set),
+     * its package and how many of its components are selected; clicking it runs onClick.
+     */
+    static void card(AppEntry app, Set selected, Task onClick, Map titles, Composer composer, int changed) {
+        UiComposer c = composer;
+        int count = 0;
+        for (Object child : app.children) {
+            if (selected.contains(((ResolveEntry) child).rule)) {
+                count++;
+            }
+        }
+        Object title = titles == null ? null : titles.get(app.packageName);
+        String detail = app.packageName + " · " + ((android.content.Context) c.consume(AndroidLocals.context)).getString(R.string.app_row_selected_count, count, app.children.size());
+        FilterPanel.LabeledRow(title instanceof String ? (String) title : app.label, detail, true, onClick, null, c, 0);
     }
 }

@@ -72,23 +72,31 @@ public final class FilterPanel {
             Choice choice = kind == ActionType.OPEN ? (Choice) preset.getValue() : null;
             String link = kind == ActionType.DEEP_LINK ? (String) host.getValue() : null;
             AppCategory category = ClassicModeTabsContent.categoryOf((UserFilter) appType.getValue());
-            List<ResolveEntry> rows = rows(filterSpec, choice, link, flag);
+            List<ResolveEntry> rows = resolved(filterSpec, rulesViewModel, choice, link, rows(filterSpec, choice, link, flag), flag);
             Set<ComponentRule> selected = new LinkedHashSet<>();
             Map<String, List<ResolveEntry>> byApp = new LinkedHashMap<>();
             for (ResolveEntry entry : rows) {
                 if (category != null && entry.appType != category) {
                     continue;
                 }
-                if (isChecked(filterSpec, entry, choice, link)) {
+                if (entry.pending || isChecked(filterSpec, entry, choice, link)) {
                     selected.add(entry.rule);
                 }
                 byApp.computeIfAbsent(entry.getPackageName(), p -> new ArrayList<>()).add(entry);
             }
             List<AppEntry> apps = new ArrayList<>();
+            Map<String, Integer> rank = new LinkedHashMap<>();
             for (List<ResolveEntry> components : byApp.values()) {
                 ResolveEntry first = components.get(0);
-                apps.add(new AppEntry(first.getPackageName(), appLabel(context, first.getPackageName()), first.appType, components));
+                AppEntry app = new AppEntry(first.getPackageName(), appLabel(context, first.getPackageName()), first.appType, components);
+                apps.add(app);
+                boolean any = false;
+                for (ResolveEntry each : components) {
+                    any |= selected.contains(each.rule);
+                }
+                rank.put(app.key, any ? 0 : 1);
             }
+            Collections.sort(apps, order(AppSettings.current().appSort, rank));
             AppListState state = new AppListState(filterSpec, category, (String) expandedRow.getValue());
             ka0 onFilterChange = next -> {
                 rulesViewModel.expandedAppRow.setValue(((AppListState) next).expandedKey);
@@ -152,6 +160,58 @@ public final class FilterPanel {
             rows.add(entry);
         }
         return rows;
+    }
+
+    /**
+     * The order of the app rows: selected first (apps with a selected component, then by label,
+     * then by key), by label, or by package name.
+     */
+    static java.util.Comparator order(AppSort sort, Map<String, Integer> rank) {
+        switch (sort) {
+            case NAME:
+                return new SortComparator(8, new OrderComparator(10));
+            case PACKAGE:
+                return new SortComparator(8, new OrderComparator(11));
+            default:
+                return new SortComparator(7, new SortComparator(6, new SortComparator(5, rank)));
+        }
+    }
+
+    /**
+     * The rows merged with the list's configured rules (ResolvedRules.resolve), where the list
+     * shows its selected entries: pending rows whose rule is no longer configured leave, and a row
+     * for each configured rule no scan found joins when it passes the same search.
+     */
+    static List<ResolveEntry> resolved(FilterSpec spec, RulesViewModel viewModel, Choice preset, String host, List<ResolveEntry> rows, boolean searching) {
+        if (preset != null || host != null || spec.selectionMode == SelectionMode2.HIDE_SELECTED || spec.selectionMode == SelectionMode2.LOCKED) {
+            return rows;
+        }
+        Set<ComponentRule> configured = new LinkedHashSet<>();
+        for (ComponentRule rule : viewModel.app.rulesStore().getRules().getValue()) {
+            if (spec.kind == null || rule.getKind() == spec.kind) {
+                configured.add(rule);
+            }
+        }
+        List<ResolveEntry> all = ResolvedRules.resolve(viewModel, spec.entries, configured);
+        Set<ResolveEntry> kept = new java.util.HashSet<>(all);
+        List<ResolveEntry> out = new ArrayList<>();
+        for (ResolveEntry entry : rows) {
+            if (kept.contains(entry)) {
+                out.add(entry);
+            }
+        }
+        String query = spec.query.trim().toLowerCase(Locale.ROOT);
+        Set<ResolveEntry> scanned = new java.util.HashSet<>(spec.entries);
+        for (ResolveEntry entry : all) {
+            if (scanned.contains(entry)) {
+                continue;
+            }
+            if (!searching || query.isEmpty() || entry.label.toLowerCase(Locale.ROOT).contains(query)
+                    || entry.getPackageName().toLowerCase(Locale.ROOT).contains(query)) {
+                out.add(entry);
+            }
+        }
+        return out;
     }
 
     /** The confirmation of a change that touches system apps (ConfirmDialogContent): OK runs it, Cancel drops it. */

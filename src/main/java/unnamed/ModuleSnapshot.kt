@@ -8,6 +8,6 @@ data class ModuleSnapshot(
     val deepLinks: DeepLinkState,
     val loading: Boolean,
     val message: String?,
-    val rules: FilteredRules,
+    val rules: ListContent,
     val rootSummary: RootSummary,
 )

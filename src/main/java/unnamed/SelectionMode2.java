@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
  * LambdaDispatch.kt and LabelSwitchFunction: 0 all, 1 unselected only, 2 selected only,
  * 3 locked (accepts every entry in the plain filter).
  */
-public enum SelectionMode2 {
+public enum SelectionMode2 implements UiFilter {
     ALL,
     HIDE_SELECTED,
     SHOW_SELECTED,

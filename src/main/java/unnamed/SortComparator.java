@@ -76,13 +76,13 @@ public final class SortComparator implements Comparator {
                 if (compare != 0) {
                     return compare;
                 }
-                return ComparatorUtils.compareValues(((SortableItem) obj).key, ((SortableItem) obj2).key);
+                return ComparatorUtils.compareValues((Comparable) ((SortableItem) obj).key, (Comparable) ((SortableItem) obj2).key);
             case 3:
                 compare = ((OrderComparator) obj3).compare(obj, obj2);
                 if (compare != 0) {
                     return compare;
                 }
-                return ComparatorUtils.compareValues(((SortableItem) obj).key, ((SortableItem) obj2).key);
+                return ComparatorUtils.compareValues((Comparable) ((SortableItem) obj).key, (Comparable) ((SortableItem) obj2).key);
             case 4:
                 compare = ((OrderComparator) obj3).compare(obj, obj2);
                 if (compare != 0) {
@@ -167,8 +167,8 @@ public final class SortComparator implements Comparator {
                 }
                 // Each entry's value list must be non-empty; its first entry's lowercased label
                 // breaks ties.
-                label = ((PackageEntry) CollectionUtils.first((List) ((Map.Entry) obj).getValue())).label.toLowerCase(Locale.ROOT);
-                otherLabel = ((PackageEntry) CollectionUtils.first((List) ((Map.Entry) obj2).getValue())).label.toLowerCase(Locale.ROOT);
+                label = ((AppInfo) CollectionUtils.first((List) ((Map.Entry) obj).getValue())).label.toLowerCase(Locale.ROOT);
+                otherLabel = ((AppInfo) CollectionUtils.first((List) ((Map.Entry) obj2).getValue())).label.toLowerCase(Locale.ROOT);
                 return ComparatorUtils.compareValues(label, otherLabel);
             case 12:
                 compare = ((SortComparator) obj3).compare(obj, obj2);

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import com.tortelio.ListCleaner.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The Rules list's order (the saved sort setting) and its rows for configured rules no scan found. */
+@RunWith(RobolectricTestRunner::class)
+class RulesListTest {
+    private val zebra = ComponentName("com.example.a", "com.example.a.ShareActivity")
+    private val apple = ComponentName("com.example.b", "com.example.b.ShareActivity")
+
+    private fun start(sort: String): MainActivity {
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        for ((component, label) in listOf(zebra to "Zebra", apple to "Apple")) {
+            pm.installPackage(PackageInfo().apply {
+                packageName = component.packageName
+                applicationInfo = ApplicationInfo().apply { packageName = component.packageName; nonLocalizedLabel = label }
+            })
+            install(component, shareFilter())
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("ui_preferences_v1", 0).edit().putString("app_sort", sort).commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun rows(activity: MainActivity): List<String> {
+        val root = UiFinder.root(activity.window.decorView)
+        return UiFinder.texts(root).mapNotNull { text -> listOf("Zebra", "Apple").firstOrNull { text.startsWith("$it ") } }
+    }
+
+    @Test
+    fun theSortSettingOrdersTheAppRows() {
+        val byName = start("NAME")
+        settle { rows(byName).size == 2 }
+        assertEquals(listOf("Apple", "Zebra"), rows(byName))
+        byName.finish()
+
+        val byPackage = Robolectric.buildActivity(MainActivity::class.java).also {
+            RuntimeEnvironment.getApplication().getSharedPreferences("ui_preferences_v1", 0).edit().putString("app_sort", "PACKAGE").commit()
+        }.setup().get()
+        settle { rows(byPackage).size == 2 }
+        assertEquals(listOf("Zebra", "Apple"), rows(byPackage))
+    }
+
+    @Test
+    fun aConfiguredRuleNoScanFoundShowsAsAPlaceholder() {
+        val activity = start("NAME")
+        val root = { UiFinder.root(activity.window.decorView) }
+        settle { rows(activity).size == 2 }
+        viewModel(activity).applyRules(listOf(ComponentRule(ActionType.SHARE, zebra.packageName, "com.example.a.OldShareActivity")), ActionType.SHARE, null, SelectionMode.SELECT)
+
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), zebra.packageName, true).first()))
+        settle { UiFinder.exists(root(), "OldShareActivity") }
+
+        val row = UiFinder.findAllByText(root(), "OldShareActivity", true).first { UiFinder.toggleState(it) != null }
+        assertEquals("OldShareActivity OldShareActivity · Configured, not seen yet", UiFinder.textOf(row))
+        assertEquals("On", UiFinder.toggleState(row).toString())
+    }
+
+    @Test
+    fun theAppCardCountsItsSelectedComponents() {
+        val activity = start("NAME")
+        val root = { UiFinder.root(activity.window.decorView) }
+        settle { rows(activity).size == 2 }
+        assertTrue(UiFinder.exists(root(), "Apple ${apple.packageName} · 0 of 1 selected"))
+
+        viewModel(activity).applyRules(listOf(ComponentRule(ActionType.SHARE, apple.packageName, apple.className)), ActionType.SHARE, null, SelectionMode.SELECT)
+        settle { UiFinder.exists(root(), "Apple ${apple.packageName} · 1 of 1 selected") }
+
+        assertTrue(UiFinder.exists(root(), "Apple ${apple.packageName} · 1 of 1 selected"))
+    }
+
+    private fun viewModel(activity: MainActivity) =
+        activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RulesViewModel::class.java.canonicalName) as RulesViewModel
+}
