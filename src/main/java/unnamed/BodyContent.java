@@ -122,6 +122,7 @@ public final class BodyContent implements Function2 {
                             break;
                         case ADVANCED:
                             ModuleSettings.modeAndVisibility(rules, col);
+                            VisibilityScopes.render(col);
                             new DiagnosticsSection(spec, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                             new DiagnosticsSection(spec, rules, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
                             CoroutineSingleton.showSelector(Launcher.stringResource(R.string.settings_diagnostics_level, col), appSettings.diagnosticsLevel,

@@ -21,7 +21,7 @@ import com.tortelio.ListCleaner.R
  * forced.
  */
 class CandidateIndex(private val app: ListCleanerApp) {
-    private class Kept(val inputs: List<Any?>, val entries: List<ResolveEntry>, val proactiveAt: Long, val scannedAt: Long)
+    private class Kept(val inputs: List<Any?>, val entries: List<ResolveEntry>, val proactiveAt: Long, val scannedAt: Long, val failed: Boolean)
 
     private val kept = HashMap<Int, Kept>()
 
@@ -40,6 +40,10 @@ class CandidateIndex(private val app: ListCleanerApp) {
             "user=$userId entries=${result.entries.size} proactiveAt=${result.proactiveAt} byKind=" +
                 result.entries.groupingBy { it.rule.kind }.eachCount() + "\n"
         }
+
+    /** The entries of the kept result of [userId]; empty before its first scan. */
+    @Synchronized
+    fun keptEntries(userId: Int): List<ResolveEntry> = kept[userId]?.entries.orEmpty()
 
     /** Drops the kept result of [userId] (of every user for null), so the next scan reads again. */
     @Synchronized
@@ -69,11 +73,13 @@ class CandidateIndex(private val app: ListCleanerApp) {
         // A kept result serves while its inputs are the same; with the proactive part due, only for
         // cacheMinutes after that part last ran.
         // How long it serves is the scan mode's: Always (EVERY_ENTRY) reads again every time,
-        // SMART for scanCacheMinutes, MANUAL until a refresh forces a new read.
+        // SMART for scanCacheMinutes, MANUAL until a refresh forces a new read; a scan that
+        // failed is read again once scanRetrySeconds have passed.
         val settings = AppSettings.current()
-        val modeKeeps = when (settings.scanMode) {
-            ScanStrategy.EVERY_ENTRY -> false
-            ScanStrategy.SMART -> previous != null && now - previous.scannedAt < settings.scanCacheMinutes * 60_000L
+        val modeKeeps = when {
+            settings.scanMode == ScanStrategy.EVERY_ENTRY -> false
+            previous != null && previous.failed -> now - previous.scannedAt < settings.scanRetrySeconds * 1_000L
+            settings.scanMode == ScanStrategy.SMART -> previous != null && now - previous.scannedAt < settings.scanCacheMinutes * 60_000L
             else -> true
         }
         if (!force && modeKeeps && previous != null && previous.inputs == inputs &&
@@ -82,8 +88,10 @@ class CandidateIndex(private val app: ListCleanerApp) {
             return previous.entries
         }
         var error: String? = null
-        val installed = if (userId == app.selection.currentIndex) null else app.userSpaces().remotePackages.value
-        if (userId != app.selection.currentIndex && installed == null) {
+        val spaces = app.spaceSelection()
+        val installed = if (userId == spaces.ownUserId) null
+            else spaces.selectedPackages.value.takeIf { spaces.loadState.value != LoadState.FAILED }
+        if (userId != spaces.ownUserId && installed == null) {
             // The other user's packages could not be listed, so none of its entries are known.
             lastError = app.getString(R.string.scan_failed)
             return emptyList()
@@ -168,8 +176,9 @@ class CandidateIndex(private val app: ListCleanerApp) {
                 .forEach { found.putIfAbsent(it.rule.getId(), it) }
         }
         val entries = found.values.toList()
-        kept[userId] = Kept(inputs, entries, proactiveAt, now)
+        kept[userId] = Kept(inputs, entries, proactiveAt, now, error != null)
         lastError = error
+        app.triggers.tryEmit(TriggerEvent.SCANNED)
         return entries
     }
 

@@ -3,10 +3,9 @@ package unnamed;
 import android.os.Build;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.TreeSet;
-import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -63,35 +62,19 @@ public final class Diagnostics {
     }
 
     /**
-     * Runs command with root (with the plain shell where su is missing), keeping at most maxBytes of
-     * its output; a command still running after 30 s is stopped.
+     * Runs command with root (AppLinkDiscovery.runAsRoot, at most 30 s), keeping at most maxBytes of
+     * its output; a command that root refuses, that fails or that runs out of time is captured with
+     * that outcome and no output.
      */
     public static ProcessCapture runCommand(String command, int maxBytes) throws InterruptedException {
-        Process started;
         try {
-            started = new ProcessBuilder("su", "-c", command).redirectErrorStream(true).start();
-        } catch (IOException noRoot) {
-            try {
-                started = new ProcessBuilder("sh", "-c", command).redirectErrorStream(true).start();
-            } catch (IOException e) {
-                return new ProcessCapture(command, -1, false, false, String.valueOf(e).getBytes(StandardCharsets.UTF_8));
-            }
+            byte[] output = AppLinkDiscovery.runAsRoot(maxBytes + 1, 30L, command).getBytes(StandardCharsets.UTF_8);
+            boolean truncated = output.length > maxBytes;
+            return new ProcessCapture(command, 0, false, truncated, truncated ? Arrays.copyOf(output, maxBytes) : output);
+        } catch (Exception e) {
+            boolean timedOut = "app_link_discovery_timeout".equals(e.getMessage());
+            return new ProcessCapture(command, timedOut ? -1 : 1, timedOut, false, String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
         }
-        Process process = started;
-        CappedBuffer buffer = new CappedBuffer(maxBytes);
-        Thread reader = new Thread(() -> {
-            try (InputStream in = process.getInputStream()) {
-                byte[] chunk = new byte[8192];
-                for (int read; (read = in.read(chunk)) >= 0; ) buffer.write(chunk, 0, read);
-            } catch (IOException ignored) {
-                // the process was stopped; what was read is kept
-            }
-        });
-        reader.start();
-        boolean finished = process.waitFor(30, TimeUnit.SECONDS);
-        if (!finished) process.destroyForcibly();
-        reader.join(2_000);
-        return new ProcessCapture(command, finished ? process.exitValue() : -1, !finished, buffer.isTruncated(), buffer.toByteArray());
     }
 
     /** Writes a capture as one zip entry: a header on how the command ended, then its output. */

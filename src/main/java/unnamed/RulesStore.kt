@@ -102,7 +102,7 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
         diagnosticState.value,
         hiddenFromApps = hiddenFromAppsState.value,
         openTypes = openTypesState.value,
-        visibilityCompat = VisibilityCompat().copy(scopes = scopesState.value),
+        visibilityCompat = VisibilityCompat(scopesState.value, app.policyState.packagesState.value),
         browserLinks = browserLinksState.value,
     )
 

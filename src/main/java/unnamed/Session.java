@@ -42,6 +42,11 @@ public final class Session implements xb1, SettingsTree {
         updateSelection(key, current, selected);
     }
 
+    /** updateSelection under the name the pin toggle calls (key: the component, current: whether it is pinned). */
+    public void updatePin(Object key, boolean current, boolean selected) {
+        updateSelection(key, current, selected);
+    }
+
     /** Drops every change (after they were applied, or to discard them). */
     public void close() {
         checks.clear();

@@ -65,4 +65,16 @@ class SpaceSelectionStore(
         }
     }
 
+    /** The app's own user id. */
+    val ownUserId: Int get() = userId
+
+    /** Where the selected user is kept (selected_user). */
+    val preferences: SharedPreferences get() = prefs
+
+    // The states behind the flows above, for the space switch (RulesViewModel.switchUser), which sets them itself.
+    val usersState: MutableStateFlow<List<SpaceEntry>> get() = _userSpaces
+    val selectedUserState: MutableStateFlow<Int> get() = _selectedUser
+    val packagesState: MutableStateFlow<Set<String>?> get() = _selectedPackages
+    val currentLoadState: MutableStateFlow<LoadState> get() = _loadState
+
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 class StoredSettings(app: ListCleanerApp) {
     class Value<T>(@JvmField val state: StateFlow<T>)
 
-    val selectedProfile = Value(app.userSpaces().selectedUserId)
+    val selectedProfile = Value(app.spaceSelection().selectedUser)
     val disabledComponents = Value(app.rulesStore().rules)
     val openTypes = Value(app.rulesStore().openTypes)
     val browserLinks = Value(app.rulesStore().browserLinks)

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class SetUtils extends IntentResolver {
+public abstract class SetUtils {
     /**
      * Returns a new insertion-ordered set without the first element equal to obj. The input is
      * left unchanged, and a missing obj gives an equal copy.

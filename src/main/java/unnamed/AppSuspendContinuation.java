@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tortelio.ListCleaner.ListCleanerApp;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for app.refresh; its fields keep state across suspension.
@@ -11,9 +12,9 @@ public final class AppSuspendContinuation extends BaseContinuation {
     public ModifierUtilsHolder holder;
     public Object result;
     public int labelState;
-    public AppSuspendContinuation(ListCleanerApp app, BaseContinuation completion) {
-        this.app = app;
+    public AppSuspendContinuation(ListCleanerApp app, Continuation completion) {
         super(completion);
+        this.app = app;
     }
 
     @Override
