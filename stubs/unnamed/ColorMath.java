@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' resumeCancellableWith under the name the files use
-// (a grab bag; members that are not kotlinx are others'; the backup cards are the app's, in BackupCards).
+// (a grab bag; members that are not kotlinx are others'; the backup cards are the app's, in BackupCards; the module settings page is the app's, in ModuleSettings).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -149,5 +149,11 @@ public final class ColorMath extends BackupCards {
     /** Modifier.background(color, shape) under its other name. */
     public static Chainable background(UiModifier modifier, long color, OutlineShape shape) {
         return applyBackground(modifier, color, shape);
+    }
+
+    /** The app's module settings page (ModuleSettings.page). */
+    public static void renderModuleSettings(FilterSpec spec, RulesViewModel rules, Task onClick, Task onDismiss, boolean showBack, Task onLaunch,
+            Task onClose, Callback0 settings, Callback1 onAction, boolean showAssistant, Task onRequest, UiComposer composer, int changed) {
+        ModuleSettings.page(spec, rules, onClick, onDismiss, showBack, onLaunch, onClose, settings, onAction, showAssistant, onRequest, composer, changed);
     }
 }

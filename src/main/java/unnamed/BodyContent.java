@@ -121,7 +121,7 @@ public final class BodyContent implements Function2 {
                             ButtonRenderer.textButton(new FilePickerAction(restoreLauncher, 1), null, false, new LabelSwitchFunction(2), col, 0, 6);
                             break;
                         case ADVANCED:
-                            ModuleSettings.modeAndVisibility(rules, col);
+                            ColorMath.renderModuleSettings(spec, rules, null, null, false, null, null, null, null, false, null, col, 0);
                             new DiagnosticsSection(spec, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                             new DiagnosticsSection(spec, rules, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
                             CoroutineSingleton.showSelector(Launcher.stringResource(R.string.settings_diagnostics_level, col), appSettings.diagnosticsLevel,

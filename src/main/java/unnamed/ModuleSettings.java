@@ -15,6 +15,20 @@ final class ModuleSettings {
     private ModuleSettings() {
     }
 
+    /**
+     * The module settings page: the module mode chips and the apps the selected entries are hidden
+     * from; its restart block is WidgetContent mode 0.
+     */
+    static void page(FilterSpec spec, RulesViewModel rules, Task onClick, Task onDismiss, boolean showBack, Task onLaunch, Task onClose,
+            Callback0 settings, Callback1 onAction, boolean showAssistant, Task onRequest, UiComposer composer, int changed) {
+        UiComposer c = composer.startRestartGroup(-1118562651);
+        modeAndVisibility(rules, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WidgetContent(spec, rules, onClick, onDismiss, showBack, onLaunch, onClose, settings, onAction, showAssistant, onRequest, changed);
+        }
+    }
+
     static void modeAndVisibility(RulesViewModel rules, UiComposer composer) {
         composer.startReplaceGroup(1447120953);
         MutableFlag mode = CoroutineLauncher.collectAsState(rules.priorityStore.getMode(), composer);

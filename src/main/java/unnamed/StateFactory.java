@@ -111,6 +111,10 @@ public abstract class StateFactory {
     public static final ComposableFunction postFilterStaleItem = new ComposableFunction(new PreviewNote(com.tortelio.ListCleaner.R.string.system_probe_post_filter_stale), false, 1917400305);
     public static final ComposableFunction emptyItem = new ComposableFunction(new LabelSwitchFunction(12), false, 1917400306);
     public static final ComposableFunction adapterUpperB = new ComposableFunction(new LabelSwitchFunction(16), false, 1917400307);
+    // The system preview page's buttons: keyboard settings, assistant settings, Test.
+    public static final ComposableFunction adapterUpperY = new ComposableFunction(new LabelSwitchFunction(11), false, 1917400308);
+    public static final ComposableFunction adapterUpperZ = new ComposableFunction(new LabelSwitchFunction(14), false, 1917400309);
+    public static final ComposableFunction adapterUpperA = new ComposableFunction(new LabelSwitchFunction(15), false, 1917400310);
     public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static final BasicDensity UNIT_DENSITY = new BasicDensity(1.0F, 1.0F);
     // CIE chromaticity coordinates of the standard illuminants

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.appwidget.AppWidgetHost
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import com.tortelio.ListCleaner.R
@@ -8,12 +9,15 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The system preview page of one list, shown while [SystemPreviewPage.show]'s flag holds its
  * Request: the probe of what the system offers for the list (probeSystem), run again when the user
- * picks another scenario, presses Refresh or comes back from a system screen, and shown as
+ * picks another scenario, presses Refresh or Test or comes back from a system screen, and shown as
  * PreviewStateRenderer's entries (scenarios, notes, source tabs, the entries found, details).
  */
 object SystemPreviewPage {
     /** How many entries the page lists before it says the list was cut. */
     private const val MAX_COUNT = 200
+
+    /** The id of the temporary widget host the widget picker is opened for. */
+    private const val WIDGET_HOST_ID = 0x4c43
 
     @JvmStatic
     fun show(request: MutableFlag, composer: UiComposer) {
@@ -43,7 +47,7 @@ object SystemPreviewPage {
             (scope as EffectHolder).onDispose { lifecycle.removeObserver(observer) }
         }, c)
         val chosen = scenario.value as PreviewScenario
-        EffectRunner.launchedEffect(listOf(request, chosen, refresh.intValue), probe(context, request, chosen, source), c)
+        EffectRunner.launchedEffect(listOf(request, chosen, refresh.intValue, attempt.value), probe(context, request, chosen, source), c)
 
         val result = source.value as SystemProbeResult?
         val candidates: List<ProbeEntry> = when {
@@ -67,12 +71,36 @@ object SystemPreviewPage {
         ).invoke(entries)
 
         val close = { flag.value = null }
+        // The buttons under the page (WidgetContent mode 1): the list's system settings, Test, opening
+        // the system's own list (the widget picker through a temporary widget host), Close.
+        val system = request.kind?.let(IntentResolver::scenarioForAction)
+            ?: request.componentKind?.let(IntentResolver::scenarioForKind) ?: Scenario.UNAVAILABLE
+        val widgetId = c.keep { ParcelableIntState(-1) }
+        val widgetHost = c.keep { AppWidgetHost(context, WIDGET_HOST_ID) }
+        val widgetPicked = object : UnaryFunction {
+            override fun invoke(result: Any?): Any? {
+                if (widgetId.intValue >= 0) widgetHost.deleteAppWidgetId(widgetId.intValue)
+                widgetId.intValue = -1
+                return Unit
+            }
+        }
+        val widgetPicker = CoroutineSingleton.rememberLauncher(EmptyInput(1), widgetPicked, c)
+        val test = request.kind != null && (system == Scenario.CHOOSER || system == Scenario.DIRECT)
+        val open = system != Scenario.UNAVAILABLE && system != Scenario.CONTEXT_MENU
         MaterialKit.alertDialog(
             c, 1, close,
             { cc: Any?, _: Any? ->
+                val onClose = object : Task {
+                    override fun run(): Any? = close()
+                }
+                WidgetContent(open, test, onClose, request, context, attempt, scenario, system, widgetId, widgetHost, widgetPicker).invoke(cc, 1)
+            },
+            null,
+            // With other buttons shown, Close is the dialog's dismiss button.
+            if (!open && !test) null else { cc: Any?, _: Any? ->
                 CoroutineSingleton.showButton(close, null, true, null, StateFactory.adapterUpperB, cc as UiComposer, 0, 0)
             },
-            null, null, null,
+            null,
             { cc: Any?, _: Any? -> PreviewNote.line(cc as UiComposer, context.getString(R.string.system_preview_title)) },
             { cc: Any?, _: Any? -> PreviewEntries.compose(entries, cc as UiComposer) },
         )

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The system preview page of the share list: the probe lists the installed apps that answer the
@@ -46,6 +47,29 @@ class SystemPreviewTest {
         settle { found(photos.packageName) }
         assertTrue(UiFinder.texts(root()).toString(), found(photos.packageName))
         assertFalse(found(notes.packageName))
+    }
+
+    @Test
+    fun pressingTestSendsTheListsIntentAndProbesAgain() {
+        install(ComponentName("com.example.notes", "com.example.notes.ShareActivity"), sends("text/plain"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { UiFinder.root(activity.window.decorView) }
+        val found = { pkg: String -> UiFinder.texts(root()).any { it.endsWith(" · $pkg") } }
+        for (text in listOf("All", "Apps shown when sharing a single item.", "Preview this list")) {
+            assertTrue(text, UiFinder.click(UiFinder.findAllByText(root(), text, false).first()))
+            settle(10)
+        }
+        settle { found("com.example.notes") }
+        install(ComponentName("com.example.mail", "com.example.mail.ShareActivity"), sends("text/plain"))
+
+        assertTrue(UiFinder.clickText(root(), "Test"))
+        settle { found("com.example.mail") }
+        assertEquals(Intent.ACTION_SEND, shadowOf(activity).nextStartedActivity.action)
+        assertTrue(found("com.example.mail"))
+        assertTrue(UiFinder.exists(root(), "The module has not seen the picker since the test."))
+        assertTrue(UiFinder.clickText(root(), "Close"))
+        settle(5)
+        assertFalse(UiFinder.exists(root(), "Test"))
     }
 
     @Test

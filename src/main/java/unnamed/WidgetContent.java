@@ -73,7 +73,7 @@ public final class WidgetContent implements BinaryFunction {
                         int hashCode = Long.hashCode(composer.compositionKey);
                         ContentColor currentColor = composer.currentColor();
                         ModifierValue rememberModifier = ColorScheme2.rememberModifier(composer, DefaultLabelStyle.DEFAULT);
-                        composer.endNode();
+                        composer.startReusableNode();
                         // The node is created on first composition, and later passes reuse the
                         // existing one.
                         if (composer.inserting) {
