@@ -1,11 +1,11 @@
 package unnamed;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Coroutine step that merges configured entries with observed rules and adds placeholders for

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One task class with two bodies: the constructor used picks the value of state, and invoke

@@ -1,11 +1,11 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.Unit;
 
 import com.tortelio.ListCleaner.ListCleanerApp;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One task class with two behaviours selected by mode. Mode 0 updates the app's policy selection;

@@ -1,8 +1,8 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.appwidget.AppWidgetHost;
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One lambda class with two bodies, chosen by mode: 0 renders module settings and 1 renders a
