@@ -18,4 +18,12 @@ public final class Surface {
     public static BoxMeasurePolicy boxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** BoxKt.placeInBox: places a box child by its own alignment (parent data), else the box's. */
+    public static void placeInBox(PlacementScope scope, Measured placeable, DensityConverter measurable, LayoutDirection direction, int boxWidth, int boxHeight, Alignment alignment) {
+        Object data = measurable instanceof Measurable ? ((Measurable) measurable).getParentData() : null;
+        Alignment align = data instanceof Alignment ? (Alignment) data : alignment;
+        long offset = align.align(((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL), ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL), direction);
+        scope.place(placeable, (int) (offset >> 32), (int) offset);
+    }
 }

@@ -103,4 +103,7 @@ public class Text {
     public static Object currentValue(AttachableNode node) {
         throw new IllegalStateException("TaskRunnable case 15 is not supported");
     }
+
+    /** The label of the module status dashboard's refresh button, "Refresh runtime status" (a composable singleton the files keep here). */
+    public static final ComposableFunction3 refreshLabel = new DialogButtonLambda(29);
 }

@@ -16,4 +16,9 @@ public final class UiHelpers {
     public static <T extends UiModifier> T materializeModifier(UiComposer composer, T modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The icon a warning row ends with, standing for the module status it points to (Icons.Filled.Info). */
+    public static he0 statusIcon() {
+        return IconSet.info();
+    }
 }

@@ -14,6 +14,8 @@ public final class AppEntry {
     public final AppCategory category;
     public final List children;
     public final List labelInfos;
+    /** The label infos under the name the app row's bulk switch reads (ModuleActionHandler). */
+    public final List components;
     public final String name;
 
     public AppEntry(String packageName, String label, AppCategory category, List<ResolveEntry> children) {
@@ -27,5 +29,6 @@ public final class AppEntry {
             infos.add(new AppLabelInfo(child.rule, label, child.label, child.appType, null, null, false, false, false, null, 0, null));
         }
         this.labelInfos = infos;
+        this.components = infos;
     }
 }

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An app row of the list: the app's label, its package and how many of
- * its components are selected; clicking it expands or collapses its component rows (rowKey).
+ * its components are selected; clicking it expands or collapses its component rows (rowKey). An
+ * expanded row has a switch for all of the app's listed entries at once (ModuleActionHandler mode
+ * 1): a pending change in the session, confirmed first when it selects a system app's entries.
  */
 public final class AppRowContent implements Function3 {
     public final AppEntry app;
@@ -66,6 +68,21 @@ public final class AppRowContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }, null, c, 0);
+        c.startReplaceGroup(expanded ? 1 : 2);
+        if (expanded) {
+            Session session = (Session) scrollState;
+            boolean all = true;
+            for (Object child : app.children) {
+                ComponentRule rule = ((ResolveEntry) child).rule;
+                if ((Boolean) onSelect.invoke(rule) && !session.isSelected(rule, selectedSet.contains(rule))) {
+                    all = false;
+                }
+            }
+            ModuleActionHandler selectApp = new ModuleActionHandler(app, onSelect, session, selectedSet, session, selectedSet, 1);
+            MaterialKit.switchRow(c, -2031919314, ((android.content.Context) c.consume(AndroidLocals.context)).getString(R.string.app_row_all_entries), null, all,
+                    selectApp, true);
+        }
+        c.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -78,6 +78,12 @@ public final class BodyContent implements Function2 {
                 c.updateRememberedValue(rememberedReset);
             }
             MutableFlag resetDialog = (MutableFlag) rememberedReset;
+            Object rememberedStatus = c.rememberedValue();
+            if (rememberedStatus == DefaultLimits.EMPTY) {
+                rememberedStatus = new MutableFlag(Boolean.FALSE);
+                c.updateRememberedValue(rememberedStatus);
+            }
+            MutableFlag statusOpen = (MutableFlag) rememberedStatus;
             SettingsItem open = (SettingsItem) page.getValue();
             Task home = new Task() {
                 @Override
@@ -123,6 +129,16 @@ public final class BodyContent implements Function2 {
                         case ADVANCED:
                             ModuleSettings.modeAndVisibility(rules, col);
                             new DiagnosticsSection(spec, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            col.startReplaceGroup(spec.moduleStatus.confirmed ? 1 : 2);
+                            if (!spec.moduleStatus.confirmed) {
+                                new WarningIconComposable(R.string.dashboard_ack_missing).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            }
+                            col.endReplaceGroup();
+                            Widgets.iconButton(() -> {
+                                statusOpen.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }, null, true, new ComposableActions(22), col, 0, 0);
+                            new ScanResultsContent(statusOpen, spec, rules).invoke(RowScopeImpl.INSTANCE, col, 0);
                             new DiagnosticsSection(spec, rules, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
                             CoroutineSingleton.showSelector(Launcher.stringResource(R.string.settings_diagnostics_level, col), appSettings.diagnosticsLevel,
                                     Arrays.asList(new IdPair(DiagnosticsLevel.SUMMARY, Launcher.stringResource(R.string.settings_diagnostics_summary, col)),

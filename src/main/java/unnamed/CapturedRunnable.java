@@ -46,9 +46,9 @@ public final class CapturedRunnable implements Task {
                 }
                 yield unit;
             }
-            // Adds a "select none" item at position 0 of the menu.
+            // Select none: every listed rule that onSelect accepts becomes unselected, at once.
             case 1 -> {
-                ((ActionMenu) this.receiver).addItem(0,
+                ((MessageStateHolder) this.receiver).showIfPositive(0,
                         new SelectionApplier((List) this.second,
                                 (UnaryFunction) this.third,
                                 (Session) this.fourth,

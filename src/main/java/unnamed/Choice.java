@@ -5,7 +5,7 @@ package unnamed;
  * (CUSTOM_1..CUSTOM_8) that the user defines. The order is the one SwitchMapHolder's table
  * follows (case 1..32); OrderComparator sorts presets by these ordinals.
  */
-public enum Choice {
+public enum Choice implements SelectedEntry {
     BROWSER,
     PDF,
     WORD,

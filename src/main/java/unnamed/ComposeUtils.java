@@ -1970,4 +1970,9 @@ public abstract class ComposeUtils {
     public static String stringResource(int id, UiComposer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+	/** Modifier.padding(horizontal, vertical) under the name the warning rows call. */
+	public static Chainable decorate(Chainable modifier, float horizontal, float vertical) {
+		return MaterialKit.padding(modifier, horizontal, vertical);
+	}
 }

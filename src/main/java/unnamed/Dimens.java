@@ -14,4 +14,14 @@ public final class Dimens {
     public static float endPadding() {
         return 16f * spacingUnit();
     }
+
+    /** spacingUnit under the name the warning rows call. */
+    public static float scale() {
+        return spacingUnit();
+    }
+
+    /** The vertical padding of a warning row: 8 units. */
+    public static float decoration() {
+        return 8f * spacingUnit();
+    }
 }

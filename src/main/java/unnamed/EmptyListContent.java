@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The list's empty item: why no app is listed and, with filters on, "Clear filters", which clears
- * the search and the visibility filter and puts "All" in the app-type state (ActionTask kind 0).
+ * The list's empty item: why no app is listed and, with filters on, "Clear filters"
+ * (ScanResultsContent kind 1; appTypeState holds the app type shown).
  */
 public final class EmptyListContent implements Function3 {
     public final AppListState filter;
@@ -22,7 +21,6 @@ public final class EmptyListContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        FilterPanel.empty(filter.spec, new ActionTask((RulesViewModel) viewModel, (MutableFlag) appTypeState, 0), (UiComposer) composer);
-        return Unit.INSTANCE;
+        return new ScanResultsContent(filter.spec, (RulesViewModel) viewModel, (MutableFlag) appTypeState, kind).invoke(scope, composer, changed);
     }
 }

@@ -55,6 +55,11 @@ public final class FilterPanel {
             if (typeState == DefaultLimits.EMPTY) {
                 typeState = new MutableFlag(null) {
                     @Override
+                    public Object getValue() {
+                        return rulesViewModel.getUiFilter().getValue();
+                    }
+
+                    @Override
                     public void setValue(Object newValue) {
                         rulesViewModel.setUiFilter((UserFilter) newValue);
                     }
@@ -68,12 +73,20 @@ public final class FilterPanel {
                 composer.updateRememberedValue(sessionState);
             }
             Session session = (Session) sessionState;
+            Object infoState = composer.rememberedValue();
+            if (infoState == DefaultLimits.EMPTY) {
+                infoState = new MutableFlag(Boolean.FALSE);
+                composer.updateRememberedValue(infoState);
+            }
+            MutableFlag infoOpen = (MutableFlag) infoState;
             ActionType kind = filterSpec.kind;
             Choice choice = kind == ActionType.OPEN ? (Choice) preset.getValue() : null;
             String link = kind == ActionType.DEEP_LINK ? (String) host.getValue() : null;
             AppCategory category = ClassicModeTabsContent.categoryOf((UserFilter) appType.getValue());
             List<ResolveEntry> rows = rows(filterSpec, choice, link, flag);
             Set<ComponentRule> selected = new LinkedHashSet<>();
+            List<ComponentRule> listed = new ArrayList<>();
+            Set<ComponentRule> systemRules = new LinkedHashSet<>();
             Map<String, List<ResolveEntry>> byApp = new LinkedHashMap<>();
             for (ResolveEntry entry : rows) {
                 if (category != null && entry.appType != category) {
@@ -81,6 +94,10 @@ public final class FilterPanel {
                 }
                 if (isChecked(filterSpec, entry, choice, link)) {
                     selected.add(entry.rule);
+                }
+                listed.add(entry.rule);
+                if (entry.appType == AppCategory.SYSTEM) {
+                    systemRules.add(entry.rule);
                 }
                 byApp.computeIfAbsent(entry.getPackageName(), p -> new ArrayList<>()).add(entry);
             }
@@ -94,6 +111,8 @@ public final class FilterPanel {
                 rulesViewModel.expandedAppRow.setValue(((AppListState) next).expandedKey);
                 return Unit.INSTANCE;
             };
+            z90 systemOnes = () -> systemRules;
+            ka0 listedKind = key -> kind == null || ((ComponentRule) key).getKind() == kind;
             z90 rescan = () -> {
                 rulesViewModel.refreshAllCategories();
                 return Unit.INSTANCE;
@@ -122,7 +141,7 @@ public final class FilterPanel {
                 col.endReplaceGroup();
                 MaterialKit.lazyList(col, 5, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), scroll, true, Arrangements.TOP, BiasAlignment.START,
                         new AppListContent(apps, state, onFilterChange, null, null, null, rulesViewModel, null, rescan, appTypeState, context, null, preset,
-                                host, null, null, session.confirmations, null, new ArrayList<>(selected), null, session, Collections.emptySet(), null, selected, flag, null, null,
+                                host, null, null, session.confirmations, systemOnes, listed, listedKind, session, selected, infoOpen, selected, flag, null, null,
                                 choice, Collections.emptySet(), link, new LinkedHashSet<>(), Collections.emptySet(), null));
             });
         } else {
@@ -213,28 +232,6 @@ public final class FilterPanel {
         } else {
             rules.applyRules(one, kind, null, mode);
         }
-    }
-
-    /** Why the list is empty; with a search or visibility filter on, a button that clears them. */
-    static void empty(FilterSpec spec, Task clearFilters, UiComposer c) {
-        boolean filtered = !spec.query.isBlank() || spec.selectionMode != SelectionMode2.ALL;
-        int message;
-        if (spec.scanError != null) {
-            message = R.string.rules_empty_scan_failed;
-        } else if (spec.entries.isEmpty()) {
-            message = R.string.rules_empty_unscanned;
-        } else if (!filtered) {
-            message = spec.kind == ActionType.DIRECT_SHARE || spec.kind == ActionType.SHORTCUT_ITEM ? R.string.observed_entry_empty_help
-                    : R.string.no_matching_components;
-        } else {
-            message = R.string.rules_empty_filtered;
-        }
-        MaterialKit.text(c, MaterialKit.resource(c, message), MaterialKit.color(c, ColorRole.OnSurfaceVariant), MaterialKit.style(c, TextStyleRole.BodyMedium));
-        c.startReplaceGroup(filtered && clearFilters != null ? 1 : 2);
-        if (filtered && clearFilters != null) {
-            button(c, 2, MaterialKit.resource(c, R.string.rules_empty_clear_filters), clearFilters);
-        }
-        c.endReplaceGroup();
     }
 
     /** A row with a label and detail; clicking it runs onClick while enabled (DispatchAction2 kind 0, created nowhere). */

@@ -27,6 +27,8 @@ data class FilterSpec(
     @JvmField val screen: Screen,
     @JvmField val detail: String?,
     @JvmField val rootSummary: RootSummary,
+    /** What the app last learned from the module (the status dashboard). */
+    @JvmField val moduleStatus: RuntimeProbe.Status = RuntimeProbe.Status(),
 ) {
     @JvmField val page: Screen = screen
     @JvmField val actionType: ActionType? = kind
@@ -45,6 +47,9 @@ data class FilterSpec(
 
     /** The rules of the selected entries. */
     @JvmField val activeRules: Set<ComponentRule> = handlers.mapTo(LinkedHashSet()) { it.rule }
+
+    /** The selected rules, as the list's info card reads them. */
+    @JvmField val enabledRules: Set<ComponentRule> = activeRules
 
     /** The selected rules, as the priority screen reads them. */
     @JvmField val rules: Set<ComponentRule> = activeRules

@@ -50,6 +50,8 @@ public abstract class Launcher {
 
     public static Icon defaultOwner;
     public static Icon fallbackOwner;
+    /** Rounded.WarningAmber, built once by the warning rows (WarningIconComposable). */
+    public static VectorIcon warningIcon;
 
     /**
      * Binary search over paragraphs sorted by position, each covering [startIndex, endIndex).

@@ -2,15 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-import com.tortelio.ListCleaner.R;
-
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The list's summary: how many apps it shows and how many of their components are selected. */
+/**
+ * The list's summary slot: the list header (SelectionActionsComposable) with the count of apps, Select
+ * all / Select none / Invert over the listed rules (selectedKeys) and the info card.
+ */
 public final class ListSummaryContent implements Function3 {
     public final AppListState filter;
     public final List apps;
@@ -43,9 +44,15 @@ public final class ListSummaryContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
-        String summary = context.getString(R.string.app_list_summary, apps.size(), selectedKeys.size());
-        MaterialKit.text(c, summary, MaterialKit.color(c, ColorRole.OnSurfaceVariant), MaterialKit.style(c, TextStyleRole.LabelLarge));
-        return Unit.INSTANCE;
+        z90 systemRules = selectionTask;
+        Task onSelectionChange = systemRules == null ? null : new Task() {
+            @Override
+            public Object invoke() {
+                return systemRules.invoke();
+            }
+        };
+        ItemHandler inList = onSelect == null ? null : onSelect::invoke;
+        return new SelectionActionsComposable(filter.spec, apps, messageState, context, onSelectionChange, selectedKeys, inList, (Session) scrollState,
+                hiddenKeys, (MutableFlag) expandedFlag, (RulesViewModel) viewModel, (MutableFlag) menuState).invoke(scope, composer, changed);
     }
 }

@@ -16,10 +16,16 @@ data class ResolveEntry(
     @JvmField val appType: AppCategory = AppCategory.USER,
     @JvmField val statuses: List<String> = emptyList(),
     @JvmField val pending: Boolean = false,
-) {
+) : ComponentEntry {
     val packageName: String get() = rule.packageName
 
-    fun getRule(): ComponentRule = rule
+    override fun getRule(): ComponentRule = rule
+
+    /** A configured rule whose entry the scan has not found. */
+    override fun getUnavailable(): Boolean = pending
+
+    /** A disabled component, which the system leaves out of its lists. */
+    override fun getRestricted(): Boolean = !isEnabled
 
     fun getAppType(): AppCategory = appType
 

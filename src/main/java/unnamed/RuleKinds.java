@@ -12,4 +12,12 @@ public final class RuleKinds {
     public static boolean supportsTitleEditing(ActionType kind) {
         return kind.ordinal() < ActionType.DOCUMENT_PROVIDER.ordinal();
     }
+
+    /**
+     * Whether hiding a system app's entry of this kind can change how the system itself works: the
+     * home app, the assistant and the system services (providers and services).
+     */
+    public static boolean requiresSystemEntrySafetyNote(ActionType kind) {
+        return kind == ActionType.HOME || kind == ActionType.ASSISTANT || !supportsTitleEditing(kind);
+    }
 }

@@ -61,6 +61,9 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
     /** Outcome of the last hand-over to the module. */
     val syncStatus = MutableStateFlow("")
 
+    /** Whether the module confirmed the rules last handed to it, and the hit counts it sent back then. */
+    val moduleStatus = MutableStateFlow(RuntimeProbe.Status())
+
     init {
         val raw = prefs.getString("config_v1", null)
         if (raw != null) {
@@ -245,12 +248,14 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
         val raw = prefs.getString("config_v1", null) ?: return false
         val digest = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray())
             .joinToString("") { "%02x".format(it) }
-        val confirmed = try {
-            ConfigTransferSender(app).sendConfig(raw, revision.value, digest) != null
+        val answer = try {
+            ConfigTransferSender(app).sendConfig(raw, revision.value, digest)
         } catch (e: RuntimeException) {
             Log.w("ListCleaner.Rules", "Config transfer failed", e)
-            false
+            null
         }
+        val confirmed = answer != null
+        moduleStatus.value = RuntimeProbe.Status.of(answer)
         syncStatus.value = (if (confirmed) "synced" else "waiting for module") + " rev=" + revision.value
         return confirmed
     }

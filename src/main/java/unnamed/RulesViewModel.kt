@@ -134,8 +134,9 @@ class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
             storeSection,
             screenSection,
             searchQuery,
-        ) { rules, stored, screen, query ->
-            RulesUiState.of(rules, stored, screen, query)
+            store.moduleStatus,
+        ) { rules, stored, screen, query, moduleStatus ->
+            RulesUiState.of(rules, stored, screen, query).copy(moduleStatus = moduleStatus)
         }.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,

@@ -5,7 +5,7 @@ package unnamed;
  * key, the selected state it is to get), and where changes are submitted: a change that touches
  * system apps waits in the confirmation holder until the user confirms it, any other runs at once.
  */
-public final class Session implements xb1, SettingsTree {
+public final class Session implements xb1, SettingsTree, ItemSink {
     public final StateMap checks = new StateMap();
     public final MessageStateHolder confirmations;
 
@@ -48,6 +48,7 @@ public final class Session implements xb1, SettingsTree {
     }
 
     /** Runs perform, after the user confirms it when it touches systemAppCount (> 0) system apps. */
+    @Override
     public void submit(int systemAppCount, Task perform, SystemAppRisk risk, String description) {
         confirmations.showIfPositive(systemAppCount, perform, risk, description);
     }

@@ -34,7 +34,7 @@ class AppListTest {
     @Test
     fun anAppRowExpandsToItsComponents() {
         settle { listed() }
-        assertTrue(UiFinder.exists(root(), "2 apps, 0 selected"))
+        assertTrue(UiFinder.exists(root(), "2 apps"))
         assertFalse(UiFinder.exists(root(), "ShareActivity"))
 
         assertTrue(UiFinder.click(UiFinder.findAllByText(root(), notes.packageName, true).first()))
@@ -99,5 +99,24 @@ class AppListTest {
         val config = Json { ignoreUnknownKeys = true }.decodeFromString(ModuleConfig.serializer(), prefs.getString("config_v1", null)!!)
         assertEquals(setOf(ComponentRule(ActionType.SHARE, notes.packageName, notes.className)), config.rules)
         assertFalse(UiFinder.exists(root(), "1 pending changes"))
+    }
+
+    @Test
+    fun selectAllNoneAndInvertArePendingChanges() {
+        settle { listed() }
+        click("More")
+        click("Select all")
+        assertTrue(UiFinder.exists(root(), "System apps affected"))
+        click("OK")
+        assertTrue(UiFinder.exists(root(), "2 pending changes"))
+
+        click("More")
+        click("Select none")
+        assertFalse(UiFinder.exists(root(), "pending changes"))
+
+        click("More")
+        click("Invert selection")
+        click("OK")
+        assertTrue(UiFinder.exists(root(), "2 pending changes"))
     }
 }

@@ -11,6 +11,7 @@ import java.security.MessageDigest
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,16 +38,15 @@ class ConfigTransferHookTest {
     companion object {
         lateinit var engine: Any
         lateinit var query: Method
+        private val systemServer = TargetClassLoader("com.android.server.pm.ComputerEngine")
     }
-
-    private val systemServer = TargetClassLoader("com.android.server.pm.ComputerEngine")
     private val first = target("com.example.first", "com.example.first.Share")
     private val hidden = target("com.example.secret", "com.example.secret.Share")
 
     private fun target(packageName: String, className: String) = ResolveInfo().apply { activityInfo = ActivityInfo().apply { this.packageName = packageName; name = className } }
 
-    @Test
-    fun theRulesTheManagerAppSendsAreTheOnesTheShareSheetApplies() {
+    /** The system server with the module loaded as the host does, its query engine listing [first] and [hidden]. */
+    private fun startSystemServer(): Class<*> {
         XposedModule.clearHooks()
         val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".ListCleanerModule") }
         val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
@@ -58,6 +58,17 @@ class ConfigTransferHookTest {
         engine = engineClass.getConstructor().newInstance()
         query = engineClass.methods.single { it.name == "queryIntentActivitiesInternal" }
         (engineClass.getField("activities").get(engine) as MutableList<ResolveInfo>) += listOf(first, hidden)
+        return engineClass
+    }
+
+    private fun shareTargets(): List<*> {
+        ShadowBinder.setCallingUid(10123)
+        return XposedModule.invoke(query, engine, Intent(Intent.ACTION_SEND).setType("text/plain"), null, 0L, 0L, 10123, 4321, 0, true, false) as List<*>
+    }
+
+    @Test
+    fun theRulesTheManagerAppSendsAreTheOnesTheShareSheetApplies() {
+        val engineClass = startSystemServer()
         AppUnderTest()
         val app = RuntimeEnvironment.getApplication()
         (engineClass.getField("packagesForUid").get(engine) as MutableMap<Int, Array<String>>)[10077] = arrayOf(app.packageName)
@@ -70,10 +81,6 @@ class ConfigTransferHookTest {
         val raw = Json.encodeToString(ModuleConfig.serializer(), config)
         val digest = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray()).joinToString("") { "%02x".format(it) }
         val sender = ConfigTransferSender(app)
-        fun shareTargets(): List<*> {
-            ShadowBinder.setCallingUid(10123)
-            return XposedModule.invoke(query, engine, Intent(Intent.ACTION_SEND).setType("text/plain"), null, 0L, 0L, 10123, 4321, 0, true, false) as List<*>
-        }
 
         // Another app cannot hand the module rules.
         ShadowBinder.setCallingUid(10123)
@@ -84,5 +91,38 @@ class ConfigTransferHookTest {
         assertEquals(digest, sender.sendConfig(raw, 3L, digest)?.digest)
         assertEquals(digest, sender.verifyConfigDigest(digest)?.digest)
         assertEquals(listOf(first), shareTargets())
+    }
+
+    @Test
+    fun theModuleStatusDashboardShowsWhatTheModuleConfirmedAndCounted() {
+        val engineClass = startSystemServer()
+        val app = RuntimeEnvironment.getApplication()
+        ShadowBinder.setCallingUid(app.applicationInfo.uid)
+        (engineClass.getField("packagesForUid").get(engine) as MutableMap<Int, Array<String>>)[app.applicationInfo.uid] = arrayOf(app.packageName)
+        val user = AppUnderTest()
+        fun root() = UiFinder.root(user.activity.window.decorView)
+        fun click(text: String) {
+            assertTrue(UiFinder.click(UiFinder.findAllByText(root(), text, false).last()))
+            settle(10)
+        }
+        click("Settings")
+        click("Diagnostics and reset")
+        assertTrue(UiFinder.click(UiFinder.semanticsNodes(root()).last { UiFinder.property(it, "ContentDescription") == listOf("View module status") }))
+        settle(10)
+        settle { UiFinder.exists(root(), "Module confirmed the current rules.") }
+        assertTrue(UiFinder.exists(root(), "Query hits: 0"))
+
+        user.restore(ModuleConfig(rules = setOf(ComponentRule(ActionType.SHARE, hidden.activityInfo.packageName, hidden.activityInfo.name)),
+            mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false))
+        val before = user.store.syncStatus.value
+        settle { user.store.syncStatus.value != before && user.store.syncStatus.value.startsWith("synced") }
+        assertEquals(listOf(first), shareTargets())
+        ShadowBinder.setCallingUid(app.applicationInfo.uid)
+        click("Refresh runtime status")
+        settle { UiFinder.exists(root(), "Query hits: 1") }
+
+        assertTrue(UiFinder.exists(root(), "Module confirmed the current rules."))
+        assertTrue(UiFinder.exists(root(), "Query hits: 1"))
+        assertTrue(UiFinder.exists(root(), "Visibility changes: 0"))
     }
 }

@@ -46,7 +46,9 @@ class RulesFiltersTest {
         click("Selected")
 
         assertFalse(listed())
-        assertTrue(UiFinder.exists(root(), "Clear filters"))
+        click("Clear filters")
+        settle(done = listed)
+        assertTrue(listed())
     }
 
     @Test

@@ -76,6 +76,8 @@ public final class ListCleanerModule extends HookModule {
     public final TargetOrderer orderer = new TargetOrderer();
     public final AtomicInteger deliveredCount = new AtomicInteger();
     public final AtomicInteger filteredCount = new AtomicInteger();
+    /** How many query results the module changed (filtered or reordered) since it started. */
+    public final AtomicInteger queryCount = new AtomicInteger();
     public final ThreadLocal<Boolean> reentryGuard = new ThreadLocal<>();
     public final ThreadLocal<RuntimeRuleSnapshot> currentSnapshot = new ThreadLocal<>();
     private final ThreadLocal<ActionType> currentKind = new ThreadLocal<>();
@@ -266,7 +268,7 @@ public final class ListCleanerModule extends HookModule {
         if (ordered.equals(adapted.values)) {
             return result;
         }
-        filteredCount.incrementAndGet();
+        queryCount.incrementAndGet();
         log("FILTER kind=" + kind + " before=" + adapted.values.size() + " after=" + ordered.size(), false);
         return adapted.rebuild.invoke(ordered);
     }
@@ -323,7 +325,8 @@ public final class ListCleanerModule extends HookModule {
      * The manager app's RUNTIME_PROBE_V1 queries (ConfigTransferSender): begin, chunk and commit hand
      * the module a config, held in place of the stored one once whole, valid and of the expected
      * digest; the commit and the probe are answered with one entry for the manager package carrying
-     * the digest of the config in force. Anyone else's such query gets the system's own answer.
+     * the digest of the config in force and the module's hit counts (queries changed, apps hidden
+     * from apps, lists reordered). Anyone else's such query gets the system's own answer.
      */
     private synchronized Object answerManager(Object packageManager, int callingUid, Intent intent, Object result) {
         Object callerPackages = MethodCache.callMethod(packageManager, "getPackagesForUid", callingUid);
@@ -377,6 +380,9 @@ public final class ListCleanerModule extends HookModule {
         answer.activityInfo.applicationInfo.packageName = MANAGER_PACKAGE;
         answer.activityInfo.metaData = new Bundle();
         answer.activityInfo.metaData.putString(EXTRA + "EXPECTED_CONFIG_DIGEST", digestOf(held));
+        answer.activityInfo.metaData.putInt(EXTRA + "QUERY_HITS", queryCount.get());
+        answer.activityInfo.metaData.putInt(EXTRA + "VISIBILITY_HITS", filteredCount.get());
+        answer.activityInfo.metaData.putInt(EXTRA + "ORDERING_HITS", deliveredCount.get());
         return adapted.rebuild.invoke(Collections.singletonList(answer));
     }
 

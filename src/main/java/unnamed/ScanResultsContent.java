@@ -4,6 +4,8 @@ import com.tortelio.ListCleaner.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class holding three composable bodies picked by classId: 0 module status panel, 1 empty-list
  * message, any other value the explanation and setup area.
@@ -30,7 +32,7 @@ public final class ScanResultsContent implements ComposableFunction3 {
         Task clearAction = null;
         Object result = null;
         RulesViewModel viewModel = this.$viewModel;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ConstantSource empty = DefaultLimits.EMPTY;
         MutableFlag files = this.$files;
         FilterSpec state = this.$state;
@@ -55,7 +57,7 @@ public final class ScanResultsContent implements ComposableFunction3 {
                         // keeps group calls balanced.
                         if ((Boolean) files.getValue()) {
                             composer.startGroup(1513423108);
-                            Choice status = state.moduleStatus;
+                            RuntimeProbe.Status status = state.moduleStatus;
                             // Acknowledgement line picks one of two strings from the confirmed
                             // flag.
                             Widgets.bodyLine(Strings.get(status.confirmed ? R.string.dashboard_ack_confirmed : R.string.dashboard_ack_missing, composer),
@@ -131,7 +133,7 @@ public final class ScanResultsContent implements ComposableFunction3 {
                             boolean dependenciesChanged = composer.changedInstance(viewModel) | composer.changed(files);
                             Object next = composer.next();
                             if (dependenciesChanged || next == empty) {
-                                next = new ClearFilters(viewModel, files, 0);
+                                next = new ActionTask(viewModel, files, 0);
                                 composer.remember(next);
                             }
                             clearAction = (Task) next;
