@@ -14,6 +14,8 @@ public final class AppEntry {
     public final AppCategory category;
     public final List children;
     public final List labelInfos;
+    /** The label infos under the name the app row's bulk switch reads (ModuleActionHandler). */
+    public final List components;
     public final String name;
     /** The app's key in its list (its package), which SortComparator ranks and breaks ties by. */
     public final String key;
@@ -30,5 +32,6 @@ public final class AppEntry {
             infos.add(new AppLabelInfo(child.rule, label, child.label, child.appType, null, null, false, false, false, null, 0, null));
         }
         this.labelInfos = infos;
+        this.components = infos;
     }
 }
