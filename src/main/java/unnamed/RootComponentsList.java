@@ -2,7 +2,10 @@ package unnamed;
 
 import com.tortelio.ListCleaner.R;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 
@@ -11,7 +14,8 @@ import kotlin.Unit;
  * components found (label, app and component name), each with a switch for its enabled state.
  * Switching one is a pending change; applying the changes runs them as one batch of root switches
  * (BackgroundTask2 kind 4), whose progress shows with "Stop remaining" while it runs and whose
- * outcome stays as a line under the status.
+ * outcome stays as a line under the status. A locked component (each one's "Locked", or an app's
+ * "Lock all") is left out of a batch.
  */
 public final class RootComponentsList {
     private RootComponentsList() {
@@ -59,18 +63,65 @@ public final class RootComponentsList {
         }
         c.endReplaceGroup();
         boolean idle = !Boolean.TRUE.equals(busy.getValue());
-        int key = 0;
+        // Read so that a lock set through the menus recomposes the list.
+        CoroutineLauncher.collectAsState(rules.getHiddenState(), c).getValue();
+        ComponentKind chosen = (ComponentKind) kind.getValue();
+        Map<String, List<AppInfo>> byApp = new LinkedHashMap<>();
         for (AppInfo info : (List<AppInfo>) components.getValue()) {
-            String id = info.componentId();
-            String supporting = info.appLabel + " · " + info.component.flattenToShortString() + " · " + info.kind.name();
-            // A change is kept as "to be disabled": selected when the component is to be off.
-            boolean off = Boolean.FALSE.equals(info.enabled);
-            boolean checked = !session.isSelected(id, off);
-            MaterialKit.switchRow(c, 7000 + key++, info.label, supporting, checked, value -> {
-                session.updateSelection(id, off, !(Boolean) value);
-                return Unit.INSTANCE;
-            }, idle && info.blockedBy == null && info.enabled != null);
+            byApp.computeIfAbsent(info.getPackageName(), p -> new ArrayList<>()).add(info);
         }
+        int key = 0;
+        for (Map.Entry<String, List<AppInfo>> app : byApp.entrySet()) {
+            String packageName = app.getKey();
+            List<AppInfo> appComponents = app.getValue();
+            c.startMovableGroup(7001, packageName);
+            appRow(rules, chosen, packageName, appComponents, c);
+            for (AppInfo info : appComponents) {
+                String id = info.componentId();
+                String supporting = info.appLabel + " · " + info.component.flattenToShortString() + " · " + info.kind.name();
+                // A change is kept as "to be disabled": selected when the component is to be off.
+                boolean off = Boolean.FALSE.equals(info.enabled);
+                boolean checked = !session.isSelected(id, off);
+                MaterialKit.switchRow(c, 7000 + key++, info.label, supporting, checked, value -> {
+                    session.updateSelection(id, off, !(Boolean) value);
+                    return Unit.INSTANCE;
+                }, idle && info.blockedBy == null && info.enabled != null);
+                // A locked component is left as it is by a batch.
+                MaterialKit.checkboxRow(c, 7000 + key++, Launcher.stringResource(R.string.filter_locked, c) + " · " + info.label,
+                        rules.isRootComponentEnabled(chosen, info), value -> {
+                            rules.setRootComponent(chosen, info, (Boolean) value);
+                            return Unit.INSTANCE;
+                        }, idle);
+            }
+            c.endGroup();
+        }
+    }
+
+    /** The app's label with its lock menu: lock or unlock all its components ("Lock all", "Unlock all"). */
+    private static void appRow(RulesViewModel rules, ComponentKind chosen, String packageName, List<AppInfo> appComponents, UiComposer c) {
+        int locked = 0;
+        for (AppInfo info : appComponents) {
+            if (rules.isRootComponentEnabled(chosen, info)) locked++;
+        }
+        CoverageLevel coverage = locked == 0 ? CoverageLevel.NONE : locked == appComponents.size() ? CoverageLevel.FULL : CoverageLevel.PARTIAL;
+        MutableFlag expanded = (MutableFlag) remember(c, MutableFlag.mutableStateOf(Boolean.FALSE));
+        String appLabel = appComponents.get(0).appLabel;
+        ComposableFunction3 label = new ComposableFunction3() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                UiComposer u = (UiComposer) composer;
+                MaterialKit.text(u, appLabel, 16L, MaterialKit.style(u, TextStyleRole.TitleSmall));
+                return Unit.INSTANCE;
+            }
+        };
+        MaterialKit.row(c, 1, MaterialKit.padding(DefaultLabelStyle.INSTANCE, 16f, 4f), Arrangements.spacedBy(8f), BiasAlignment.CENTER_VERTICALLY, r ->
+                new ComposeBlock(label, () -> {
+                    rules.applyRootComponents(chosen, packageName, appComponents, true);
+                    return Unit.INSTANCE;
+                }, coverage, () -> {
+                    rules.applyRootComponents(chosen, packageName, appComponents, false);
+                    return Unit.INSTANCE;
+                }, false, packageName, expanded).invoke(RowScopeImpl.INSTANCE, r, 0));
     }
 
     private static Object remember(UiComposer c, Object initial) {

@@ -89,4 +89,21 @@ class RootBatchTest {
         settle { shows(activity, "Root scan failed.") }
         assertTrue(UiFinder.texts(root(activity)).toString(), shows(activity, "Root scan failed."))
     }
+
+    @Test
+    fun lockedComponentsAreLeftOutOfABatch() {
+        val activity = start()
+        UiFinder.findAllByText(root(activity), "More", false).forEach { UiFinder.click(it) }
+        shadowOf(Looper.getMainLooper()).idle()
+        click(activity, "Lock all")
+        settle { shows(activity, "All locked") }
+        val unlock = UiFinder.findAllByText(root(activity), "Locked · ", true).first { UiFinder.toggleState(it).toString() == "On" }
+        assertTrue(UiFinder.toggle(unlock))
+        settle { shows(activity, "Some locked") }
+        names.forEach { switchOff(activity, it) }
+        click(activity, "Apply")
+        settle { shows(activity, "Disabled and verified.") && !shows(activity, "Stop remaining") }
+        assertEquals(1, names.count { state(it) == "2" })
+        assertEquals(2, names.count { state(it) == "0" })
+    }
 }
