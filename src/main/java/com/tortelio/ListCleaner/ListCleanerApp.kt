@@ -62,7 +62,7 @@ class ListCleanerApp : Application() {
     }
 
     /** The protected packages (the system's own and the hosts of the lists), for this app. */
-    val packageFilter by lazy { PackageFilter(this) }
+    val packageFilter = PackageFilter(this)
 
     /** What makes the package snapshot be derived again besides a change of the rules (AppStateUpdater 1). */
     val triggers = MutableSharedFlow<TriggerEvent>(extraBufferCapacity = 16)
