@@ -1,8 +1,8 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Deferred task: kind 0 pushes each component's selected state to the session, kind 1 hands a

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -7,6 +6,7 @@ import com.tortelio.ListCleaner.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A list header with select all, select none and invert actions, plus an info card shown while the
