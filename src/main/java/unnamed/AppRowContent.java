@@ -52,25 +52,26 @@ public final class AppRowContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
         int selected = 0;
         for (Object child : app.children) {
             if (selectedSet.contains(((ResolveEntry) child).rule)) {
                 selected++;
             }
         }
-        String detail = app.packageName + " · " + ((android.content.Context) c.consume(AndroidLocals.context)).getString(R.string.app_row_selected_count, selected, app.children.size());
+        CoverageLevel coverage = selected == 0 ? CoverageLevel.NONE : selected < app.children.size() ? CoverageLevel.PARTIAL : CoverageLevel.FULL;
         RulesViewModel rules = (RulesViewModel) viewModel;
-        FilterPanel.LabeledRow(app.label, detail, true, new Task() {
+        Session session = (Session) scrollState;
+        ModuleActionHandler selectApp = new ModuleActionHandler(app, onSelect, session, selectedSet, session, selectedSet, 1);
+        Objects2.showAppList(app, selectedSet, expanded, coverage, new Task() {
             @Override
             public Object invoke() {
                 rules.toggleAppRow(rowKey);
                 return Unit.INSTANCE;
             }
-        }, null, c, 0);
+        }, selectApp, null, null, labels, (Composer) composer, 0);
+        UiComposer c = (UiComposer) composer;
         c.startReplaceGroup(expanded ? 1 : 2);
         if (expanded) {
-            Session session = (Session) scrollState;
             boolean all = true;
             for (Object child : app.children) {
                 ComponentRule rule = ((ResolveEntry) child).rule;
@@ -78,11 +79,27 @@ public final class AppRowContent implements Function3 {
                     all = false;
                 }
             }
-            ModuleActionHandler selectApp = new ModuleActionHandler(app, onSelect, session, selectedSet, session, selectedSet, 1);
             MaterialKit.switchRow(c, -2031919314, ((android.content.Context) c.consume(AndroidLocals.context)).getString(R.string.app_row_all_entries), null, all,
                     selectApp, true);
         }
         c.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The app card (Objects2.showAppList): the app's label (its title in titles when one is set),
+     * its package and how many of its components are selected; clicking it runs onClick.
+     */
+    static void card(AppEntry app, Set selected, Task onClick, Map titles, Composer composer, int changed) {
+        UiComposer c = composer;
+        int count = 0;
+        for (Object child : app.children) {
+            if (selected.contains(((ResolveEntry) child).rule)) {
+                count++;
+            }
+        }
+        Object title = titles == null ? null : titles.get(app.packageName);
+        String detail = app.packageName + " · " + ((android.content.Context) c.consume(AndroidLocals.context)).getString(R.string.app_row_selected_count, count, app.children.size());
+        FilterPanel.LabeledRow(title instanceof String ? (String) title : app.label, detail, true, onClick, null, c, 0);
     }
 }

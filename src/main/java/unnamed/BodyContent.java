@@ -127,7 +127,8 @@ public final class BodyContent implements Function2 {
                             ButtonRenderer.textButton(new FilePickerAction(restoreLauncher, 1), null, false, new LabelSwitchFunction(2), col, 0, 6);
                             break;
                         case ADVANCED:
-                            ModuleSettings.modeAndVisibility(rules, col);
+                            ColorMath.renderModuleSettings(spec, rules, null, null, false, null, null, null, null, false, null, col, 0);
+                            VisibilityScopes.render(col);
                             new DiagnosticsSection(spec, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                             col.startReplaceGroup(spec.moduleStatus.confirmed ? 1 : 2);
                             if (!spec.moduleStatus.confirmed) {
@@ -140,10 +141,10 @@ public final class BodyContent implements Function2 {
                             }, null, true, new ComposableActions(22), col, 0, 0);
                             new ScanResultsContent(statusOpen, spec, rules).invoke(RowScopeImpl.INSTANCE, col, 0);
                             new DiagnosticsSection(spec, rules, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
-                            CoroutineSingleton.showSelector(Launcher.stringResource(R.string.settings_diagnostics_level, col), appSettings.diagnosticsLevel,
+                            SettingRows.choice(Launcher.stringResource(R.string.settings_diagnostics_level, col), appSettings.diagnosticsLevel,
                                     Arrays.asList(new IdPair(DiagnosticsLevel.SUMMARY, Launcher.stringResource(R.string.settings_diagnostics_summary, col)),
                                             new IdPair(DiagnosticsLevel.FULL, Launcher.stringResource(R.string.settings_diagnostics_full, col))),
-                                    new SettingsCallback(21, appSettings, context), col, 0);
+                                    new SettingsCallback(21, appSettings, context), col);
                             ButtonRenderer.textButton(new FilePickerAction(diagnosticLauncher, 2), null, false, (Function2) (lc, ignored) -> {
                                 UiComposer label = (UiComposer) lc;
                                 ColorMath.renderText(Launcher.stringResource(R.string.diagnostic_create, label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, label, 0, 0, 65534);

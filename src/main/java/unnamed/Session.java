@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class Session implements xb1, SettingsTree, ItemSink {
     public final StateMap checks = new StateMap();
+    /** The changes under the name the root component batch reads them by (app.snapshot().states). */
+    public final StateMap app = checks;
     public final MessageStateHolder confirmations;
 
     public Session(MessageStateHolder confirmations) {
@@ -42,9 +44,19 @@ public final class Session implements xb1, SettingsTree, ItemSink {
         updateSelection(key, current, selected);
     }
 
+    /** updateSelection under the name the pin toggle calls (key: the component, current: whether it is pinned). */
+    public void updatePin(Object key, boolean current, boolean selected) {
+        updateSelection(key, current, selected);
+    }
+
     /** Drops every change (after they were applied, or to discard them). */
     public void close() {
         checks.clear();
+    }
+
+    /** close under the name the root component batch calls once it has taken the changes. */
+    public void complete() {
+        close();
     }
 
     /** Runs perform, after the user confirms it when it touches systemAppCount (> 0) system apps. */
