@@ -118,5 +118,19 @@ class AppListTest {
         click("Invert selection")
         click("OK")
         assertTrue(UiFinder.exists(root(), "2 pending changes"))
+
+        click("Expand")
+        assertTrue(UiFinder.exists(root(), "Choose which apps and components this system list shows."))
+    }
+
+    @Test
+    fun anAppsSwitchSelectsAllItsEntriesAfterConfirmingForASystemApp() {
+        expand(system)
+        assertTrue(UiFinder.toggle(UiFinder.findAllByText(root(), "All of this app's entries", true).single()))
+        settle(10)
+        assertTrue(UiFinder.exists(root(), "System apps affected"))
+        click("OK")
+        assertTrue(UiFinder.exists(root(), "1 pending changes"))
+        assertEquals("On", UiFinder.toggleState(UiFinder.findAllByText(root(), "All of this app's entries", true).single()).toString())
     }
 }
