@@ -60,18 +60,17 @@ public final class AppRowContent implements Function3 {
         }
         CoverageLevel coverage = selected == 0 ? CoverageLevel.NONE : selected < app.children.size() ? CoverageLevel.PARTIAL : CoverageLevel.FULL;
         RulesViewModel rules = (RulesViewModel) viewModel;
-        Session session = (Session) scrollState;
-        ModuleActionHandler selectApp = new ModuleActionHandler(app, onSelect, session, selectedSet, session, selectedSet, 1);
         Objects2.showAppList(app, selectedSet, expanded, coverage, new Task() {
             @Override
             public Object invoke() {
                 rules.toggleAppRow(rowKey);
                 return Unit.INSTANCE;
             }
-        }, selectApp, null, null, labels, (Composer) composer, 0);
+        }, null, null, null, labels, (Composer) composer, 0);
         UiComposer c = (UiComposer) composer;
         c.startReplaceGroup(expanded ? 1 : 2);
         if (expanded) {
+            Session session = (Session) scrollState;
             boolean all = true;
             for (Object child : app.children) {
                 ComponentRule rule = ((ResolveEntry) child).rule;
@@ -79,6 +78,7 @@ public final class AppRowContent implements Function3 {
                     all = false;
                 }
             }
+            ModuleActionHandler selectApp = new ModuleActionHandler(app, onSelect, session, selectedSet, session, selectedSet, 1);
             MaterialKit.switchRow(c, -2031919314, ((android.content.Context) c.consume(AndroidLocals.context)).getString(R.string.app_row_all_entries), null, all,
                     selectApp, true);
         }
