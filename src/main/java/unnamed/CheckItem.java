@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One item of a menu built from check items (ItemListContent): its label, what it does and whether it shows checked. */
-public final class CheckItem {
+public class CheckItem {
     public final String label;
     public final Task onClick;
     public final boolean checked;

@@ -320,7 +320,7 @@ public final class CleanerScreenContent implements BinaryFunction {
             hostHandler = new HostHandler(context, filterState, 0);
             composer.updateRememberedValue(hostHandler);
           }
-          RulesWidgets.filterPanel(filterSpec, onPreset, onUiFilter, filterValue, (Function1) hostHandler, false, null, null,
+          PickerScreen.render(filterSpec, onPreset, onUiFilter, filterValue, (Function1) hostHandler, false, null, null,
               ContentLayout.composableLambda(1732749754, new PanelContent(onFilterChange, filterSpec, rulesViewModel, onAction, selectedFlag, presetState, presetNameState), composer),
               subtitle, hasContent, checkItems, composer, 806879232, 416);
           composer.endReplaceGroup(true);

@@ -38,6 +38,10 @@ data class FilterSpec(
     @JvmField val selection: ActionType? = kind
     @JvmField val scanError: String? = message
 
+    /** The OPEN presets and the link hosts, as the filter column reads them. */
+    @JvmField val presets: OpenTypes = openTypes
+    @JvmField val hostFilter: BrowserLinks = browserLinks
+
     /** The scanned entries as candidate rows, for the diagnostic export. */
     @JvmField val candidates: List<AppLabelInfo> = apps.map {
         AppLabelInfo(it.rule, it.packageName, it.label, it.appType, presets = it.presets, hosts = it.hosts)
@@ -61,6 +65,19 @@ data class FilterSpec(
         .map { it to presetName(openTypes, it) }
 
     companion object {
+        /**
+         * [spec] with the list kind (unless bit 7 of [mask] is set) and the selection filter
+         * (unless bit 9 is set) replaced, as the filter column hands the panel its own list.
+         */
+        @JvmStatic
+        fun copy(
+            spec: FilterSpec, a: Any?, b: Any?, c: Any?, kind: ActionType?, selectionMode: SelectionMode2?, flag: Boolean,
+            d: Any?, e: Any?, f: Any?, g: Any?, mask: Int,
+        ): FilterSpec = spec.copy(
+            kind = if (mask and 128 != 0) spec.kind else kind,
+            selectionMode = if (mask and 512 != 0 || selectionMode == null) spec.selectionMode else selectionMode,
+        )
+
         /** A preset's label: a custom slot's own title, else the type's name (PDF, Word, Magnet…). */
         @JvmStatic
         fun presetName(openTypes: OpenTypes, preset: Choice): String =

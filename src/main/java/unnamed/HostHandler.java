@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Shows the app type chosen in the filter panel at once, before the view model's flow brings it back. */
-public final class HostHandler implements Function1 {
+public class HostHandler implements Function1 {
     public final Context context;
     public final MutableFlag state;
     public final int kind;

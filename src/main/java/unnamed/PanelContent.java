@@ -1,60 +1,11 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/**
- * The filter panel's section: for OPEN the presets the user configured, for DEEP_LINK the link
- * hosts, as chips; choosing one scopes the list to it, closes its picker and the filter sheet.
- */
-public final class PanelContent implements BinaryFunction {
-    public final Function1 showSheet;
-    public final FilterSpec filterSpec;
-    public final RulesViewModel viewModel;
-    public final MutableFlag hostPicker;
-    public final MutableFlag presetPicker;
-    public final MutableFlag preset;
-    public final MutableFlag host;
-
+/** The filter panel's section for the list's own kind (PresetPickerContent for filterSpec.kind). */
+public final class PanelContent extends PresetPickerContent {
     public PanelContent(Function1 showSheet, FilterSpec filterSpec, RulesViewModel viewModel, MutableFlag hostPicker, MutableFlag presetPicker,
             MutableFlag preset, MutableFlag host) {
-        this.showSheet = showSheet;
-        this.filterSpec = filterSpec;
-        this.viewModel = viewModel;
-        this.hostPicker = hostPicker;
-        this.presetPicker = presetPicker;
-        this.preset = preset;
-        this.host = host;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
-        List<Object> options = new ArrayList<>();
-        if (filterSpec.kind == ActionType.OPEN) {
-            for (Choice each : filterSpec.openTypes.configuredPresets()) {
-                options.add(new kotlin.Pair(each, FilterSpec.presetName(filterSpec.openTypes, each)));
-            }
-            MaterialKit.chipGroup(c, 1, null, preset.getValue(), options, choice -> {
-                viewModel.setPreset((Choice) choice);
-                presetPicker.setValue(Boolean.FALSE);
-                showSheet.invoke(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, true);
-        } else {
-            List<String> hosts = new ArrayList<>(filterSpec.browserLinks.getHosts());
-            java.util.Collections.sort(hosts);
-            options.addAll(hosts);
-            MaterialKit.chipGroup(c, 2, null, host.getValue(), options, chosen -> {
-                viewModel.setDeepLink((String) chosen);
-                hostPicker.setValue(Boolean.FALSE);
-                showSheet.invoke(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, true);
-        }
-        return Unit.INSTANCE;
+        super(filterSpec.kind, filterSpec, showSheet, viewModel, hostPicker, presetPicker, preset, host);
     }
 }

@@ -25,6 +25,23 @@ public final class RulesContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 0x12492)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             MutableFlag appType = CoroutineLauncher.collectAsState(rulesViewModel.getUiFilter(), composer);
+            // The app type as the filter column chooses it: read from the view model, written to it.
+            Object typeChoice = composer.rememberedValue();
+            if (typeChoice == DefaultLimits.EMPTY) {
+                typeChoice = new MutableFlag(null) {
+                    @Override
+                    public Object getValue() {
+                        return appType.getValue();
+                    }
+
+                    @Override
+                    public void setValue(Object newValue) {
+                        rulesViewModel.setUiFilter((UserFilter) newValue);
+                    }
+                };
+                composer.updateRememberedValue(typeChoice);
+            }
+            MutableFlag appTypeChoice = (MutableFlag) typeChoice;
             MutableFlag visibility = CoroutineLauncher.collectAsState(rulesViewModel.getFilterState(), composer);
             MutableFlag preset = CoroutineLauncher.collectAsState(rulesViewModel.openPreset, composer);
             MutableFlag host = CoroutineLauncher.collectAsState(rulesViewModel.browserHost, composer);
@@ -69,8 +86,17 @@ public final class RulesContent {
                 SystemPreviewPage.show(previewRequest, col);
                 col.startReplaceGroup(value ? 1 : 2);
                 if (!value) {
-                    new CleanerScreenContent(rulesViewModel, filterSpec, handlers.showSheet, appType, context, kindMenu, preset, host, hostPicker, presetPicker)
-                            .invoke(col, 1);
+                    col.startReplaceGroup(kind != null ? 9 : 10);
+                    if (kind != null) {
+                        // The filter column of the chosen list kind; with every kind shown, the panel with the kind menu.
+                        Callback showSheet = open -> handlers.showSheet.invoke(open);
+                        new PresetPickerLambda(filterSpec, kind, rulesViewModel, showSheet, kind == ActionType.DEEP_LINK ? hostPicker : presetPicker,
+                                visibility, context, appTypeChoice, java.util.Collections.emptySet(), kindMenu, preset, host, hostPicker, presetPicker).invoke(col, 1);
+                    } else {
+                        new CleanerScreenContent(rulesViewModel, filterSpec, handlers.showSheet, appTypeChoice, context, kindMenu, preset, host, hostPicker, presetPicker)
+                                .invoke(col, 1);
+                    }
+                    col.endReplaceGroup();
                     new ThemedComposableLambda(handlers.onChosen, filterSpec, rulesViewModel, presetPicker, hostPicker, preset, host).invoke(col, 1);
                 }
                 col.endReplaceGroup();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The kind menu's item for one list kind: the list shows that kind, and the menu closes. */
-public final class ToggleAction implements Task {
+public class ToggleAction implements Task {
     public final ActionType kind;
     public final RulesViewModel viewModel;
     public final MutableFlag menuOpen;

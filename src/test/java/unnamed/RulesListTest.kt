@@ -79,6 +79,26 @@ class RulesListTest {
         assertTrue(UiFinder.exists(root(), "Apple ${apple.packageName} · 1 of 1 selected"))
     }
 
+    @Test
+    fun theFilterColumnOfAChosenKindNarrowsTheListToSystemApps() {
+        val system = ComponentName("com.android.systemshare", "com.android.systemshare.ShareActivity")
+        install(system, shareFilter(), system = true)
+        val activity = start("NAME")
+        val root = { UiFinder.root(activity.window.decorView) }
+        settle { rows(activity).size == 2 }
+        val share = RuntimeEnvironment.getApplication().getString(com.tortelio.ListCleaner.R.string.intent_desc_share)
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), "All", false).first()))
+        settle(10)
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), share, false).first()))
+        settle { viewModel(activity).uiState.value.selection == ActionType.SHARE }
+
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), "System apps", false).first()))
+        settle { rows(activity).isEmpty() }
+
+        assertEquals(UserFilter.SYSTEM, viewModel(activity).uiFilter.value)
+        assertTrue(UiFinder.exists(root(), system.packageName))
+    }
+
     private fun viewModel(activity: MainActivity) =
         activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RulesViewModel::class.java.canonicalName) as RulesViewModel
 }

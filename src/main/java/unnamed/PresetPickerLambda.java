@@ -72,15 +72,15 @@ public final class PresetPickerLambda implements BinaryFunction {
             NodeUpdater.set(UiNodeDefaults.setModifier, composer, modifier);
 
             MutableFlag modeState = this.modeState;
-            PickerMode mode = (PickerMode) modeState.getValue();
+            SelectionMode2 mode = (SelectionMode2) modeState.getValue();
             FilterSpec spec = this.spec;
             ActionType actionType = this.actionType;
             // Copies spec with only the action type and current mode replaced; the remaining nulls
             // and false are taken from spec as selected by the mask.
             FilterSpec model = FilterSpec.copy(spec, null, null, null, actionType, mode, false, null, null, null, null, 2096511);
-            PresetSource presets = spec.presets;
+            OpenTypes presets = spec.presets;
             MutableFlag selectionState = this.selectionState;
-            Selection selection = (Selection) selectionState.getValue();
+            UserFilter selection = (UserFilter) selectionState.getValue();
             String title = StringResources.resolve(PresetText.titleRes(actionType), composer);
             boolean typeChanged = composer.changedInt(actionType.ordinal());
             RulesViewModel viewModel = this.viewModel;
