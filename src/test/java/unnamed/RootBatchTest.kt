@@ -62,7 +62,7 @@ class RootBatchTest {
         settle { shows(activity, "2 pending changes") }
         click(activity, "Apply")
         settle { shows(activity, "Stop remaining") }
-        assertTrue(UiFinder.texts(root(activity)).toString(), shows(activity, "Applying changes…"))
+        assertTrue(UiFinder.texts(root(activity)).toString(), shows(activity, "Applying changes…") && shows(activity, "of 2 done"))
         settle { !shows(activity, "Stop remaining") }
         assertEquals(listOf("2", "2", "0"), names.map(::state))
         assertTrue(UiFinder.texts(root(activity)).toString(), shows(activity, "Disabled and verified."))
