@@ -1970,4 +1970,23 @@ public abstract class ComposeUtils {
     public static String stringResource(int id, UiComposer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /**
+     * A titled choice: the title and subtitle, then the chosen option (options[index]); clicking the
+     * row runs onClick while enabled. Its restart block is ListItemLambda kind 1.
+     */
+    public static void showTitledChoice(String title, String subtitle, int index, List options, boolean enabled, Task onClick, UiComposer composer,
+            int changed, int defaults) {
+        UiComposer c = composer.startRestartGroup(1702367921);
+        String chosen = index >= 0 && index < options.size() ? MaterialKit.labels(options, c).get(index) : null;
+        SettingRows.row(title, subtitle, enabled ? onClick : null, chosen == null ? null
+                : (kotlin.jvm.functions.Function2) (lc, ignored) -> {
+                    MaterialKit.text((UiComposer) lc, chosen, MaterialKit.color((UiComposer) lc, ColorRole.Primary), null);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListItemLambda(title, subtitle, index, options, enabled, onClick, changed, defaults);
+        }
+    }
 }

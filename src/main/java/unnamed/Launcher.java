@@ -1948,6 +1948,11 @@ public abstract class Launcher {
         return "PointerId(value=" + j + ")";
     }
 
+    /** AnimatedToggle under the name its restart block (ListItemLambda kind 0) calls it by. */
+    public static void showScanOptions(ScanOptions options, Object key, int index, Task onShow, Task onHide, boolean animate, UiComposer composer, int changed, int defaults) {
+        AnimatedToggle(options, key, index, onShow, onHide, animate, composer, changed, defaults);
+    }
+
     /**
      * Bit 0x20 of defaults means animate was not supplied, so it is treated as false.
      */

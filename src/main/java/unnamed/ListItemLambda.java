@@ -7,7 +7,7 @@ import java.util.List;
  * Two call shapes share these fields, selected by kind; third holds a Task for kind 0 and a List
  * for kind 1.
  */
-public final class ListItemLambda implements BinaryFunction {
+public class ListItemLambda implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
