@@ -14,7 +14,11 @@ public final class AppEntry {
     public final AppCategory category;
     public final List children;
     public final List labelInfos;
+    /** The label infos under the name the app row's bulk switch reads (ModuleActionHandler). */
+    public final List components;
     public final String name;
+    /** The app's key in its list (its package), which SortComparator ranks and breaks ties by. */
+    public final String key;
 
     public AppEntry(String packageName, String label, AppCategory category, List<ResolveEntry> children) {
         this.packageName = packageName;
@@ -22,10 +26,12 @@ public final class AppEntry {
         this.category = category;
         this.children = children;
         this.name = packageName;
+        this.key = packageName;
         List<AppLabelInfo> infos = new ArrayList<>();
         for (ResolveEntry child : children) {
             infos.add(new AppLabelInfo(child.rule, label, child.label, child.appType, null, null, false, false, false, null, 0, null));
         }
         this.labelInfos = infos;
+        this.components = infos;
     }
 }

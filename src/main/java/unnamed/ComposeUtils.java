@@ -1989,4 +1989,9 @@ public abstract class ComposeUtils {
             scope.block = new ListItemLambda(title, subtitle, index, options, enabled, onClick, changed, defaults);
         }
     }
+
+	/** Modifier.padding(horizontal, vertical) under the name the warning rows call. */
+	public static Chainable decorate(Chainable modifier, float horizontal, float vertical) {
+		return MaterialKit.padding(modifier, horizontal, vertical);
+	}
 }
