@@ -124,6 +124,7 @@ public final class BodyContent implements Function2 {
                             ModuleSettings.modeAndVisibility(rules, col);
                             new DiagnosticsSection(spec, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                             new DiagnosticsSection(spec, rules, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            ModuleDialogs.render(rules, col);
                             SettingRows.choice(Launcher.stringResource(R.string.settings_diagnostics_level, col), appSettings.diagnosticsLevel,
                                     Arrays.asList(new IdPair(DiagnosticsLevel.SUMMARY, Launcher.stringResource(R.string.settings_diagnostics_summary, col)),
                                             new IdPair(DiagnosticsLevel.FULL, Launcher.stringResource(R.string.settings_diagnostics_full, col))),

@@ -56,7 +56,8 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
     )
 
     /** The Xposed service, once it has handed its binder to the app; the modules read what is sent through it. */
-    @Volatile private var service: XposedServiceProxy? = null
+    @Volatile var service: XposedServiceProxy? = null
+        private set
 
     /** Outcome of the last hand-over to the module. */
     val syncStatus = MutableStateFlow("")

@@ -911,6 +911,35 @@ class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
         if (!rootComponents.busyState.value) viewModelScope.launch { rootComponents.scan() }
     }
 
+    /** Reset module rules: the modules are sent a config with no rules (everything shown); the saved rules stay. */
+    fun resetModuleRules() {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val store = app.rulesStore()
+            val empty = ModuleConfig(emptySet(), FilterMode.SHOW_ALL, Priorities(), false,
+                managerAppId = android.os.UserHandle.getAppId(app.applicationInfo.uid))
+            try {
+                store.service?.sendBundle("rules", android.os.Bundle().apply { putString("config_v1", store.json.encodeToString(ModuleConfig.serializer(), empty)) })
+            } catch (e: android.os.RemoteException) {
+                android.util.Log.w("ListCleaner.Rules", "Xposed service did not take the reset", e)
+            }
+        }
+    }
+
+    /** Restore from module: the config the modules use, read from their "rules" group, becomes the app's rules. */
+    fun restoreFromModule() {
+        if (!canEdit()) return
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val store = app.rulesStore()
+            try {
+                val raw = store.service?.requestBundle("rules")?.getString("config_v1") ?: return@launch
+                val config = store.json.decodeFromString(ModuleConfig.serializer(), raw).validated()
+                store.replaceSpaces(mapOf(0 to config.toSpaceRules()) + config.userSpaces)
+            } catch (e: Exception) {
+                android.util.Log.w("ListCleaner.Rules", "The module's rules could not be read", e)
+            }
+        }
+    }
+
     /** Stops the running batch of component switches; switches already made stay. */
     fun cancelComponentBatch() {
         rootComponents.job?.cancel()

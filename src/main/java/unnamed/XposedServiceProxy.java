@@ -33,6 +33,22 @@ public final class XposedServiceProxy implements XposedServiceApi {
         }
     }
 
+    /** The entries of the remote-preferences group, as the modules read them (transaction 21). */
+    public final Bundle requestBundle(String str) throws RemoteException {
+        Parcel obtain = Parcel.obtain();
+        Parcel obtain2 = Parcel.obtain();
+        try {
+            obtain.writeInterfaceToken("io.github.libxposed.service.IXposedService");
+            obtain.writeString(str);
+            this.remote.transact(21, obtain, obtain2, 0);
+            obtain2.readException();
+            return obtain2.readInt() != 0 ? Bundle.CREATOR.createFromParcel(obtain2) : null;
+        } finally {
+            obtain2.recycle();
+            obtain.recycle();
+        }
+    }
+
     public final void sendBundle(String str, Bundle bundle) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         Parcel obtain2 = Parcel.obtain();

@@ -8,7 +8,7 @@ import android.content.pm.ParceledListSlice
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import io.github.libxposed.api.XposedModule
-import io.github.libxposed.api.XposedModuleInterface
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,19 +41,15 @@ class ComponentDiscoveryHookTest {
         }
     }
 
-    /** Loads the module as the host does, in the system server, with the rules written where the app writes them. */
+    @After
+    fun noRoot() = RootDevice.clear()
+
+    /** The user switches the tile and the widget off with root in the app; the module is then loaded as the host does, in the system server. */
     private fun load() {
+        installTileAndWidget(tile, widget)
+        AppUnderTest().apply { hideSelected(); switchOffWithRoot(tile, widget) }
         XposedModule.clearHooks()
-        val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".ComponentDiscoveryFilterModule") }
-        val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
-        val app = AppUnderTest()
-        app.store.setMode(FilterMode.HIDE_SELECTED)
-        // What the root job hands the app once it switched the components off.
-        app.store.syncMirror(setOf("0|${tile.packageName}|${tile.className}", "0|${widget.packageName}|${widget.className}"))
-        module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
-            override fun getPackageName() = "android"
-            override fun getClassLoader() = systemServer
-        })
+        loadModule("ComponentDiscoveryFilterModule", "android", systemServer)
     }
 
     private fun tiles(callingUid: Int) = (XposedModule.invoke(engineClass.methods.single { it.name == "queryIntentServicesInternal" }, engine, Intent("android.service.quicksettings.action.QS_TILE"), null, 0L, 0, callingUid, 4321, false, false) as List<ResolveInfo>)

@@ -3,6 +3,7 @@ package unnamed
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import io.github.libxposed.api.XposedModule
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,13 +13,15 @@ import org.robolectric.shadows.ShadowBinder
 /** A component the user disabled with root stays disabled when another app tries to switch it on; the manager app still can. */
 @RunWith(RobolectricTestRunner::class)
 class ComponentStateGuardHookTest {
+    @After
+    fun noRoot() = RootDevice.clear()
+
     @Test
     fun anotherAppCannotReEnableAComponentDisabledWithRoot() {
         val systemServer = TargetClassLoader("com.android.server.pm.PackageManagerService")
         val tile = ComponentName("com.example.tiles", "com.example.tiles.Tile")
-        val app = AppUnderTest()
-        // What the root job hands the app once it switched the component off.
-        app.store.syncMirror(setOf("0|${tile.packageName}|${tile.className}"))
+        installTileAndWidget(tile, ComponentName("com.example.clock", "com.example.clock.Widget"))
+        val app = AppUnderTest().apply { switchOffWithRoot(tile) }
         XposedModule.clearHooks()
         loadModule("ComponentStateGuardModule", "android", systemServer)
         val type = systemServer.loadClass("com.android.server.pm.PackageManagerService")

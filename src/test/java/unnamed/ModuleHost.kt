@@ -2,6 +2,10 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ServiceInfo
+import android.os.Bundle
 import com.tortelio.ListCleaner.ListCleanerApp
 import com.tortelio.ListCleaner.ui.MainActivity
 import io.github.libxposed.api.XposedHostService
@@ -66,6 +70,18 @@ class AppUnderTest {
         click("Rules")
     }
 
+    /** Settings → Scans and preview: switches off, with root, [names] that the root scan listed, applied as one batch. */
+    fun switchOffWithRoot(vararg names: ComponentName) {
+        click("Settings")
+        click("Scans and preview")
+        val row = { name: ComponentName -> UiFinder.findAllByText(root(), name.flattenToShortString(), true).firstOrNull { UiFinder.toggleState(it) != null && UiFinder.isEnabled(it) } }
+        settle { names.all { row(it) != null } }
+        for (name in names) assertTrue(UiFinder.toggle(row(name)!!))
+        settle(10)
+        click("Apply")
+        settle { names.all { "0|${it.packageName}|${it.className}" in store.componentStates.value } }
+    }
+
     /** Puts [config]'s rules in place as a restore does; the app sends them on to the modules. */
     fun restore(config: ModuleConfig) = store.replaceSpaces(mapOf(0 to config.toSpaceRules()) + config.userSpaces)
 }
@@ -75,6 +91,21 @@ fun installService(component: ComponentName, action: String) {
     val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
     pm.addServiceIfNotPresent(component)
     pm.addIntentFilterForService(component, IntentFilter(action))
+}
+
+/** Installs [tile] as a quick-settings tile and [widget] as a widget provider, for the root scan to read, and lists them on the root device. */
+fun installTileAndWidget(tile: ComponentName, widget: ComponentName) {
+    val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+    pm.addOrUpdateService(ServiceInfo().apply {
+        packageName = tile.packageName; name = tile.className; exported = true; permission = "android.permission.BIND_QUICK_SETTINGS_TILE"
+        applicationInfo = ApplicationInfo().apply { packageName = tile.packageName }
+    })
+    pm.addOrUpdateReceiver(ActivityInfo().apply {
+        packageName = widget.packageName; name = widget.className; metaData = Bundle().apply { putInt("android.appwidget.provider", 1) }
+        applicationInfo = ApplicationInfo().apply { packageName = widget.packageName }
+    })
+    RootDevice.write("package 0 ${tile.packageName} 0", "package 0 ${widget.packageName} 0",
+        "component 0 ${tile.flattenToString()} tile 0", "component 0 ${widget.flattenToString()} widget 0")
 }
 
 /** Installs the share target [target] and has the root device list its app's share shortcut [id] shown as [label], for the proactive scan to find. */

@@ -1,7 +1,8 @@
 // Stand-in for the Xposed host's service side (the io.github.libxposed.service.IXposedService binder
 // that the host hands to a module app). It answers getModules (transaction 14) with the bound module
-// app, and sendBundle(group, bundle) (transaction 22) by writing the bundle's entries into the
-// remote-preferences group that XposedModule.getRemotePreferences(group) returns to every module.
+// app, sendBundle(group, bundle) (transaction 22) by writing the bundle's entries into the
+// remote-preferences group that XposedModule.getRemotePreferences(group) returns to every module,
+// and requestBundle(group) (transaction 21) with that group's entries.
 package io.github.libxposed.api;
 
 import android.content.Context;
@@ -11,6 +12,8 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+
+import java.util.Map;
 
 public final class XposedHostService extends Binder {
     public static final String DESCRIPTOR = "io.github.libxposed.service.IXposedService";
@@ -47,6 +50,26 @@ public final class XposedHostService extends Binder {
                     reply.writeString(modulePackage);
                 }
                 return true;
+            case 21: {
+                data.enforceInterface(DESCRIPTOR);
+                Bundle entries = new Bundle();
+                for (Map.Entry<String, ?> entry : XposedModule.preferencesGroup(data.readString()).getAll().entrySet()) {
+                    Object value = entry.getValue();
+                    if (value instanceof Boolean) {
+                        entries.putBoolean(entry.getKey(), (Boolean) value);
+                    } else if (value instanceof Integer) {
+                        entries.putInt(entry.getKey(), (Integer) value);
+                    } else if (value instanceof Long) {
+                        entries.putLong(entry.getKey(), (Long) value);
+                    } else if (value != null) {
+                        entries.putString(entry.getKey(), value.toString());
+                    }
+                }
+                reply.writeNoException();
+                reply.writeInt(1);
+                entries.writeToParcel(reply, 0);
+                return true;
+            }
             case 22: {
                 data.enforceInterface(DESCRIPTOR);
                 String group = data.readString();
