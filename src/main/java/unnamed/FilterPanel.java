@@ -55,6 +55,11 @@ public final class FilterPanel {
             if (typeState == DefaultLimits.EMPTY) {
                 typeState = new MutableFlag(null) {
                     @Override
+                    public Object getValue() {
+                        return rulesViewModel.getUiFilter().getValue();
+                    }
+
+                    @Override
                     public void setValue(Object newValue) {
                         rulesViewModel.setUiFilter((UserFilter) newValue);
                     }
@@ -68,32 +73,54 @@ public final class FilterPanel {
                 composer.updateRememberedValue(sessionState);
             }
             Session session = (Session) sessionState;
+            Object infoState = composer.rememberedValue();
+            if (infoState == DefaultLimits.EMPTY) {
+                infoState = new MutableFlag(Boolean.FALSE);
+                composer.updateRememberedValue(infoState);
+            }
+            MutableFlag infoOpen = (MutableFlag) infoState;
             ActionType kind = filterSpec.kind;
             Choice choice = kind == ActionType.OPEN ? (Choice) preset.getValue() : null;
             String link = kind == ActionType.DEEP_LINK ? (String) host.getValue() : null;
             AppCategory category = ClassicModeTabsContent.categoryOf((UserFilter) appType.getValue());
-            List<ResolveEntry> rows = rows(filterSpec, choice, link, flag);
+            List<ResolveEntry> rows = resolved(filterSpec, rulesViewModel, choice, link, rows(filterSpec, choice, link, flag), flag);
             Set<ComponentRule> selected = new LinkedHashSet<>();
+            List<ComponentRule> listed = new ArrayList<>();
+            Set<ComponentRule> systemRules = new LinkedHashSet<>();
             Map<String, List<ResolveEntry>> byApp = new LinkedHashMap<>();
             for (ResolveEntry entry : rows) {
                 if (category != null && entry.appType != category) {
                     continue;
                 }
-                if (isChecked(filterSpec, entry, choice, link)) {
+                if (entry.pending || isChecked(filterSpec, entry, choice, link)) {
                     selected.add(entry.rule);
+                }
+                listed.add(entry.rule);
+                if (entry.appType == AppCategory.SYSTEM) {
+                    systemRules.add(entry.rule);
                 }
                 byApp.computeIfAbsent(entry.getPackageName(), p -> new ArrayList<>()).add(entry);
             }
             List<AppEntry> apps = new ArrayList<>();
+            Map<String, Integer> rank = new LinkedHashMap<>();
             for (List<ResolveEntry> components : byApp.values()) {
                 ResolveEntry first = components.get(0);
-                apps.add(new AppEntry(first.getPackageName(), appLabel(context, first.getPackageName()), first.appType, components));
+                AppEntry app = new AppEntry(first.getPackageName(), appLabel(context, first.getPackageName()), first.appType, components);
+                apps.add(app);
+                boolean any = false;
+                for (ResolveEntry each : components) {
+                    any |= selected.contains(each.rule);
+                }
+                rank.put(app.key, any ? 0 : 1);
             }
+            Collections.sort(apps, order(AppSettings.current().appSort, rank));
             AppListState state = new AppListState(filterSpec, category, (String) expandedRow.getValue());
             ka0 onFilterChange = next -> {
                 rulesViewModel.expandedAppRow.setValue(((AppListState) next).expandedKey);
                 return Unit.INSTANCE;
             };
+            z90 systemOnes = () -> systemRules;
+            ka0 listedKind = key -> kind == null || ((ComponentRule) key).getKind() == kind;
             z90 rescan = () -> {
                 rulesViewModel.refreshAllCategories();
                 return Unit.INSTANCE;
@@ -122,7 +149,7 @@ public final class FilterPanel {
                 col.endReplaceGroup();
                 MaterialKit.lazyList(col, 5, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), scroll, true, Arrangements.TOP, BiasAlignment.START,
                         new AppListContent(apps, state, onFilterChange, null, null, null, rulesViewModel, null, rescan, appTypeState, context, null, preset,
-                                host, null, null, session.confirmations, null, new ArrayList<>(selected), null, session, Collections.emptySet(), null, selected, flag, null, null,
+                                host, null, null, session.confirmations, systemOnes, listed, listedKind, session, selected, infoOpen, selected, flag, null, null,
                                 choice, Collections.emptySet(), link, new LinkedHashSet<>(), Collections.emptySet(), null));
             });
         } else {
@@ -152,6 +179,58 @@ public final class FilterPanel {
             rows.add(entry);
         }
         return rows;
+    }
+
+    /**
+     * The order of the app rows: selected first (apps with a selected component, then by label,
+     * then by key), by label, or by package name.
+     */
+    static java.util.Comparator order(AppSort sort, Map<String, Integer> rank) {
+        switch (sort) {
+            case NAME:
+                return new SortComparator(8, new OrderComparator(10));
+            case PACKAGE:
+                return new SortComparator(8, new OrderComparator(11));
+            default:
+                return new SortComparator(7, new SortComparator(6, new SortComparator(5, rank)));
+        }
+    }
+
+    /**
+     * The rows merged with the list's configured rules (ResolvedRules.resolve), where the list
+     * shows its selected entries: pending rows whose rule is no longer configured leave, and a row
+     * for each configured rule no scan found joins when it passes the same search.
+     */
+    static List<ResolveEntry> resolved(FilterSpec spec, RulesViewModel viewModel, Choice preset, String host, List<ResolveEntry> rows, boolean searching) {
+        if (preset != null || host != null || spec.selectionMode == SelectionMode2.HIDE_SELECTED || spec.selectionMode == SelectionMode2.LOCKED) {
+            return rows;
+        }
+        Set<ComponentRule> configured = new LinkedHashSet<>();
+        for (ComponentRule rule : viewModel.app.rulesStore().getRules().getValue()) {
+            if (spec.kind == null || rule.getKind() == spec.kind) {
+                configured.add(rule);
+            }
+        }
+        List<ResolveEntry> all = ResolvedRules.resolve(viewModel, spec.entries, configured);
+        Set<ResolveEntry> kept = new java.util.HashSet<>(all);
+        List<ResolveEntry> out = new ArrayList<>();
+        for (ResolveEntry entry : rows) {
+            if (kept.contains(entry)) {
+                out.add(entry);
+            }
+        }
+        String query = spec.query.trim().toLowerCase(Locale.ROOT);
+        Set<ResolveEntry> scanned = new java.util.HashSet<>(spec.entries);
+        for (ResolveEntry entry : all) {
+            if (scanned.contains(entry)) {
+                continue;
+            }
+            if (!searching || query.isEmpty() || entry.label.toLowerCase(Locale.ROOT).contains(query)
+                    || entry.getPackageName().toLowerCase(Locale.ROOT).contains(query)) {
+                out.add(entry);
+            }
+        }
+        return out;
     }
 
     /** The confirmation of a change that touches system apps (ConfirmDialogContent): OK runs it, Cancel drops it. */
@@ -213,28 +292,6 @@ public final class FilterPanel {
         } else {
             rules.applyRules(one, kind, null, mode);
         }
-    }
-
-    /** Why the list is empty; with a search or visibility filter on, a button that clears them. */
-    static void empty(FilterSpec spec, Task clearFilters, UiComposer c) {
-        boolean filtered = !spec.query.isBlank() || spec.selectionMode != SelectionMode2.ALL;
-        int message;
-        if (spec.scanError != null) {
-            message = R.string.rules_empty_scan_failed;
-        } else if (spec.entries.isEmpty()) {
-            message = R.string.rules_empty_unscanned;
-        } else if (!filtered) {
-            message = spec.kind == ActionType.DIRECT_SHARE || spec.kind == ActionType.SHORTCUT_ITEM ? R.string.observed_entry_empty_help
-                    : R.string.no_matching_components;
-        } else {
-            message = R.string.rules_empty_filtered;
-        }
-        MaterialKit.text(c, MaterialKit.resource(c, message), MaterialKit.color(c, ColorRole.OnSurfaceVariant), MaterialKit.style(c, TextStyleRole.BodyMedium));
-        c.startReplaceGroup(filtered && clearFilters != null ? 1 : 2);
-        if (filtered && clearFilters != null) {
-            button(c, 2, MaterialKit.resource(c, R.string.rules_empty_clear_filters), clearFilters);
-        }
-        c.endReplaceGroup();
     }
 
     /** A row with a label and detail; clicking it runs onClick while enabled (DispatchAction2 kind 0, created nowhere). */

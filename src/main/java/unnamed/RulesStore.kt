@@ -62,6 +62,9 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
     /** Outcome of the last hand-over to the module. */
     val syncStatus = MutableStateFlow("")
 
+    /** Whether the module confirmed the rules last handed to it, and the hit counts it sent back then. */
+    val moduleStatus = MutableStateFlow(RuntimeProbe.Status())
+
     init {
         val raw = prefs.getString("config_v1", null)
         if (raw != null) {
@@ -103,7 +106,7 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
         diagnosticState.value,
         hiddenFromApps = hiddenFromAppsState.value,
         openTypes = openTypesState.value,
-        visibilityCompat = VisibilityCompat().copy(scopes = scopesState.value),
+        visibilityCompat = VisibilityCompat(scopesState.value, app.policyState.packagesState.value),
         browserLinks = browserLinksState.value,
     )
 
@@ -246,12 +249,14 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
         val raw = prefs.getString("config_v1", null) ?: return false
         val digest = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray())
             .joinToString("") { "%02x".format(it) }
-        val confirmed = try {
-            ConfigTransferSender(app).sendConfig(raw, revision.value, digest) != null
+        val answer = try {
+            ConfigTransferSender(app).sendConfig(raw, revision.value, digest)
         } catch (e: RuntimeException) {
             Log.w("ListCleaner.Rules", "Config transfer failed", e)
-            false
+            null
         }
+        val confirmed = answer != null
+        moduleStatus.value = RuntimeProbe.Status.of(answer)
         syncStatus.value = (if (confirmed) "synced" else "waiting for module") + " rev=" + revision.value
         return confirmed
     }
