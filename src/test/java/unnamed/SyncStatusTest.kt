@@ -8,6 +8,7 @@ import android.os.Bundle
 import com.tortelio.ListCleaner.ui.MainActivity
 import java.security.MessageDigest
 import kotlinx.serialization.json.Json
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,7 +72,9 @@ class SyncStatusTest {
 
         held = digest(Json.encodeToString(ModuleConfig.serializer(), config.copy(mode = FilterMode.SHOW_ALL)))
         refreshShows("waiting for module rev=0")
+        assertTrue(UiFinder.exists(root(), "Module has not confirmed the current rules yet."))
         held = digest(rules.getString("config_v1", null)!!)
         refreshShows("synced rev=0")
+        assertFalse(UiFinder.exists(root(), "Module has not confirmed the current rules yet."))
     }
 }
