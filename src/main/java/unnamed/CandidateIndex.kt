@@ -75,7 +75,7 @@ class CandidateIndex(private val app: ListCleanerApp) {
         // How long it serves is the scan mode's: Always (EVERY_ENTRY) reads again every time,
         // SMART for scanCacheMinutes, MANUAL until a refresh forces a new read; a scan that
         // failed is read again once scanRetrySeconds have passed.
-        val settings = AppSettings.current()
+        val settings = UiPreferencesState.current()
         val modeKeeps = when {
             settings.scanMode == ScanStrategy.EVERY_ENTRY -> false
             previous != null && previous.failed -> now - previous.scannedAt < settings.scanRetrySeconds * 1_000L
