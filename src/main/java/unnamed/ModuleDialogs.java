@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The module's rules on the Diagnostics and reset page: "Restore from module" takes back into the
- * app the rules the modules use, and "Reset module rules" asks first, then clears the rules the
- * modules use while the saved rules stay.
+ * The module on the Diagnostics and reset page: "Restore from module" takes back into the app the
+ * rules the modules use; "Reset module rules" asks first, then clears the rules the modules use
+ * while the saved rules stay; "Module scope" shows whether the packages the module needs are in its
+ * scope and requests the missing ones.
  */
 final class ModuleDialogs {
     private ModuleDialogs() {
@@ -49,6 +50,45 @@ final class ModuleDialogs {
                         MaterialKit.button((UiComposer) bc, 3, close, null, true, MaterialKit.color((UiComposer) bc, ColorRole.Primary), new DialogButtonLambda(16));
                         return Unit.INSTANCE;
                     }, null, new ComposeContentLambda2(20), new ComposeContentLambda2(21));
+        }
+        composer.endReplaceGroup();
+        MutableFlag scopeOpen = OpenTypesScreen.state(composer, Boolean.FALSE);
+        MutableFlag scope = CoroutineLauncher.collectAsState(rules.getModuleScope(), composer);
+        ButtonRenderer.textButton(() -> {
+            rules.checkModuleScope();
+            scopeOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, false, new ComposeContentLambda2(22), composer, 0, 6);
+        boolean scopeShown = (Boolean) scopeOpen.getValue();
+        composer.startReplaceGroup(scopeShown ? 3 : 4);
+        if (scopeShown) {
+            Function0 close = () -> {
+                scopeOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            ModuleScope state = (ModuleScope) scope.getValue();
+            MaterialKit.alertDialog(composer, 4, close,
+                    (Function2) (bc, ignored) -> {
+                        MaterialKit.button((UiComposer) bc, 5, () -> {
+                            rules.checkModuleScope();
+                            return Unit.INSTANCE;
+                        }, null, true, MaterialKit.color((UiComposer) bc, ColorRole.Primary), new DialogButtonLambda(23));
+                        return Unit.INSTANCE;
+                    }, null,
+                    (Function2) (bc, ignored) -> {
+                        MaterialKit.button((UiComposer) bc, 6, close, null, true, MaterialKit.color((UiComposer) bc, ColorRole.Primary), new DialogButtonLambda(16));
+                        return Unit.INSTANCE;
+                    }, null, new ComposeContentLambda2(22),
+                    (Function2) (tc, ignored) -> {
+                        if (state != null) {
+                            // The status is the button that requests the missing packages.
+                            MaterialKit.button((UiComposer) tc, 7, () -> {
+                                rules.requestModuleScope();
+                                return Unit.INSTANCE;
+                            }, null, !state.requesting && !state.missing().isEmpty(), MaterialKit.color((UiComposer) tc, ColorRole.Primary), new ComposeLambda(9, state));
+                        }
+                        return Unit.INSTANCE;
+                    });
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();

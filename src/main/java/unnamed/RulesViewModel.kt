@@ -934,6 +934,40 @@ class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
         }
     }
 
+    /** The module's scope against the packages it needs there (the Module scope dialog); null until checked. */
+    val moduleScope = MutableStateFlow<ModuleScope?>(null)
+
+    /** Reads the module's scope from the Xposed service again (Check again). */
+    fun checkModuleScope() {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { moduleScope.value = readModuleScope(false) }
+    }
+
+    /** Asks the Xposed service to add the missing packages to the module's scope, then reads it again. */
+    fun requestModuleScope() {
+        val missing = moduleScope.value?.missing()?.filterIsInstance<String>().orEmpty()
+        if (missing.isEmpty()) return
+        moduleScope.value = moduleScope.value?.let { ModuleScope(it.recommended.items() as List<String>, it.granted, it.checked, true) }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            try {
+                app.rulesStore().service?.requestScope(missing)
+            } catch (e: android.os.RemoteException) {
+                android.util.Log.w("ListCleaner.Scope", "Xposed service did not take the scope request", e)
+            }
+            moduleScope.value = readModuleScope(false)
+        }
+    }
+
+    private fun readModuleScope(requesting: Boolean): ModuleScope {
+        val recommended = listOf("system") + ScopeCatalog.hostPackages
+        val granted = try {
+            app.rulesStore().service?.getScope()
+        } catch (e: android.os.RemoteException) {
+            android.util.Log.w("ListCleaner.Scope", "Xposed service did not tell the scope", e)
+            null
+        }
+        return ModuleScope(recommended, granted.orEmpty(), granted != null, requesting)
+    }
+
     /** Stops the running batch of component switches; switches already made stay. */
     fun cancelComponentBatch() {
         rootComponents.job?.cancel()

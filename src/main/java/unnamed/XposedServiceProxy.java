@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The interface token and the transaction codes 14 and 22 must match the service side exactly.
@@ -27,6 +28,36 @@ public final class XposedServiceProxy implements XposedServiceApi {
             // A remote exception is rethrown here before the reply is read.
             obtain2.readException();
             return obtain2.createTypedArrayList(ServiceEntry.CREATOR);
+        } finally {
+            obtain2.recycle();
+            obtain.recycle();
+        }
+    }
+
+    /** The packages in the module's scope (transaction 10). */
+    public final ArrayList<String> getScope() throws RemoteException {
+        Parcel obtain = Parcel.obtain();
+        Parcel obtain2 = Parcel.obtain();
+        try {
+            obtain.writeInterfaceToken("io.github.libxposed.service.IXposedService");
+            this.remote.transact(10, obtain, obtain2, 0);
+            obtain2.readException();
+            return obtain2.createStringArrayList();
+        } finally {
+            obtain2.recycle();
+            obtain.recycle();
+        }
+    }
+
+    /** Asks for the packages to be added to the module's scope (transaction 11). */
+    public final void requestScope(List<String> packages) throws RemoteException {
+        Parcel obtain = Parcel.obtain();
+        Parcel obtain2 = Parcel.obtain();
+        try {
+            obtain.writeInterfaceToken("io.github.libxposed.service.IXposedService");
+            obtain.writeStringList(packages);
+            this.remote.transact(11, obtain, obtain2, 0);
+            obtain2.readException();
         } finally {
             obtain2.recycle();
             obtain.recycle();

@@ -79,7 +79,7 @@ class AppUnderTest {
         for (name in names) assertTrue(UiFinder.toggle(row(name)!!))
         settle(10)
         click("Apply")
-        settle { names.all { "0|${it.packageName}|${it.className}" in store.componentStates.value } }
+        settle { !UiFinder.exists(root(), "Stop remaining") && names.all { "0|${it.packageName}|${it.className}" in store.componentStates.value } }
     }
 
     /** Puts [config]'s rules in place as a restore does; the app sends them on to the modules. */

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Settings → Diagnostics and reset: the rules the modules use, reset while the saved rules stay, and restored into the app. */
+/** Settings → Diagnostics and reset: the rules the modules use, reset while the saved rules stay, and restored into the app; the module's scope requested. */
 @RunWith(RobolectricTestRunner::class)
 class ModuleRulesTest {
     private val rule = ComponentRule(ActionType.SHARE, "com.example.notes", "com.example.notes.ShareActivity")
@@ -34,6 +34,20 @@ class ModuleRulesTest {
         assertEquals(FilterMode.SHOW_ALL, moduleConfig().mode)
         assertEquals(emptySet<ComponentRule>(), moduleConfig().rules)
         assertEquals(setOf(rule), app.store.currentSpace().rules)
+    }
+
+    @Test
+    fun theScopeDialogRequestsTheMissingPackages() {
+        val app = diagnostics()
+        app.click("Module scope")
+        val request = { UiFinder.findAllByText(app.root(), "missing apps", true) }
+        settle { request().isNotEmpty() }
+
+        assertTrue(UiFinder.click(request().first()))
+        settle { UiFinder.exists(app.root(), "All recommended apps are in scope.") }
+
+        assertTrue(UiFinder.exists(app.root(), "All recommended apps are in scope."))
+        assertTrue(app.store.service!!.getScope().containsAll(listOf("system", "com.android.nfc")))
     }
 
     @Test

@@ -2,7 +2,9 @@
 // that the host hands to a module app). It answers getModules (transaction 14) with the bound module
 // app, sendBundle(group, bundle) (transaction 22) by writing the bundle's entries into the
 // remote-preferences group that XposedModule.getRemotePreferences(group) returns to every module,
-// and requestBundle(group) (transaction 21) with that group's entries.
+// and requestBundle(group) (transaction 21) with that group's entries. It keeps the module's scope:
+// getScope (transaction 10) lists it, and requestScope(packages) (transaction 11) adds the packages
+// at once, as if the user granted the request.
 package io.github.libxposed.api;
 
 import android.content.Context;
@@ -13,12 +15,16 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 public final class XposedHostService extends Binder {
     public static final String DESCRIPTOR = "io.github.libxposed.service.IXposedService";
     private static final XposedHostService INSTANCE = new XposedHostService();
     private volatile String modulePackage;
+    private final Set<String> scope = new LinkedHashSet<>();
 
     private XposedHostService() {
     }
@@ -49,6 +55,20 @@ public final class XposedHostService extends Binder {
                     reply.writeInt(1);
                     reply.writeString(modulePackage);
                 }
+                return true;
+            case 10:
+                data.enforceInterface(DESCRIPTOR);
+                reply.writeNoException();
+                synchronized (scope) {
+                    reply.writeStringList(new ArrayList<>(scope));
+                }
+                return true;
+            case 11:
+                data.enforceInterface(DESCRIPTOR);
+                synchronized (scope) {
+                    scope.addAll(data.createStringArrayList());
+                }
+                reply.writeNoException();
                 return true;
             case 21: {
                 data.enforceInterface(DESCRIPTOR);
