@@ -78,7 +78,7 @@ class BackupTest {
         val activity = settings()
         activity.click("Restore JSON")
         activity.pick(Intent.ACTION_OPEN_DOCUMENT)
-        settle { true }
+        settle { UiFinder.exists(UiFinder.root(activity.window.decorView), "Restore to User 10 (user 10)") }
         return activity
     }
 
