@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics helpers (areEqual, compare, uninitialized lateinit) under
 // the name the files use (a grab bag; members that are not stdlib are others';
-// its labels, text field, settings rows and zip entry writer hand on to the app's TextLines, TextFields, SettingRows and Diagnostics).
+// its labels, text field, settings rows, zip entry writer and app card hand on to the app's TextLines, TextFields, SettingRows, Diagnostics and AppRowContent).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -154,14 +154,9 @@ public final class Objects2 {
         SettingRows.sectionHeader(text, composer);
     }
 
-    /** The app card of a rules list, as the app draws it (AppRowContent.card); ScreenContentLambda3 kind 0 restarts it. */
+    /** The app card of a rules list, under this holder's name: see AppRowContent.restartableCard. */
     public static void showAppList(AppEntry app, java.util.Set selected, boolean expanded, CoverageLevel coverage, Task onClick,
             kotlin.jvm.functions.Function1 callback, Task task2, Task task3, java.util.Map titles, Composer composer, int changed) {
-        composer.startRestartGroup(-1193207473);
-        AppRowContent.card(app, selected, onClick, titles, composer, changed);
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenContentLambda3(app, selected, expanded, coverage, onClick, callback, task2, task3, titles, changed);
-        }
+        AppRowContent.restartableCard(app, selected, expanded, coverage, onClick, callback, task2, task3, titles, composer, changed);
     }
 }

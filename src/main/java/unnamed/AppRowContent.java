@@ -102,4 +102,15 @@ public final class AppRowContent implements Function3 {
         String detail = app.packageName + " · " + ((android.content.Context) c.consume(AndroidLocals.context)).getString(R.string.app_row_selected_count, count, app.children.size());
         FilterPanel.LabeledRow(title instanceof String ? (String) title : app.label, detail, true, onClick, null, c, 0);
     }
+
+    /** The app card in a restart group of its own, composed again through ScreenContentLambda3 kind 0 with the same arguments. */
+    static void restartableCard(AppEntry app, Set selected, boolean expanded, CoverageLevel coverage, Task onClick, kotlin.jvm.functions.Function1 callback,
+            Task task2, Task task3, Map titles, Composer composer, int changed) {
+        composer.startRestartGroup(-1193207473);
+        card(app, selected, onClick, titles, composer, changed);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda3(app, selected, expanded, coverage, onClick, callback, task2, task3, titles, changed);
+        }
+    }
 }
