@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (the color roles of a color scheme) under the name the files use; ColorSchemeKey and ColorToken are its other names.
 package unnamed;
 
-public enum ColorRole implements ColorSchemeKey, ColorToken {
+public enum ColorRole implements ColorSchemeKey, ColorToken, rm {
     Background,
     Error,
     ErrorContainer,

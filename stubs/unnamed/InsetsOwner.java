@@ -41,4 +41,12 @@ public abstract class InsetsOwner extends ViewGroup implements ComposeOwner, Own
         }
         return owner;
     }
+
+    /** G: ends the owner's input session: the focused view in it gives up focus. */
+    public final void G() {
+        android.view.View focused = findFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.text.PlatformParagraphStyle (Android-specific paragraph attributes) under the name the files use.
 package unnamed;
 
-public final class PlatformParagraphStyle {
+public final class PlatformParagraphStyle extends md1 {
     public final boolean includeFontPadding;
 
     public PlatformParagraphStyle(boolean includeFontPadding) {
+        super(0);
         this.includeFontPadding = includeFontPadding;
     }
 

@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PlatformTextStyle {
+public final class PlatformTextStyle extends zd1 {
     public final PlaceholderHolder spanStyle;
     public final PlatformParagraphStyle paragraphStyle;
 
     public PlatformTextStyle(PlaceholderHolder spanStyle, PlatformParagraphStyle paragraphStyle) {
+        super(paragraphStyle);
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (CornerBasedShape) under the name the files use: a shape with four rounded corners in dp.
 package unnamed;
 
-public final class ShapeDef implements ParagraphFactory {
+public final class ShapeDef implements ParagraphFactory, wv1 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

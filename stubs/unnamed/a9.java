@@ -40,4 +40,14 @@ public class a9 {
     public static lp c0(int key, Object block, UiComposer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void g(ProvidedValue value, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        CompositionLocal.provide(value, content, composer, changed);
+    }
+
+    /** findRootCoordinates(): the coordinator of the root layout node. */
+    public static k41 L(k41 coordinator) {
+        return (k41) ContentLayout.findRootCoordinator(coordinator);
+    }
 }

@@ -17,4 +17,9 @@ public class dd1 extends PlacementBuilder {
     public static void j(dd1 scope, Measured placeable, int x, int y) {
         scope.placeRelative(placeable, x, y);
     }
+
+    /** c: the score of an od0 (what it carries). */
+    public float c(od0 item) {
+        return item.score;
+    }
 }

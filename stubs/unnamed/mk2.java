@@ -1,5 +1,5 @@
 // Stand-in (R8 grab-bag name) for Compose's effects (f, g, h LaunchedEffect with one, two or any keys; d DisposableEffect) and padding
-// (S start/top/end, Q horizontal/vertical, O all; k PaddingValues(all)) as SystemPreviewHelper calls them.
+// (S start/top/end, Q horizontal/vertical, O all; k PaddingValues(all)) as SystemPreviewHelper calls them; the snackbar tokens (e0, g0, h0, i0, j0, k0) and y.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -58,5 +58,23 @@ public final class mk2 {
     /** Surface(modifier, tonalElevation) { content }. */
     public static void a(Chainable modifier, float elevation, Object content, UiComposer composer, int changed) {
         MaterialKit.surface(composer, -1202382, modifier, 16L, c -> MaterialKit.slot(content, c));
+    }
+
+    /** SnackbarTokens.ContainerElevation (Elevation.Level3), in dp. */
+    public static final float h0 = 6f;
+    /** SnackbarTokens.ContainerShape (ShapeKeyTokens.CornerExtraSmall). */
+    public static final wv1 i0 = DefaultShapes.extraSmall;
+    /** SnackbarTokens.ContainerColor. */
+    public static final rm g0 = ColorRole.InverseSurface;
+    /** SnackbarTokens.SupportingTextColor. */
+    public static final rm k0 = ColorRole.InverseOnSurface;
+    /** SnackbarTokens.ActionLabelTextColor. */
+    public static final rm e0 = ColorRole.InversePrimary;
+    /** SnackbarTokens.IconColor. */
+    public static final rm j0 = ColorRole.InverseOnSurface;
+
+    /** y: a library container of the given kind composing its content (the stand-in composes the content in place). */
+    public static void y(ss0 kind, lp content, UiComposer composer, int changed) {
+        content.f(composer, changed >> 3 & 0xe);
     }
 }

@@ -100,4 +100,14 @@ public final class n8 {
             UiComposer composer, int changed) {
         ComponentTitleRow.titleDialog(title != null ? title : "", onSaved, onDismiss, composer);
     }
+
+    /** requireCoordinator(kind) of a modifier node: its layout node's inner coordinator. */
+    public static k41 e0(ModifierNode node, int kind) {
+        return node.requireLayoutNode().nodes.innerCoordinator;
+    }
+
+    /** requireOwner of a modifier node: the view that owns its layout node. */
+    public static InsetsOwner g0(ModifierNode node) {
+        return InsetsOwner.requireOwner(node.requireLayoutNode());
+    }
 }

@@ -1,12 +1,5 @@
-// Stand-in for androidx.compose.foundation.BorderStroke (width in dp, brush) under the R8 name the files use.
+// Stand-in for androidx.compose.ui.graphics.Shape under the R8 name the snackbar composables use for their shape (see OutlineShape).
 package unnamed;
 
-public class wv1 {
-    public final float a;
-    public final Brush b;
-
-    public wv1(float width, Brush brush) {
-        this.a = width;
-        this.b = brush;
-    }
+public interface wv1 extends ParagraphFactory {
 }
