@@ -19,4 +19,9 @@ public class StylusIcons {
         TextComponents.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Modifier.background(color, shape). */
+    public static Chainable applyBackground(Chainable modifier, long color, OutlineShape shape) {
+        return ComposeKit.background((UiModifier) modifier, color, shape);
+    }
 }

@@ -39,11 +39,23 @@ public final class ClassicModeTabsContent implements Function3 {
         tabs.add(new kotlin.Pair(UserFilter.USER, R.string.filter_user_apps));
         tabs.add(new kotlin.Pair(UserFilter.SYSTEM, R.string.filter_system_apps));
         UserFilter shown = filter.category == AppCategory.SYSTEM ? UserFilter.SYSTEM : filter.category == AppCategory.USER ? UserFilter.USER : UserFilter.ALL;
-        MaterialKit.chipGroup(c, -447192129, null, shown, tabs, type -> {
-            ((RulesViewModel) viewModel).setUiFilter((UserFilter) type);
-            onFilterChange.invoke(new AppListState(filter.spec, categoryOf((UserFilter) type), null));
-            return Unit.INSTANCE;
-        }, true);
+        MaterialKit.row(c, -447192129, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.START, BiasAlignment.CENTER_VERTICALLY, row -> {
+            for (Object each : tabs) {
+                kotlin.Pair tab = (kotlin.Pair) each;
+                UserFilter type = (UserFilter) tab.getFirst();
+                String label = MaterialKit.resource(row, (Integer) tab.getSecond());
+                row.startMovableGroup(-447192128, type);
+                // Each tab is its label with the underline (LabelComposable 0), accented when it is the one shown.
+                Chainable tabModifier = MaterialKit.clickable(RowScopeImpl.weight(RowScopeImpl.INSTANCE, DefaultLabelStyle.INSTANCE, 1f, true), true,
+                        MaterialKit.ROLE_TAB, () -> {
+                            ((RulesViewModel) viewModel).setUiFilter(type);
+                            onFilterChange.invoke(new AppListState(filter.spec, categoryOf(type), null));
+                            return Unit.INSTANCE;
+                        });
+                MaterialKit.box(row, 1, tabModifier, BiasAlignment.CENTER, box -> new LabelComposable(0, label, type == shown).invoke(box, 0));
+                row.endGroup();
+            }
+        });
         return Unit.INSTANCE;
     }
 

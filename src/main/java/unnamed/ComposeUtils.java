@@ -30,6 +30,13 @@ public abstract class ComposeUtils {
 	public static final IndexedLambda focusRipple = new IndexedLambda(2);
 
 	public static final VerticalArrangement noRipple = Arrangements.TOP;
+	/** Items placed from the top (Arrangement.Top). */
+	public static final VerticalArrangement TOP = Arrangements.TOP;
+
+	/** The modifier with horizontal and vertical padding (mask: bit 0 horizontal, bit 1 vertical take 0). */
+	public static final Chainable padding(Chainable modifier, float horizontal, float vertical, int mask) {
+		return Layouts.padding((UiModifier) modifier, horizontal, vertical, mask);
+	}
 	/** Arrangement.Start and Arrangement.Center, and the content modifier of an icon slot. */
 	public static final Object startArrangement = Arrangements.START;
 	public static final Object centerArrangement = Arrangements.CENTER;

@@ -99,6 +99,21 @@ class RulesListTest {
         assertTrue(UiFinder.exists(root(), system.packageName))
     }
 
+    @Test
+    fun theUserAppsTabLeavesSystemAppsOut() {
+        val system = ComponentName("com.android.systemshare", "com.android.systemshare.ShareActivity")
+        install(system, shareFilter(), system = true)
+        val activity = start("NAME")
+        val root = { UiFinder.root(activity.window.decorView) }
+        settle { rows(activity).size == 2 && UiFinder.exists(root(), system.packageName) }
+
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), "User apps", false).last()))
+        settle { !UiFinder.exists(root(), system.packageName) }
+
+        assertEquals(UserFilter.USER, viewModel(activity).uiFilter.value)
+        assertEquals(listOf("Apple", "Zebra"), rows(activity))
+    }
+
     private fun viewModel(activity: MainActivity) =
         activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RulesViewModel::class.java.canonicalName) as RulesViewModel
 }

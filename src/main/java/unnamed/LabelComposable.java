@@ -85,7 +85,7 @@ public final class LabelComposable implements Lambda2 {
                             composer.endGroup(false);
                         }
                         TextAlignment alignment = new TextAlignment(3);
-                        SystemPreviewHelper.showPreviewText(label, null, textColor, alignment, 0, 1, 0, composer, 196608, 82);
+                        SystemPreviewHelper.showPreviewText(label, null, textColor, alignment, 0, 1, 0, (ib0) composer, 196608, 82);
                         // Closes the box node; the second end closes the column.
                         composer.endGroup(true);
                         Chainable underline = PaddingDefaults.height(fillWidth, 2.0F);
