@@ -905,6 +905,69 @@ class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
         if (!rootComponents.busyState.value) viewModelScope.launch { rootComponents.scan() }
     }
 
+    /** Reset module rules: the modules are sent a config with no rules (everything shown); the saved rules stay. */
+    fun resetModuleRules() {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val store = app.rulesStore()
+            val empty = ModuleConfig(emptySet(), FilterMode.SHOW_ALL, Priorities(), false,
+                managerAppId = android.os.UserHandle.getAppId(app.applicationInfo.uid))
+            try {
+                store.service?.sendBundle("rules", android.os.Bundle().apply { putString("config_v1", store.json.encodeToString(ModuleConfig.serializer(), empty)) })
+            } catch (e: android.os.RemoteException) {
+                android.util.Log.w("ListCleaner.Rules", "Xposed service did not take the reset", e)
+            }
+        }
+    }
+
+    /** Restore from module: the config the modules use, read from their "rules" group, becomes the app's rules. */
+    fun restoreFromModule() {
+        if (!canEdit()) return
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val store = app.rulesStore()
+            try {
+                val raw = store.service?.requestBundle("rules")?.getString("config_v1") ?: return@launch
+                val config = store.json.decodeFromString(ModuleConfig.serializer(), raw).validated()
+                store.replaceSpaces(mapOf(0 to config.toSpaceRules()) + config.userSpaces)
+            } catch (e: Exception) {
+                android.util.Log.w("ListCleaner.Rules", "The module's rules could not be read", e)
+            }
+        }
+    }
+
+    /** The module's scope against the packages it needs there (the Module scope dialog); null until checked. */
+    val moduleScope = MutableStateFlow<ModuleScope?>(null)
+
+    /** Reads the module's scope from the Xposed service again (Check again). */
+    fun checkModuleScope() {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { moduleScope.value = readModuleScope(false) }
+    }
+
+    /** Asks the Xposed service to add the missing packages to the module's scope, then reads it again. */
+    fun requestModuleScope() {
+        val missing = moduleScope.value?.missing()?.filterIsInstance<String>().orEmpty()
+        if (missing.isEmpty()) return
+        moduleScope.value = moduleScope.value?.let { ModuleScope(it.recommended.items() as List<String>, it.granted, it.checked, true) }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            try {
+                app.rulesStore().service?.requestScope(missing)
+            } catch (e: android.os.RemoteException) {
+                android.util.Log.w("ListCleaner.Scope", "Xposed service did not take the scope request", e)
+            }
+            moduleScope.value = readModuleScope(false)
+        }
+    }
+
+    private fun readModuleScope(requesting: Boolean): ModuleScope {
+        val recommended = listOf("system") + ScopeCatalog.hostPackages
+        val granted = try {
+            app.rulesStore().service?.getScope()
+        } catch (e: android.os.RemoteException) {
+            android.util.Log.w("ListCleaner.Scope", "Xposed service did not tell the scope", e)
+            null
+        }
+        return ModuleScope(recommended, granted.orEmpty(), granted != null, requesting)
+    }
+
     /** Stops the running batch of component switches; switches already made stay. */
     fun cancelComponentBatch() {
         rootComponents.job?.cancel()
