@@ -7,12 +7,12 @@ public final class StateFilterLambda extends SuspendLambda implements BinaryFunc
     public final int kind;
 
     /**
-     * The kind is stored before the super call so the two variants share one class; 0 filters
+     * The kind picks one of the two variants that share one class; 0 filters
      * lifecycle states, any other value filters service states.
      */
     public StateFilterLambda(int i, Continuation continuation, int i2) {
-        this.kind = i2;
         super(i, continuation);
+        this.kind = i2;
     }
 
     @Override
