@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two call shapes share these fields, selected by kind; third holds a Task for kind 0 and a List

@@ -1,11 +1,11 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.content.Context;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Composes the preset picker column for one action type.
 public final class PresetPickerLambda implements BinaryFunction {
