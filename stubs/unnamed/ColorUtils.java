@@ -311,17 +311,8 @@ public class ColorUtils {
         return colorToString(value);
     }
 
-    /** Snackbar(snackbarData, modifier): the message's text and, if it offers one, its action (ThemedLambda case 1). */
+    /** Snackbar(snackbarData, modifier) with Material's defaults: SystemPreviewHelper.showLabelledItem. */
     public static void timeoutContent(TimeoutHolder timeout, Chainable modifier, UiComposer composer, int changed) {
-        TimeoutState visuals = timeout.message;
-        MaterialKit.row(composer, 346707905, modifier, Arrangements.SPACE_BETWEEN, BiasAlignment.CENTER_VERTICALLY, row -> {
-            MaterialKit.text(row, visuals.getMessage(), 16L, MaterialKit.style(row, TextStyleRole.BodyMedium));
-            String action = visuals.getAction();
-            row.startReplaceGroup(action != null ? 1 : 2);
-            if (action != null) {
-                new ThemedLambda(MaterialKit.color(row, ColorRole.Primary), timeout, action, 1).invoke(row, 1);
-            }
-            row.endReplaceGroup(false);
-        });
+        SystemPreviewHelper.showLabelledItem(timeout, modifier != null ? modifier : qz0.a, null, 0L, 0L, 0L, 0L, 0L, (ib0) composer, changed & 0xe);
     }
 }
