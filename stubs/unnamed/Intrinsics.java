@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name the files use (with its Compose helpers added by others;
-// its search field hands on to the app's TextFields).
+// its search field hands on to the app's TextFields, its status icon to SettingRows).
 package unnamed;
 
 public final class Intrinsics {
@@ -16,5 +16,10 @@ public final class Intrinsics {
             kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 leadingIcon, boolean isError, ContentStyle textStyle,
             Object keyboardOptions, Object keyboardActions, UiComposer composer, int changed, int defaults) {
         TextFields.search(value, onValueChange, (Chainable) modifier, (defaults & 0x8) != 0 || enabled, singleLine, placeholder, label, trailingIcon, leadingIcon, isError, textStyle, composer);
+    }
+
+    /** The app's status icon: see SettingRows.statusIcon. */
+    public static void statusIcon(boolean active, float size, UiComposer composer, int changed) {
+        SettingRows.statusIcon(active, size, composer);
     }
 }

@@ -20,6 +20,12 @@ public final class SettingRows {
         MaterialKit.optionRow(composer, -1395727011, title, subtitle, false, onClick, true, false);
     }
 
+    /** A status icon, size dp wide (0: 19): the primary colour when active, else the secondary text colour. */
+    public static void statusIcon(boolean active, float size, UiComposer composer) {
+        MaterialKit.withContentColor(composer, MaterialKit.color(composer, active ? ColorRole.Primary : ColorRole.OnSurfaceVariant),
+                c -> MaterialKit.image(c, -1785404416, SizeModifiers.size(DefaultLabelStyle.INSTANCE, size > 0f ? size : 19f), null));
+    }
+
     /** A section header: the text in titleSmall, the primary colour. */
     public static void sectionHeader(String text, UiComposer composer) {
         MaterialKit.text(composer, text, MaterialKit.color(composer, ColorRole.Primary), MaterialKit.style(composer, TextStyleRole.TitleSmall));
