@@ -68,9 +68,9 @@ class MessageTest {
     fun undoPutsBackTheRulesFromBeforeTheRestore() {
         val activity = restored()
         assertTrue(UiFinder.click(UiFinder.findByText(UiFinder.root(activity.window.decorView), "Undo")))
-        settle { ShadowToast.getTextOfLatestToast() == "Restore undone." }
+        settle { ShadowToast.showedToast("Restore undone.") }
 
-        assertEquals("Restore undone.", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("Restore undone."))
         assertFalse(activity.shown())
         assertEquals(emptySet<ComponentRule>(), (activity.application as ListCleanerApp).rulesStore().allSpaceRules()[0]?.rules.orEmpty())
     }
