@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name the files use (the Compose member is others').
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name the files use (and DropdownMenu, handed on to Widgets).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,11 @@ public final class UiUtil {
 
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, …) { content }: see Widgets.dropdownMenu. */
+    public static void dropdown(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Chainable modifier, long offset, Object scrollState,
+            float maxHeight, Object shape, Object properties, Object content, UiComposer composer, int changed, int defaults) {
+        Widgets.dropdownMenu(expanded, onDismiss, modifier, offset, scrollState, maxHeight, shape, properties, content, composer, changed, defaults);
     }
 }

@@ -6,6 +6,16 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Widgets {
+    /** The icons of the top bar's actions: expand, refresh, search and more. */
+    public static final ComposableBlock expandIcon = (c, changed) -> {
+        IconUtils.icon(IconSet.expandMoreIcon(), StringLookup.stringResource(com.tortelio.ListCleaner.R.string.common_expand, (UiComposer) c), null, null,
+                (UiComposer) c, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final ComposableBlock firstIcon = (c, changed) -> new ComposeContentLambda2(9).invoke(c, changed);
+    public static final ComposableBlock secondIcon = (c, changed) -> new ComposeContentLambda2(8).invoke(c, changed);
+    public static final ComposableBlock moreIcon = (c, changed) -> new ComposeContentLambda2(10).invoke(c, changed);
+
     private Widgets() {
     }
 

@@ -7,7 +7,6 @@ import com.tortelio.ListCleaner.R;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * MainActivity's top bar. While searching it is the search field (the query of the tab shown)
  * with a button that ends the search; otherwise the tab's title with the back/menu button and the
- * actions: search, refresh (off while busy) and a menu with restore, export and the user spaces
- * to switch to. A progress line shows while busy.
+ * actions (RulesSectionContent): the user space to switch to, refresh (hidden while busy), search
+ * and a menu with restore and export. A progress line shows while busy.
  */
 public final class PageContent implements Function2 {
     public final RulesViewModel rules;
@@ -75,7 +74,7 @@ public final class PageContent implements Function2 {
                     return Unit.INSTANCE;
                 };
                 Function3 actions = (scope, ac, ignored) -> {
-                    actions((UiComposer) ac);
+                    actions(scope, (UiComposer) ac);
                     return Unit.INSTANCE;
                 };
                 MaterialKit.topBar(col, 2, null, back, text(title), actions, 16L, 16L, null, 64f);
@@ -90,37 +89,33 @@ public final class PageContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private void actions(UiComposer c) {
-        MaterialKit.iconButton(c, 1, new FlagSetterAction(searchMode, 17), null, true, new ComposeContentLambda2(8));
-        MaterialKit.iconButton(c, 2, new NavigationCallback(rules, 3), null, !(Boolean) busy.getValue(), new ComposeContentLambda2(9));
-        MaterialKit.iconButton(c, 3, new FlagSetterAction(menuOpen, 18), null, true, new ComposeContentLambda2(10));
+    private void actions(Object scope, UiComposer c) {
         Context context = (Context) c.consume(AndroidLocals.context);
-        Function3 menu = (scope, mc, ignored) -> {
-            new ScreenContentLambda2(new FilePickerAction(restoreLauncher, 0), new FlagSetterAction(exportDialogOpen, 16), menuOpen, 4)
-                    .invoke(scope, mc, 0);
-            List all = (List) spaces.getValue();
-            if (all.size() > 1) {
-                int current = ((Number) currentSpace.getValue()).intValue();
-                for (Object item : all) {
-                    SpaceEntry space = (SpaceEntry) item;
-                    Function0 onSwitch = () -> {
-                        menuOpen.setValue(Boolean.FALSE);
-                        leaveGuard.submit(new Task() {
-                            @Override
-                            public Object invoke() {
-                                rules.switchUser(space.id);
-                                return Unit.INSTANCE;
-                            }
-                        });
-                        return Unit.INSTANCE;
-                    };
-                    String label = context.getString(R.string.backup_spaces_space_label, space.name, space.id);
-                    MaterialKit.menuItem((UiComposer) mc, 100 + space.id, label, onSwitch, space.id != current);
-                }
+        List all = (List) spaces.getValue();
+        int current = ((Number) currentSpace.getValue()).intValue();
+        List<String> labels = new java.util.ArrayList<>();
+        int selected = -1;
+        for (Object item : all) {
+            SpaceEntry space = (SpaceEntry) item;
+            if (space.id == current) {
+                selected = labels.size();
             }
+            labels.add(context.getString(R.string.backup_spaces_space_label, space.name, space.id));
+        }
+        OneArgFunction onSelect = index -> {
+            SpaceEntry space = (SpaceEntry) all.get((Integer) index);
+            leaveGuard.submit(new Task() {
+                @Override
+                public Object invoke() {
+                    rules.switchUser(space.id);
+                    return Unit.INSTANCE;
+                }
+            });
             return Unit.INSTANCE;
         };
-        MaterialKit.dropdownMenu(c, 4, (Boolean) menuOpen.getValue(), new FlagSetterAction(menuOpen, 19), null, menu);
+        new RulesSectionContent(false, "", null, labels, !(Boolean) busy.getValue(), new NavigationCallback(rules, 3), new FlagSetterAction(searchMode, 17),
+                OpenTypesScreen.state(c, Boolean.FALSE), selected, onSelect, menuOpen, new FilePickerAction(restoreLauncher, 0),
+                new FlagSetterAction(exportDialogOpen, 16)).invoke(scope, c, 0);
     }
 
     private static Function2 text(int id) {

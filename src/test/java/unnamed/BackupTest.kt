@@ -98,13 +98,15 @@ class BackupTest {
     @Test
     fun aSpaceAnotherBackupSpaceHoldsIsLeftOutUntilFreed() {
         val activity = restorePicker(twoSpaces)
-        val shown = { text: String -> UiFinder.findAllByText(UiFinder.root(activity.window.decorView), text, false).isNotEmpty() }
+        val tab = { text: String -> UiFinder.findAllByText(UiFinder.root(activity.window.decorView), text, false).filter { UiFinder.toggleState(it) != null } }
+        val shown = { text: String -> tab(text).isNotEmpty() }
         activity.click("Restore to User 0 (user 0)")
         assertTrue(shown("User 0 (user 0)"))
         assertFalse(shown("User 10 (user 10)"))
         activity.click("Skip")
         activity.click("Restore to User 10 (user 10)")
-        activity.click("User 0 (user 0)")
+        assertTrue(UiFinder.click(tab("User 0 (user 0)").single()))
+        settle { true }
         assertEquals(setOf(work), activity.restore()[0]!!.rules)
     }
 

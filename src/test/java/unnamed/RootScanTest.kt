@@ -58,7 +58,7 @@ class RootScanTest {
         val activity = start()
         settle { (activity.application as ListCleanerApp).userSpaces().users.value.size > 1 }
         awaitRootScan(activity)
-        assertTrue(UiFinder.click(UiFinder.semanticsNodes(UiFinder.root(activity.window.decorView)).first { UiFinder.property(it, "ContentDescription") == listOf("More") }))
+        assertTrue(UiFinder.click(UiFinder.findAllByText(UiFinder.root(activity.window.decorView), "(user 0)", true).first()))
         shadowOf(Looper.getMainLooper()).idle()
         click(activity, "Work (user 10)")
         settle { shows(activity, "com.example.chat/.ChatTile · TILE") }

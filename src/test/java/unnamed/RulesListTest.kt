@@ -116,4 +116,13 @@ class RulesListTest {
 
     private fun viewModel(activity: MainActivity) =
         activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RulesViewModel::class.java.canonicalName) as RulesViewModel
+
+    @Test
+    fun theTopBarMenuOffersRestoreAndExport() {
+        val activity = start("NAME")
+        val root = { UiFinder.root(activity.window.decorView) }
+        assertTrue(UiFinder.click(UiFinder.semanticsNodes(root()).first { UiFinder.property(it, "ContentDescription") == listOf("More") }))
+        settle { UiFinder.exists(root(), "Restore backup") }
+        assertTrue(UiFinder.exists(root(), "Restore backup") && UiFinder.exists(root(), "Export backup"))
+    }
 }

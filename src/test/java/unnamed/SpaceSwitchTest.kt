@@ -30,7 +30,7 @@ class SpaceSwitchTest {
         // A switch waits for the root scan the start began.
         val rules = activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RulesViewModel::class.java.canonicalName) as RulesViewModel
         settle { !rules.busy.value }
-        assertTrue(UiFinder.click(UiFinder.semanticsNodes(root()).first { UiFinder.property(it, "ContentDescription") == listOf("More") }))
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), "(user 0)", true).first()))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(UiFinder.click(UiFinder.findByText(root(), "Work (user 10)")))
         settle { UiFinder.exists(root(), "com.example.mail") && !UiFinder.exists(root(), "com.example.notes") }

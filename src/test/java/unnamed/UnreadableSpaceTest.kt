@@ -28,7 +28,7 @@ class UnreadableSpaceTest {
         val rules = activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RulesViewModel::class.java.canonicalName) as RulesViewModel
         settle { !rules.busy.value }
         RootDevice.clear()
-        assertTrue(UiFinder.click(UiFinder.semanticsNodes(root()).first { UiFinder.property(it, "ContentDescription") == listOf("More") }))
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), "(user 0)", true).first()))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(UiFinder.click(UiFinder.findByText(root(), "Work (user 10)")))
         settle { UiFinder.exists(root(), "The scan failed.") }

@@ -106,7 +106,7 @@ public final class RulesSectionContent implements ComposableFunction3 {
                     // The opening action is remembered once with no change check, since the flag
                     // it flips comes from a field of this same object.
                     if (next == empty) {
-                        next = new FlagAction(selectionMenu, 21);
+                        next = new FlagSetterAction(selectionMenu, 21);
                         composer.remember(next);
                     }
                     int selected = this.selectedIndex;
@@ -116,7 +116,7 @@ public final class RulesSectionContent implements ComposableFunction3 {
                     boolean menuOpen = (Boolean) selectionMenu.getValue();
                     Object dismiss = composer.next();
                     if (dismiss == empty) {
-                        dismiss = new FlagAction(selectionMenu, 22);
+                        dismiss = new FlagSetterAction(selectionMenu, 22);
                         composer.remember(dismiss);
                     }
                     UiUtil.dropdown(menuOpen, (Task) dismiss, null, 0L, null, 0.0F, null, null,
@@ -157,7 +157,7 @@ public final class RulesSectionContent implements ComposableFunction3 {
                 Object next = composer.next();
                 MutableFlag overflowMenu = this.overflowMenuOpen;
                 if (next == empty) {
-                    next = new FlagAction(overflowMenu, 23);
+                    next = new FlagSetterAction(overflowMenu, 23);
                     composer.remember(next);
                 }
                 // 3078 differs from the other icon calls' 3072 by the low flag bits; keep it
@@ -166,11 +166,11 @@ public final class RulesSectionContent implements ComposableFunction3 {
                 boolean overflowOpen = (Boolean) overflowMenu.getValue();
                 Object dismiss = composer.next();
                 if (dismiss == empty) {
-                    dismiss = new FlagAction(overflowMenu, 24);
+                    dismiss = new FlagSetterAction(overflowMenu, 24);
                     composer.remember(dismiss);
                 }
                 UiUtil.dropdown(overflowOpen, (Task) dismiss, null, 0L, null, 0.0F, null, null,
-                        Lambdas.composable(1066084346, new ActionItems(this.firstMenuAction, secondMenuAction, overflowMenu, 4), composer), composer, 100663344, 252);
+                        Lambdas.composable(1066084346, new ScreenContentLambda2(this.firstMenuAction, secondMenuAction, overflowMenu, 4), composer), composer, 100663344, 252);
                 // Closes the overflow box node; the next line closes the expanded-branch group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -178,6 +178,6 @@ public final class RulesSectionContent implements ComposableFunction3 {
         } else {
             composer.skipRest();
         }
-        return Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
