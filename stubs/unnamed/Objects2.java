@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics helpers (areEqual, compare, uninitialized lateinit) under
 // the name the files use (a grab bag; members that are not stdlib are others';
-// its labels, text field, settings rows, zip entry writer and app card hand on to the app's TextLines, TextFields, SettingRows, Diagnostics and AppRowContent).
+// its labels, text field, settings rows, zip entry writer, diagnostic captures and app card hand on to the app's TextLines, TextFields, SettingRows, Diagnostics and AppRowContent).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -122,6 +122,39 @@ public final class Objects2 {
             }
         }
         return ~lo;
+    }
+
+    /** The diagnostic export's module state, rules, system info, lines, captures and logs: see Diagnostics. */
+    public static String moduleState(FilterSpec spec) {
+        return Diagnostics.moduleState(spec);
+    }
+
+    public static String rules(FilterSpec spec) {
+        return Diagnostics.rules(spec);
+    }
+
+    public static String systemInfo() {
+        return Diagnostics.systemInfo();
+    }
+
+    public static void appendLine(CappedBuffer buffer, String line) {
+        Diagnostics.appendLine(buffer, line);
+    }
+
+    public static boolean catalogEligible(AppLabelInfo candidate, boolean active, FilterMode mode, Object unused, int defaults) {
+        return Diagnostics.catalogEligible(candidate, active, mode, unused, defaults);
+    }
+
+    public static ProcessCapture runCommand(String command, int maxBytes) throws InterruptedException {
+        return Diagnostics.runCommand(command, maxBytes);
+    }
+
+    public static void writeCapture(ZipOutputStream out, String name, ProcessCapture capture) throws IOException {
+        Diagnostics.writeCapture(out, name, capture);
+    }
+
+    public static String collectLogs(ZipOutputStream out, EvidenceLog evidence) throws IOException, InterruptedException {
+        return Diagnostics.collectLogs(out, evidence);
     }
 
     /** The app's diagnostic export writes a text entry: see Diagnostics.writeEntry. */

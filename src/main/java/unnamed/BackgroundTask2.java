@@ -128,7 +128,7 @@ public final class BackgroundTask2 implements Task {
                             String englishReadme = context.createConfigurationContext(enConfiguration)
                                     .getString(R.string.diagnostic_readme);
                             Objects2.writeEntry(out, "README.en.txt", englishReadme);
-                            Objects2.writeEntry(out, "app/module-state.txt", Diagnostics.moduleState(spec));
+                            Objects2.writeEntry(out, "app/module-state.txt", Objects2.moduleState(spec));
                             // A null list or null component collection is reported as zero
                             // components and "not_scanned" rather than failing.
                             Objects2.writeEntry(out, "app/scan-overview.txt", "level=" + scanLevel + '\n'
@@ -140,7 +140,7 @@ public final class BackgroundTask2 implements Task {
                             // Only a FULL scan level adds rules, component state, shell captures
                             // and analysis; other levels stop after the overview.
                             if (scanLevel == ScanLevel.FULL) {
-                                Objects2.writeEntry(out, "app/rules.txt", Diagnostics.rules(spec));
+                                Objects2.writeEntry(out, "app/rules.txt", Objects2.rules(spec));
                                 StringBuilder componentState = new StringBuilder()
                                         .append("source=last_system_scan_not_live_ui storedBlacklist=false").append('\n')
                                         .append("observedAtMillis=").append(list == null ? 0L : list.scannedAt).append('\n')
@@ -178,7 +178,7 @@ public final class BackgroundTask2 implements Task {
                                 }
                                 Objects2.writeEntry(out, "app/root-components.txt",
                                         componentState.append("lastOperation:").append('\n').append(report).append('\n').toString());
-                                Objects2.writeEntry(out, "device/system-info.txt", Diagnostics.systemInfo());
+                                Objects2.writeEntry(out, "device/system-info.txt", Objects2.systemInfo());
                                 ListCleanerApp app = (ListCleanerApp) context.getApplicationContext();
                                 Objects2.writeEntry(out, "app/scan-probes.txt", app.scanSession().scanProbes);
                                 Objects2.writeEntry(out, "app/real-file-probe.txt", app.scanSession().realFileProbe);
@@ -199,18 +199,18 @@ public final class BackgroundTask2 implements Task {
                                 // The trace is capped at 8 MiB; truncation is recorded in the
                                 // entry's first line so a cut-off file is recognisable.
                                 CappedBuffer trace = new CappedBuffer(8 * 1_048_576);
-                                Diagnostics.appendLine(trace, "note=ui_snapshot_sample_matches_not_proof_of_real_file_launchability");
+                                Objects2.appendLine(trace, "note=ui_snapshot_sample_matches_not_proof_of_real_file_launchability");
                                 for (AppLabelInfo candidate : (List<AppLabelInfo>) spec.candidates) {
                                     String ruleId = candidate.getRule().getId();
                                     boolean restricted = candidate.getRestricted();
                                     boolean broad = candidate.getBroadMatch();
                                     boolean unavailable = candidate.getUnavailable();
                                     boolean active = spec.activeRules.contains(candidate.getRule());
-                                    Diagnostics.appendLine(trace, ruleId + " restricted=" + restricted + " broad=" + broad
+                                    Objects2.appendLine(trace, ruleId + " restricted=" + restricted + " broad=" + broad
                                             + " unavailable=" + unavailable + " catalogEligible="
-                                            + Diagnostics.catalogEligible(candidate, active, spec.mode, null, 24));
+                                            + Objects2.catalogEligible(candidate, active, spec.mode, null, 24));
                                     for (Object evidenceLine : candidate.getEvidence()) {
-                                        Diagnostics.appendLine(trace, "  " + (String) evidenceLine);
+                                        Objects2.appendLine(trace, "  " + (String) evidenceLine);
                                     }
                                 }
                                 boolean scanCandidatesTruncated = trace.isTruncated();
@@ -218,14 +218,14 @@ public final class BackgroundTask2 implements Task {
                                 Objects2.writeEntry(out, "app/scan-candidates.txt", "truncated=" + scanCandidatesTruncated + "\n" + scanCandidates);
                                 // Each capture has its own output cap, e.g. 128 KiB here and 8 MiB
                                 // for full logs, bounding the archive size.
-                                Diagnostics.writeCapture(out, "logcat/buffer-state.txt", Diagnostics.runCommand("logcat -g -b all", 128 * 1_024));
-                                Diagnostics.writeCapture(out, "root/root-status.txt",
-                                        Diagnostics.runCommand("id; getenforce; command -v su; echo KERNEL=$(uname -a)", 8 * 1_048_576));
-                                ProcessCapture logs = Diagnostics.runCommand("logcat -d -v threadtime -b all | grep -E "
+                                Objects2.writeCapture(out, "logcat/buffer-state.txt", Objects2.runCommand("logcat -g -b all", 128 * 1_024));
+                                Objects2.writeCapture(out, "root/root-status.txt",
+                                        Objects2.runCommand("id; getenforce; command -v su; echo KERNEL=$(uname -a)", 8 * 1_048_576));
+                                ProcessCapture logs = Objects2.runCommand("logcat -d -v threadtime -b all | grep -E "
                                         + "'ListCleaner|AndroidRuntime|PackageManager(Service)?|ActivityTaskManager|LSPosedFramework"
                                         + "|LSPosedService|ResolverActivity|ChooserActivity|ResolverListAdapter|ResolverListController'",
                                         8 * 1_048_576);
-                                Diagnostics.writeCapture(out, "logcat/ListCleaner.txt", logs);
+                                Objects2.writeCapture(out, "logcat/ListCleaner.txt", logs);
                                 EvidenceLog evidence = new EvidenceLog();
                                 // The filtered log is also fed line by line into the evidence log
                                 // and reused for the runtime audit, so it is captured once and
@@ -235,25 +235,25 @@ public final class BackgroundTask2 implements Task {
                                 while (lines.hasNext()) {
                                     evidence.add("logcat/ListCleaner.txt", (String) lines.next());
                                 }
-                                Diagnostics.writeCapture(out, "logcat/activity-events.txt",
-                                        Diagnostics.runCommand("logcat -d -v threadtime -b events "
+                                Objects2.writeCapture(out, "logcat/activity-events.txt",
+                                        Objects2.runCommand("logcat -d -v threadtime -b events "
                                                 + "am_proc_start:I am_proc_died:I am_crash:I am_anr:I "
                                                 + "wm_create_activity:I wm_new_intent:I wm_resume_activity:I '*:S'", 8 * 1_048_576));
-                                Diagnostics.writeCapture(out, "logcat/crash.txt",
-                                        Diagnostics.runCommand("logcat -b crash -d -v threadtime", 8 * 1_048_576));
-                                Diagnostics.writeCapture(out, "device/processes.txt",
-                                        Diagnostics.runCommand("ps -A -o USER,PID,PPID,NAME", 1_048_576));
-                                Diagnostics.writeCapture(out, "app/installed-package.txt",
-                                        Diagnostics.runCommand("dumpsys package com.tortelio.ListCleaner", 2 * 1_048_576));
-                                Diagnostics.writeCapture(out, "app/resolver-package.txt",
-                                        Diagnostics.runCommand("dumpsys package com.android.intentresolver", 2 * 1_048_576));
-                                Diagnostics.writeCapture(out, "app/systemui-package.txt",
-                                        Diagnostics.runCommand("dumpsys package com.android.systemui", 2 * 1_048_576));
-                                Diagnostics.writeCapture(out, "root/lsposed-modules.txt", Diagnostics.runCommand(
+                                Objects2.writeCapture(out, "logcat/crash.txt",
+                                        Objects2.runCommand("logcat -b crash -d -v threadtime", 8 * 1_048_576));
+                                Objects2.writeCapture(out, "device/processes.txt",
+                                        Objects2.runCommand("ps -A -o USER,PID,PPID,NAME", 1_048_576));
+                                Objects2.writeCapture(out, "app/installed-package.txt",
+                                        Objects2.runCommand("dumpsys package com.tortelio.ListCleaner", 2 * 1_048_576));
+                                Objects2.writeCapture(out, "app/resolver-package.txt",
+                                        Objects2.runCommand("dumpsys package com.android.intentresolver", 2 * 1_048_576));
+                                Objects2.writeCapture(out, "app/systemui-package.txt",
+                                        Objects2.runCommand("dumpsys package com.android.systemui", 2 * 1_048_576));
+                                Objects2.writeCapture(out, "root/lsposed-modules.txt", Objects2.runCommand(
                                         "for d in /data/adb/modules/*; do [ -d \"$d\" ] || continue; echo ==="
                                                 + "$(basename \"$d\")===; sed -n '1,40p' \"$d/module.prop\" 2>/dev/null; done",
                                         8 * 1_048_576));
-                                String moduleLogs = Diagnostics.collectLogs(out, evidence);
+                                String moduleLogs = Objects2.collectLogs(out, evidence);
                                 Objects2.writeEntry(out, "analysis/module-evidence.txt", evidence.render());
                                 Objects2.writeEntry(out, "analysis/entry-runtime-audit.txt",
                                         RuntimeAudit.render(spec, logText + "\n" + moduleLogs));
