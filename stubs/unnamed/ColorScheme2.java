@@ -43,6 +43,17 @@ public class ColorScheme2 {
     }
 
     /** Float.toStringAsFixed(1), as Compose's geometry toString uses. */
+    /** ViewModelProvider.NewInstanceFactory's create: a new model made through its no-argument constructor. */
+    public static Node create(Class<?> modelClass) {
+        try {
+            return (Node) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
     public static String formatFloat(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {
             return String.valueOf(value);

@@ -8,4 +8,8 @@ public class ConstantSource {
 
     ConstantSource() {
     }
+
+    /** A sentinel of this type made by the files' own holders (BaseStateNode's, kind 28). */
+    public ConstantSource(int kind) {
+    }
 }

@@ -6,8 +6,8 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 
-public final class IntentResolver extends RuleLabels {
-    private IntentResolver() {
+public class IntentResolver extends RuleLabels {
+    protected IntentResolver() {
     }
 
     public static void throwOnFailure(Object result) {

@@ -13,6 +13,19 @@ public interface ModelFactory {
         return createDefault(modelClass);
     }
 
+    /** create(Class) under the files' other name for the factory (NewInstanceFactory overrides it). */
+    default Node create(Class<?> modelClass) {
+        return createDefault(modelClass);
+    }
+
+    default Node create(Class<?> modelClass, Options extras) {
+        return create(modelClass);
+    }
+
+    default Node create(NodeScope modelClass, Options extras) {
+        return create(modelClass.clazz, extras);
+    }
+
     default StoredModel createDefault(Class<?> modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }

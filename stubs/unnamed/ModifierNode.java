@@ -231,7 +231,7 @@ public abstract class ModifierNode implements pw {
         KIND_BY_NAME.put("Observer", KIND_SEMANTICS);
         KIND_BY_NAME.put("SemanticsNode", KIND_SEMANTICS);
         KIND_BY_NAME.put("PointerInputNode", KIND_POINTER_INPUT);
-        KIND_BY_NAME.put("EventHandler", KIND_POINTER_INPUT);
+        KIND_BY_NAME.put("EventHandler", KIND_DRAW);
         KIND_BY_NAME.put("KeyedNode", KIND_LOCALS);
         KIND_BY_NAME.put("ParentDataProvider", KIND_PARENT_DATA);
         KIND_BY_NAME.put("PositionAwareNode", KIND_GLOBAL_POSITION_AWARE);

@@ -5,6 +5,10 @@ public final class SlotStore {
     private final UiComposer composer;
     /** Number of groups, as of the last openReader(). */
     public int groupCount;
+    /** The groups as of the last openReader() (5 ints per group, as SlotCursor.groups). */
+    public int[] data = new int[0];
+    /** Counts the readers opened; a group span made before the last one is stale (SlotTable.version). */
+    public int modCount;
 
     SlotStore(UiComposer composer) {
         this.composer = composer;
@@ -14,6 +18,15 @@ public final class SlotStore {
     public SlotCursor openReader() {
         SlotCursor cursor = new SlotCursor(composer);
         groupCount = cursor.groupCount;
+        data = cursor.groups;
+        modCount++;
         return cursor;
+    }
+
+    /** Throws unless group is one of the table's groups. */
+    public void validate(int group) {
+        if (group < 0 || group >= groupCount) {
+            throw new IllegalArgumentException("Invalid group index " + group);
+        }
     }
 }

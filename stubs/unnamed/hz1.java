@@ -6,4 +6,9 @@ import java.util.ArrayList;
 public class hz1 extends ArrayList {
     public hz1() {
     }
+
+    /** A state list holding the given elements. */
+    public hz1(java.util.List elements) {
+        super(elements);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a LifecycleOwnerLike and returns it unchanged from getScope.
  */
-public final class ScopeWrapper implements ScopeProvider {
+public final class ScopeWrapper implements ScopeSource {
     public final LifecycleOwnerLike scope;
 
     public ScopeWrapper(LifecycleOwnerLike lifecycleOwnerLike) {

@@ -4,7 +4,7 @@ package unnamed;
  * Every overload ends in the single-argument create, so the options and scope fields other than
  * the class never affect the result.
  */
-public class ClassModelFactory implements NodeFactory {
+public class ClassModelFactory implements ModelFactory {
     @Override
     public Node create(Class<?> type) {
         return ColorScheme2.create(type);

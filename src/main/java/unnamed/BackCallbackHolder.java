@@ -8,7 +8,7 @@ public final class BackCallbackHolder {
 
     public BackCallbackHolder(Runnable runnable) {
         this.callback = runnable;
-        DeferredAction initializer = new DeferredAction(26, this);
+        BackDispatcherInit initializer = new BackDispatcherInit(26, this);
         // The controller is built lazily on first access, not in the constructor.
         this.lazyController = new LazyValue(initializer);
     }

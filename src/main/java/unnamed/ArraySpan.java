@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Iterator;
 
 public final class ArraySpan implements Span, Iterable, Marker {
-    public final NodeList array;
+    public final SlotStore array;
     public final int start;
     public final int expectedModCount;
 
-    public ArraySpan(NodeList nodeList, int start, int expectedModCount) {
+    public ArraySpan(SlotStore nodeList, int start, int expectedModCount) {
         this.array = nodeList;
         this.start = start;
         this.expectedModCount = expectedModCount;
@@ -15,7 +15,7 @@ public final class ArraySpan implements Span, Iterable, Marker {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal spans need the same NodeList instance, not just an equal one, plus the same start
+        // Equal spans need the same SlotStore instance, not just an equal one, plus the same start
         // and mod count.
         return obj instanceof ArraySpan && ((ArraySpan) obj).start == this.start && ((ArraySpan) obj).expectedModCount == this.expectedModCount && ((ArraySpan) obj).array == this.array;
     }
@@ -29,7 +29,7 @@ public final class ArraySpan implements Span, Iterable, Marker {
 
     @Override
     public final Iterator iterator() {
-        NodeList list = this.array;
+        SlotStore list = this.array;
         // Iterating after the list has changed since this span was made throws instead of reading
         // stale slots.
         if (list.modCount != this.expectedModCount) {

@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public final class ReadOnlyIterator implements Iterator, Marker {
     public int index;
-    public final NodeList list;
+    public final SlotStore list;
     public final int expectedModCount;
     public final int position;
     public final SystemPreviewHelper mode;
@@ -16,7 +16,7 @@ public final class ReadOnlyIterator implements Iterator, Marker {
     /**
      * The GroupSource argument is not stored, and index starts at zero.
      */
-    public ReadOnlyIterator(NodeList nodeList, int i, GroupSource groupSource, SystemPreviewHelper systemPreviewHelper) {
+    public ReadOnlyIterator(SlotStore nodeList, int i, GroupSource groupSource, SystemPreviewHelper systemPreviewHelper) {
         this.list = nodeList;
         this.position = i;
         this.mode = systemPreviewHelper;

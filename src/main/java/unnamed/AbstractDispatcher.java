@@ -17,9 +17,9 @@ public abstract class AbstractDispatcher {
 
     public abstract Config createState();
 
-    public abstract void onEnter(DispatchContext context);
+    public abstract void onEnter(Context3 context);
 
-    public abstract void onExit(DispatchContext context);
+    public abstract void onExit(Context3 context);
 
     public AbstractDispatcher(Config config) {
     }
