@@ -18,7 +18,7 @@ import kotlinx.coroutines.SupervisorKt;
  * aggregateKindSet (= childKindSet) is the union of the kind sets of this node and every node after
  * it, so a walk can skip chains that hold no node of a kind. Concrete nodes extend BaseFragment.
  */
-public abstract class ModifierNode implements pw {
+public abstract class ModifierNode implements PaddingLookup {
 
     // NodeKind bits
     public static final int KIND_ANY = 1;

@@ -8,6 +8,20 @@ public final class RoundRectCheck {
     private RoundRectCheck() {
     }
 
+    /** WindowInsetsSides.Start, End, Left and Right as bit masks (left/right allowed in LTR: 8/4, in RTL: 2/1). */
+    public static final int levelPrimary = 8 | 1;
+    public static final int levelSecondary = 4 | 2;
+    public static final int levelTertiary = 8 | 2;
+    public static final int levelQuaternary = 4 | 1;
+
+    /** WindowInsetsSides.toString's appender: a side's name, after a '+' when others came before. */
+    public static void appendSide(StringBuilder builder, String side) {
+        if (builder.length() > 0) {
+            builder.append('+');
+        }
+        builder.append(side);
+    }
+
     public static void requireSizeAndStep(int size, int step) {
         SlidingWindowKt.checkWindowSizeStep(size, step);
     }

@@ -18,6 +18,11 @@ public interface RulerScope {
         return layout();
     }
 
+    /** putInt under the name the insets rulers' provider uses. */
+    default void drawInset(InsetsRect.Line ruler, int value) {
+        putInt(ruler, value);
+    }
+
     /** putInt under its R8 name. */
     default void c(InsetsRect.Line ruler, int value) {
         putInt(ruler, value);

@@ -2,9 +2,23 @@
 package unnamed;
 
 public interface WindowInsets2 {
-    int getLeft(Density density, LayoutDirection layoutDirection);
+    /** The left inset (named maxIntrinsicWidth by some files; each hands on to the other). */
+    default int getLeft(Density density, LayoutDirection layoutDirection) {
+        return maxIntrinsicWidth(density, layoutDirection);
+    }
 
-    int getRight(Density density, LayoutDirection layoutDirection);
+    default int maxIntrinsicWidth(Density density, LayoutDirection layoutDirection) {
+        return getLeft(density, layoutDirection);
+    }
+
+    /** The right inset (named maxIntrinsicHeight by some files; each hands on to the other). */
+    default int getRight(Density density, LayoutDirection layoutDirection) {
+        return maxIntrinsicHeight(density, layoutDirection);
+    }
+
+    default int maxIntrinsicHeight(Density density, LayoutDirection layoutDirection) {
+        return getRight(density, layoutDirection);
+    }
 
     /** The top inset. */
     int minIntrinsicHeight(Density density);

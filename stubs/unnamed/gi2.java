@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout's WindowInsetsRulers helpers under the R8 name gi2: a the shared insets,
-// b the rulers made so far, a(scope, rulers, insets, width, height) provides the rulers' values for a layout.
+// b the rulers made so far, a(scope, rulers, insets, width, height) provides the rulers' values for a layout (through PaddingApplier.applyInsets).
 package unnamed;
 
 import android.graphics.Insets;
@@ -19,9 +19,7 @@ public final class gi2 {
         if (insets == null) {
             return;
         }
-        scope.putInt(rulers.left(), insets.left);
-        scope.putInt(rulers.top(), insets.top);
-        scope.putInt(rulers.right(), width - insets.right);
-        scope.putInt(rulers.bottom(), height - insets.bottom);
+        long packed = ((long) insets.left << 48) | ((long) insets.top << 32) | ((long) insets.right << 16) | insets.bottom;
+        PaddingApplier.applyInsets(scope, rulers, packed, width, height);
     }
 }

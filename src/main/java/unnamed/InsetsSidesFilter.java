@@ -4,7 +4,7 @@ package unnamed;
  * Passes through only the sides whose bits are set in sides. Every getter returns 0 for a side
  * that is not selected.
  */
-public final class InsetsSidesFilter implements MeasureCallback {
+public final class InsetsSidesFilter implements WindowInsets2 {
     public final WindowInsets2 insets;
     public final int sides;
 

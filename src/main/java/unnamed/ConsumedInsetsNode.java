@@ -5,11 +5,11 @@ package unnamed;
  * must stay identical.
  */
 public abstract class ConsumedInsetsNode extends BaseFragment implements KeyedNode {
-    public MeasureCallback insets;
-    public MeasureCallback consumedInsets;
+    public WindowInsets2 insets;
+    public WindowInsets2 consumedInsets;
 
     public ConsumedInsetsNode() {
-        MeasureCallback noInsets = InsetsDefaults.EMPTY;
+        WindowInsets2 noInsets = InsetsDefaults.EMPTY;
         this.insets = noInsets;
         this.consumedInsets = noInsets;
     }
@@ -40,7 +40,7 @@ public abstract class ConsumedInsetsNode extends BaseFragment implements KeyedNo
         return "androidx.compose.foundation.layout.ConsumedInsetsProvider";
     }
 
-    public abstract MeasureCallback computeConsumed(MeasureCallback insets);
+    public abstract WindowInsets2 computeConsumed(WindowInsets2 insets);
 
     public void updateConsumedInsets() {
         this.consumedInsets = computeConsumed(this.insets);

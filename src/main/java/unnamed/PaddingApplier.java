@@ -42,7 +42,7 @@ public abstract class PaddingApplier {
     }
 
     // totalInsets packs four 16-bit values, highest first.
-    public static final void applyInsets(InsetTarget scope, InsetsRect myInsetsRect, long totalInsets, int backgroundColor, int scaleFactor) {
+    public static final void applyInsets(RulerScope scope, InsetsRect myInsetsRect, long totalInsets, int backgroundColor, int scaleFactor) {
         // An unset value draws nothing at all.
         if (!InsetsPacking.isUnset(totalInsets, -1L)) {
             scope.drawInset(myInsetsRect.left(), (int) (totalInsets >>> 48 & 0xffffL));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality is by provider identity, so the same function instance means an unchanged element.
  */
-final class ProviderNodeElement extends NodeElement {
+final class ProviderNodeElement extends ModifierNodeElement {
 
     public final UnaryFunction provider;
 
