@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import com.android.intentresolver.ChooserListAdapter
@@ -25,10 +26,13 @@ class ListCleanerModuleTest {
     /** The user hides [hidden] on the Rules screen, puts [favourite] first and hides the selected apps from com.example.snoop; the module is then loaded into [packageName]. */
     private fun loadModule(packageName: String) {
         install(hidden, shareFilter())
+        install(favourite, shareFilter())
+        install(ComponentName("com.example.snoop", "com.example.snoop.Main"), IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         AppUnderTest().apply {
             hideSelected()
             choose(ActionType.SHARE, hidden.packageName, "Share")
-            restore(store.currentSpace().copy(priorities = Priorities(apps = mapOf(ActionType.SHARE to listOf(favourite.packageName))), hiddenFromApps = setOf("com.example.snoop")))
+            rank(ActionType.SHARE, favourite.packageName)
+            hideFrom("com.example.snoop")
         }
         XposedModule.clearHooks()
         loadModule("ListCleanerModule", packageName, systemServer)

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.ServiceInfo
 import android.os.Bundle
+import android.os.Looper
 import com.tortelio.ListCleaner.ListCleanerApp
 import com.tortelio.ListCleaner.ui.MainActivity
 import io.github.libxposed.api.XposedHostService
@@ -80,6 +81,46 @@ class AppUnderTest {
         settle(10)
         click("Apply")
         settle { !UiFinder.exists(root(), "Stop remaining") && names.all { "0|${it.packageName}|${it.className}" in store.componentStates.value } }
+    }
+
+    /** On the Priority tab: shows [kind]'s list, selects [packageName] (confirmed) and applies the order, then back to Rules. */
+    fun rank(kind: ActionType, packageName: String) {
+        click("Priority")
+        click(kind.name)
+        settle { UiFinder.exists(root(), packageName) }
+        val texts = UiFinder.texts(root())
+        val row = texts.subList(0, texts.indexOf(packageName)).count { it == "Not selected" }
+        assertTrue(texts.toString(), UiFinder.click(UiFinder.findAllByText(root(), "Not selected", false)[row]))
+        settle(10)
+        click("OK")
+        click("Apply changes")
+        settle { store.priorities.value.apps[kind] == listOf(packageName) }
+        click("Rules")
+    }
+
+    /** Settings → Diagnostics and reset → Manage app visibility: hides the selected entries from [packageName], then back to Rules. */
+    fun hideFrom(packageName: String) {
+        click("Settings")
+        click("Diagnostics and reset")
+        click("Manage app visibility")
+        val fields = UiFinder.semanticsNodes(root()).filter { UiFinder.property(it, "SetText") != null }
+        assertTrue(UiFinder.typeText(fields.last(), packageName))
+        val row = { UiFinder.findAllByText(root(), packageName, true).firstOrNull { UiFinder.toggleState(it) != null } }
+        settle { row() != null }
+        assertTrue(UiFinder.texts(root()).toString(), UiFinder.toggle(row()!!))
+        settle(5)
+        click("Save")
+        settle { packageName in store.currentSpace().hiddenFromApps }
+        click("Rules")
+    }
+
+    /** The top bar's space menu: switches the lists to [space] (such as "Work (user 10)") once the spaces are read. */
+    fun switchSpace(space: String) {
+        val rules = activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RulesViewModel::class.java.canonicalName) as RulesViewModel
+        settle { app.userSpaces().users.value.size > 1 && !rules.busy.value }
+        assertTrue(UiFinder.click(UiFinder.findAllByText(root(), "(user 0)", true).first()))
+        shadowOf(Looper.getMainLooper()).idle()
+        click(space)
     }
 
     /** Puts [config]'s rules in place as a restore does; the app sends them on to the modules. */

@@ -68,12 +68,14 @@ class PackageManagerFilterHookTest {
 
     @Test
     fun aServiceQueryAppliesTheRulesOfTheUserItAsksAbout() {
-        AppUnderTest().restore(
-            ModuleConfig(
-                rules = emptySet(), mode = FilterMode.SHOW_ALL, priorities = Priorities(), diagnostic = false,
-                userSpaces = mapOf(10 to UserSpaceRules(rules = setOf(ComponentRule(ActionType.INPUT_METHOD, keyboard.serviceInfo.packageName, keyboard.serviceInfo.name)), mode = FilterMode.HIDE_SELECTED)),
-            ),
-        )
+        val keys = keyboard.serviceInfo.packageName
+        installService(ComponentName(keys, keyboard.serviceInfo.name), ActionType.INPUT_METHOD.action)
+        RootDevice.write("package 0 $keys 0", "package 10 $keys 0")
+        try {
+            AppUnderTest().apply { switchSpace("Work (user 10)"); hideSelected(); choose(ActionType.INPUT_METHOD, keys, "Ime") }
+        } finally {
+            RootDevice.clear()
+        }
         load()
         val ime = Intent("android.view.InputMethod")
 

@@ -18,11 +18,13 @@ class RoleControllerHookTest {
 
     @Test
     fun aHiddenHomeAppIsLeftOutAndTheRestFollowTheUsersOrder() {
-        install(ComponentName("com.example.hidden", "com.example.hidden.Launcher"), IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_HOME); addCategory(Intent.CATEGORY_DEFAULT) })
+        for (app in listOf("com.example.hidden", "com.example.second")) {
+            install(ComponentName(app, "$app.Launcher"), IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_HOME); addCategory(Intent.CATEGORY_DEFAULT) })
+        }
         AppUnderTest().apply {
             hideSelected()
             choose(ActionType.HOME, "com.example.hidden", "Launcher")
-            store.updatePriorities(Priorities(apps = mapOf(ActionType.HOME to listOf("com.example.second"))))
+            rank(ActionType.HOME, "com.example.second")
         }
         XposedModule.clearHooks()
         loadModule("RoleControllerModule", "com.android.permissioncontroller")

@@ -18,13 +18,14 @@ import org.robolectric.RobolectricTestRunner
 /** Settings' autofill, credential-provider and VPN lists, as Settings shows them under the user's rules. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsProviderHookTest {
-    /** The user hides [hidden]'s service of [kind] on the Rules screen and puts the apps of [priorities] first; the module is then loaded into Settings. */
-    private fun loadModule(name: String, kind: ActionType, hidden: String, priorities: Map<ActionType, List<String>>): XposedModule {
+    /** The user hides [hidden]'s service of [kind] on the Rules screen and puts [first]'s service of [firstKind] first on the Priority tab; the module is then loaded into Settings. */
+    private fun loadModule(name: String, kind: ActionType, hidden: String, firstKind: ActionType, first: String): XposedModule {
         installService(ComponentName(hidden, "$hidden.Service"), kind.action)
+        installService(ComponentName(first, "$first.Service"), firstKind.action)
         AppUnderTest().apply {
             hideSelected()
             choose(kind, hidden, hidden)
-            store.updatePriorities(Priorities(apps = priorities))
+            rank(firstKind, first)
         }
         XposedModule.clearHooks()
         return loadModule(name, "com.android.settings")
@@ -45,8 +46,7 @@ class SettingsProviderHookTest {
     @Test
     fun theMergedProviderListLeavesOutAHiddenAutofillAppAndPutsAPreferredProviderFirst() {
         val module = loadModule(
-            "CombinedProviderSettingsModule", ActionType.AUTOFILL, "com.example.fill",
-            mapOf(ActionType.CREDENTIAL_PROVIDER to listOf("com.example.pass")),
+            "CombinedProviderSettingsModule", ActionType.AUTOFILL, "com.example.fill", ActionType.CREDENTIAL_PROVIDER, "com.example.pass",
         )
         val method = CombinedProviderInfo::class.java.getMethod("buildMergedList", List::class.java, List::class.java, String::class.java)
 
@@ -60,8 +60,7 @@ class SettingsProviderHookTest {
     @Test
     fun theAutofillPickerLeavesOutAHiddenServiceAndPutsAPreferredOneFirst() {
         val module = loadModule(
-            "SettingsEntryAuthorityModule", ActionType.AUTOFILL, "com.example.fill",
-            mapOf(ActionType.AUTOFILL to listOf("com.example.pass")),
+            "SettingsEntryAuthorityModule", ActionType.AUTOFILL, "com.example.fill", ActionType.AUTOFILL, "com.example.pass",
         )
         val picker = DefaultAutofillPicker(0)
         val keys = DefaultAppInfo(ComponentName("com.example.keys", "com.example.keys.Service"))
@@ -75,8 +74,7 @@ class SettingsProviderHookTest {
     @Test
     fun theVpnListLeavesOutAHiddenAppAndPutsAPreferredOneFirst() {
         loadModule(
-            "SettingsEntryAuthorityModule", ActionType.VPN, "com.example.tunnel",
-            mapOf(ActionType.VPN to listOf("com.example.shield")),
+            "SettingsEntryAuthorityModule", ActionType.VPN, "com.example.tunnel", ActionType.VPN, "com.example.shield",
         )
         val guard = AppVpnInfo(0, "com.example.guard")
         val shield = AppVpnInfo(0, "com.example.shield")

@@ -9,9 +9,9 @@ import android.content.pm.ResolveInfo
 import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import io.github.libxposed.api.XposedModule
-import io.github.libxposed.api.XposedModuleInterface
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,17 +28,10 @@ class ShortcutSurfaceHookTest {
         override fun getPackageName() = chat.packageName
     }, id).setShortLabel(id).setActivity(chat).setIntent(Intent(Intent.ACTION_VIEW)).build()
 
-    /** Loads the module as the host does, with these rules, into the system server. */
-    private fun load(rules: Set<ComponentRule>) {
+    /** The user's app as started, the module then loaded as the host does into the system server. */
+    private fun load() {
         XposedModule.clearHooks()
-        val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".ShortcutSurfaceModule") }
-        val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
-        val config = ModuleConfig(rules = rules, mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false)
-        AppUnderTest().restore(config)
-        module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
-            override fun getPackageName() = "android"
-            override fun getClassLoader() = server
-        })
+        loadModule("ShortcutSurfaceModule", "android", server)
     }
 
     /** The ids of the share targets the shortcut service gives this caller, from these. */
@@ -58,7 +51,19 @@ class ShortcutSurfaceHookTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun aHiddenShortcutIsLeftOutOfALaunchersQuery() {
-        load(setOf(ComponentRule(ActionType.SHORTCUT_ITEM, chat.packageName, DocumentsContractHelper.shortcutItemClass(chat.className, "alice"))))
+        publishShareShortcut(chat, "alice", "Alice")
+        AppUnderTest().apply {
+            click("Settings")
+            click("Scans and preview")
+            val shortcuts = { UiFinder.findAllByText(root(), "App shortcuts", true).firstOrNull { UiFinder.toggleState(it) != null } }
+            settle { shortcuts() != null }
+            assertTrue(UiFinder.texts(root()).toString(), UiFinder.toggle(shortcuts()!!))
+            settle(10)
+            click("Rules")
+            hideSelected()
+            choose(ActionType.SHORTCUT_ITEM, chat.packageName, "Alice")
+        }
+        load()
         val type = server.loadClass("com.android.server.pm.ShortcutService\$LocalService")
         val service = type.getDeclaredConstructor().newInstance()
         (type.getField("shortcuts").get(service) as MutableList<Any>).addAll(listOf(shortcut("alice"), shortcut("bob")))
@@ -73,8 +78,7 @@ class ShortcutSurfaceHookTest {
     fun aHiddenDirectShareTargetIsLeftOutOfTheSharesheet() {
         publishShareShortcut(chat, "alice", "Alice")
         AppUnderTest().apply { hideSelected(); choose(ActionType.DIRECT_SHARE, chat.packageName, "Alice") }
-        XposedModule.clearHooks()
-        loadModule("ShortcutSurfaceModule", "android", server)
+        load()
         ShadowBinder.setCallingUid(10123)
 
         assertEquals(listOf("bob"), shareTargets("com.android.intentresolver", "alice", "bob"))
@@ -84,7 +88,8 @@ class ShortcutSurfaceHookTest {
 
     @Test
     fun theAppsDiscoveryQueryIsAnsweredWithTheShareTargetsSeen() {
-        load(emptySet())
+        AppUnderTest()
+        load()
         val manager = RuntimeEnvironment.getApplication().applicationInfo.uid
         ShadowBinder.setCallingUid(10123)
         shareTargets("com.android.intentresolver", "carol")
