@@ -249,128 +249,14 @@ final class MaterialKit {
         box(composer, key, SizeModifiers.size(m, 40f), BiasAlignment.CENTER, null);
     }
 
-    /** A full-width row that toggles: label (and supporting text) at the start, a switch at the end. */
-    static void switchRow(UiComposer composer, int key, String label, String supporting, boolean checked, Function1 onCheckedChange, boolean enabled) {
-        Chainable m = fillMaxWidth(DefaultLabelStyle.INSTANCE);
-        if (onCheckedChange != null) {
-            m = toggleable(m, checked, enabled, ROLE_SWITCH, onCheckedChange);
-        }
-        row(composer, key, padding(m, 16f, 8f), Arrangements.SPACE_BETWEEN, BiasAlignment.CENTER_VERTICALLY, c -> {
-            labels(c, 1, label, supporting, enabled);
-            switchControl(c, 2, checked, null, null, enabled);
-        });
-    }
-
-    /** A full-width row with a checkbox at the start and the label after it; the row toggles. */
-    static void checkboxRow(UiComposer composer, int key, String label, boolean checked, Function1 onCheckedChange, boolean enabled) {
-        Chainable m = fillMaxWidth(DefaultLabelStyle.INSTANCE);
-        if (onCheckedChange != null) {
-            m = toggleable(m, checked, enabled, ROLE_CHECKBOX, onCheckedChange);
-        }
-        row(composer, key, padding(m, 16f, 4f), Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> {
-            checkbox(c, 1, checked, null, null, enabled);
-            text(c, label, enabledColor(c, enabled), style(c, TextStyleRole.BodyLarge));
-        });
-    }
-
-    /** A full-width row with a radio button at the start and the label after it; clicking the row selects it. */
-    static void radioRow(UiComposer composer, int key, String label, boolean selected, Function0 onClick, boolean enabled) {
-        Chainable m = fillMaxWidth(DefaultLabelStyle.INSTANCE);
-        if (onClick != null) {
-            m = selectable(m, selected, enabled, ROLE_RADIO, onClick);
-        }
-        row(composer, key, padding(m, 16f, 4f), Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> {
-            radioButton(c, 1, selected, null, null, enabled);
-            text(c, label, enabledColor(c, enabled), style(c, TextStyleRole.BodyLarge));
-        });
-    }
-
-    /**
-     * A radio group: a title, then one radio row per option (its label is the option's toString,
-     * or its label text where the option is a known labelled type); selecting one calls onSelect
-     * with it.
-     */
-    static void radioGroup(UiComposer composer, int key, String title, Object selected, List options, Function1 onSelect, boolean enabled) {
-        column(composer, key, fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, c -> {
-            if (title != null) {
-                text(c, title, color(c, ColorRole.OnSurface), style(c, TextStyleRole.TitleSmall));
-            }
-            for (int i = 0; i < options.size(); i++) {
-                Object option = options.get(i);
-                Object value = valueOf(option);
-                c.startMovableGroup(-1083710163, value);
-                radioRow(c, 1, labelOf(option, c), java.util.Objects.equals(value, selected), () -> {
-                    onSelect.invoke(value);
-                    return Unit.INSTANCE;
-                }, enabled);
-                c.endGroup();
-            }
-        });
-    }
-
-    /** The value a choice stands for: the first of a (value, label) pair, else the choice itself. */
-    static Object valueOf(Object option) {
-        if (option instanceof IdPair) {
-            return ((IdPair) option).first;
-        }
-        if (option instanceof kotlin.Pair) {
-            return ((kotlin.Pair) option).getFirst();
-        }
-        return option;
-    }
-
-    /** The label a choice shows: the second of a (value, label) pair (a string, or a string resource id), else its text. */
-    static String labelOf(Object option, UiComposer composer) {
-        if (option == null) {
-            return "";
-        }
-        Object label = option;
-        if (option instanceof IdPair) {
-            label = ((IdPair) option).second;
-        } else if (option instanceof kotlin.Pair) {
-            label = ((kotlin.Pair) option).getSecond();
-        }
-        if (label instanceof Integer && label != option) {
-            return resource(composer, (Integer) label);
-        }
-        return String.valueOf(label);
-    }
-
     static String resource(UiComposer composer, int id) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
         return context.getString(id);
     }
 
-    /** The label and supporting text of a row (start of the row, taking the free width). */
-    static void labels(UiComposer composer, int key, String label, String supporting, boolean enabled) {
-        column(composer, key, RowScopeImpl.weight(RowScopeImpl.INSTANCE, DefaultLabelStyle.INSTANCE, 1f, true), Arrangements.TOP, BiasAlignment.START, c -> {
-            text(c, label, enabledColor(c, enabled), style(c, TextStyleRole.BodyLarge));
-            if (supporting != null && !supporting.isEmpty()) {
-                text(c, supporting, color(c, ColorRole.OnSurfaceVariant), style(c, TextStyleRole.BodyMedium));
-            }
-        });
-    }
-
     static long enabledColor(UiComposer composer, boolean enabled) {
         long c = color(composer, ColorRole.OnSurface);
         return enabled ? c : ColorValues.withAlpha(0.38f, c);
-    }
-
-    /** A full-width clickable row with a label (and supporting text); selected shows as its toggle state. */
-    static void optionRow(UiComposer composer, int key, String label, String supporting, boolean selected, Function0 onClick, boolean enabled, boolean showSelected) {
-        Chainable m = fillMaxWidth(DefaultLabelStyle.INSTANCE);
-        if (onClick != null) {
-            m = showSelected ? selectable(m, selected, enabled, ROLE_TAB, onClick) : clickable(m, enabled, ROLE_BUTTON, onClick);
-        }
-        long labelColor = selected ? color(composer, ColorRole.Primary) : enabledColor(composer, enabled);
-        row(composer, key, padding(m, 16f, 12f), Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> {
-            column(c, 1, RowScopeImpl.weight(RowScopeImpl.INSTANCE, DefaultLabelStyle.INSTANCE, 1f, true), Arrangements.TOP, BiasAlignment.START, cc -> {
-                text(cc, label, labelColor, style(cc, TextStyleRole.BodyLarge));
-                if (supporting != null && !supporting.isEmpty()) {
-                    text(cc, supporting, color(cc, ColorRole.OnSurfaceVariant), style(cc, TextStyleRole.BodyMedium));
-                }
-            });
-        });
     }
 
     /** HorizontalDivider(modifier, thickness, color): a full-width line node. */
@@ -589,15 +475,6 @@ final class MaterialKit {
         }));
     }
 
-    /** A list of the strings of a List of choices, each through labelOf. */
-    static List<String> labels(List options, UiComposer composer) {
-        ArrayList<String> out = new ArrayList<>();
-        for (Object o : options) {
-            out.add(labelOf(o, composer));
-        }
-        return out;
-    }
-
     /** The semantics key of an image's or icon's description (Compose's ContentDescription). */
     static final ComponentKey CONTENT_DESCRIPTION = new ComponentKey("ContentDescription", true, SemanticsKeys.JOIN_LISTS);
 
@@ -611,38 +488,6 @@ final class MaterialKit {
             });
         }
         layout(composer, key, m, new BoxMeasurePolicy(BiasAlignment.CENTER, false), null);
-    }
-
-    /** A title and a row of selectable chips, one per (value, label) option; selecting one calls onSelect with its value. */
-    static void chipGroup(UiComposer composer, int key, String title, Object selected, List options, Function1 onSelect, boolean enabled) {
-        chipGroup(composer, key, title, selected, options, onSelect, enabled, null);
-    }
-
-    /** The same group, each chip with the trailing icon trailing gives for its selected state (null: none). */
-    static void chipGroup(UiComposer composer, int key, String title, Object selected, List options, Function1 onSelect, boolean enabled,
-            Function1 trailing) {
-        column(composer, key, fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.spacedBy(4f), BiasAlignment.START, c -> {
-            if (title != null) {
-                text(c, title, color(c, ColorRole.OnSurface), style(c, TextStyleRole.TitleSmall));
-            }
-            row(c, 2, DefaultLabelStyle.INSTANCE, Arrangements.spacedBy(8f), BiasAlignment.CENTER_VERTICALLY, cc -> {
-                for (int i = 0; i < options.size(); i++) {
-                    Object option = options.get(i);
-                    Object value = valueOf(option);
-                    String label = labelOf(option, cc);
-                    cc.startMovableGroup(1794335402, value);
-                    chip(cc, 1, () -> {
-                        onSelect.invoke(value);
-                        return Unit.INSTANCE;
-                    }, null, enabled, java.util.Objects.equals(value, selected), null,
-                            (Function2) (ccc, changed) -> {
-                                text((UiComposer) ccc, label, 16L, style((UiComposer) ccc, TextStyleRole.LabelLarge));
-                                return Unit.INSTANCE;
-                            }, trailing == null ? null : trailing.invoke(java.util.Objects.equals(value, selected)), 16L);
-                    cc.endGroup();
-                }
-            });
-        });
     }
 
     /** A bottom sheet: while shown, a column of header and content (ColumnScope where they take it) with a dismiss action. */
@@ -775,38 +620,6 @@ final class MaterialKit {
         public int hashCode() {
             return System.identityHashCode(state) * 31 + (vertical ? 1 : 0);
         }
-    }
-
-    /** A text button showing title that opens a dropdown of the MenuActions; onExpandedChange(true / false) opens and closes it. */
-    static void actionMenu(UiComposer composer, int key, List actions, boolean expanded, Function1 onExpandedChange, String title, long color) {
-        box(composer, key, DefaultLabelStyle.INSTANCE, BiasAlignment.TOP_START, c -> {
-            button(c, 1, () -> {
-                onExpandedChange.invoke(true);
-                return Unit.INSTANCE;
-            }, null, true, color != 16L ? color : color(c, ColorRole.Primary), (Function3) (scope, cc, changed) -> {
-                text((UiComposer) cc, title, 16L, style((UiComposer) cc, TextStyleRole.LabelLarge));
-                return Unit.INSTANCE;
-            });
-            dropdownMenu(c, 2, expanded, () -> {
-                onExpandedChange.invoke(false);
-                return Unit.INSTANCE;
-            }, null, (Function3) (scope, cc, changed) -> {
-                UiComposer u = (UiComposer) cc;
-                for (int i = 0; i < actions.size(); i++) {
-                    MenuAction action = (MenuAction) actions.get(i);
-                    u.startMovableGroup(-96356335, action.label);
-                    menuItem(u, 1, action.label, () -> {
-                        onExpandedChange.invoke(false);
-                        if (action.onClick != null) {
-                            action.onClick.invoke();
-                        }
-                        return Unit.INSTANCE;
-                    }, action.enabled);
-                    u.endGroup();
-                }
-                return Unit.INSTANCE;
-            });
-        });
     }
 
     // ------------------------------------------------------------------ Kotlin default arguments

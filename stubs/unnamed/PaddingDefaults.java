@@ -103,10 +103,6 @@ public final class PaddingDefaults {
     /** The empty Modifier under the name the files use. */
     public static final DefaultLabelStyle defaultPainter = DefaultLabelStyle.INSTANCE;
 
-    /** The label of the list info card's setup button (a composable singleton the files keep here). */
-    public static final kotlin.jvm.functions.Function2 setupLabel = (composer, changed) -> {
-        UiComposer c = (UiComposer) composer;
-        MaterialKit.text(c, Launcher.stringResource(com.tortelio.ListCleaner.R.string.rules_setup_open_settings, c), 16L, MaterialKit.style(c, TextStyleRole.LabelLarge));
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The label of the list info card's setup button: see ActionLabels. */
+    public static final kotlin.jvm.functions.Function2 setupLabel = ActionLabels.SETUP_LABEL;
 }

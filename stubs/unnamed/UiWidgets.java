@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.Text under the holder name UiWidgets (its text member; its other members are others';
-// the move buttons' content is the app's, in PriorityScreenParts).
+// the move buttons' content and the menu button are the app's, in PriorityScreenParts and ControlRows).
 package unnamed;
 
 public final class UiWidgets {
@@ -18,12 +18,9 @@ public final class UiWidgets {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /**
-     * A menu button: a text button showing title (in color) that opens a dropdown of actions
-     * (MenuAction: label, onClick, enabled); onExpandedChange gets true to open and false to close.
-     */
+    /** The app's menu button: see ControlRows.actionMenu. */
     public static void actionMenu(java.util.List actions, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, String title, long color,
             UiComposer composer, int changed, int defaults) {
-        MaterialKit.actionMenu(composer, -1102466563, actions, expanded, onExpandedChange, title, color);
+        ControlRows.actionMenu(composer, -1102466563, actions, expanded, onExpandedChange, title, color);
     }
 }

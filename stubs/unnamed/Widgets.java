@@ -1,17 +1,13 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name the files use
-// (a grab bag; the Material composables hand on to MaterialKit; its body line and app icon
-// hand on to the app's SettingRows and ListItemLines).
+// (a grab bag; the Material composables hand on to MaterialKit; its body line, app icon and action
+// icons hand on to the app's SettingRows, ListItemLines and ActionLabels).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Widgets {
-    /** The icons of the top bar's actions: expand, refresh, search and more. */
-    public static final ComposableBlock expandIcon = (c, changed) -> {
-        IconUtils.icon(IconSet.expandMoreIcon(), StringLookup.stringResource(com.tortelio.ListCleaner.R.string.common_expand, (UiComposer) c), null, null,
-                (UiComposer) c, 0, 12);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The icons of the top bar's actions: expand, refresh, search and more (the app's, in ActionLabels and ComposeContentLambda2). */
+    public static final ComposableBlock expandIcon = ActionLabels.EXPAND_ICON;
     public static final ComposableBlock firstIcon = (c, changed) -> new ComposeContentLambda2(9).invoke(c, changed);
     public static final ComposableBlock secondIcon = (c, changed) -> new ComposeContentLambda2(8).invoke(c, changed);
     public static final ComposableBlock moreIcon = (c, changed) -> new ComposeContentLambda2(10).invoke(c, changed);

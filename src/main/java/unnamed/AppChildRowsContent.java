@@ -77,7 +77,7 @@ public final class AppChildRowsContent implements Function4 {
         }
         Callback1 inList = rule -> kind == null || ((ComponentRule) rule).getKind() == kind;
         String detail = entry.statuses.isEmpty() ? entry.shortName : entry.shortName + " · " + String.join(" · ", entry.statuses);
-        MaterialKit.switchRow(c, 2039820997, entry.label, detail, shown.contains(entry.rule), (Function1) value -> {
+        ControlRows.switchRow(c, 2039820997, entry.label, detail, shown.contains(entry.rule), (Function1) value -> {
             new AppRuleEntryAction(entry, inList, shown, session, session, selectedSet).run();
             return Unit.INSTANCE;
         }, true);

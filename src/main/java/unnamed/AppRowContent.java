@@ -79,7 +79,7 @@ public final class AppRowContent implements Function3 {
                 }
             }
             ModuleActionHandler selectApp = new ModuleActionHandler(app, onSelect, session, selectedSet, session, selectedSet, 1);
-            MaterialKit.switchRow(c, -2031919314, ((android.content.Context) c.consume(AndroidLocals.context)).getString(R.string.app_row_all_entries), null, all,
+            ControlRows.switchRow(c, -2031919314, ((android.content.Context) c.consume(AndroidLocals.context)).getString(R.string.app_row_all_entries), null, all,
                     selectApp, true);
         }
         c.endReplaceGroup();

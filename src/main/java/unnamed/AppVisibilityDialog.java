@@ -64,7 +64,7 @@ public final class AppVisibilityDialog {
                         }
                         col.startMovableGroup(app[1].hashCode(), app[1]);
                         boolean on = ((Set) checked.getValue()).contains(app[1]);
-                        MaterialKit.checkboxRow(col, 1, app[0] + " (" + app[1] + ")", on, (Function1) value -> {
+                        ControlRows.checkboxRow(col, 1, app[0] + " (" + app[1] + ")", on, (Function1) value -> {
                             Set<String> next = new LinkedHashSet<>((Set<String>) checked.getValue());
                             if ((Boolean) value) next.add(app[1]); else next.remove(app[1]);
                             checked.setValue(next);

@@ -428,7 +428,7 @@ public abstract class ComposeUtils {
 		for (Object value : values) {
 			options.add(new kotlin.Pair(value, (String) itemLabel.invoke(value, composer, 0)));
 		}
-		MaterialKit.chipGroup(composer, 1531766283, label, selected, options, onSelect, true);
+		ControlRows.chipGroup(composer, 1531766283, label, selected, options, onSelect, true);
 	}
 
 	/**
@@ -1985,7 +1985,7 @@ public abstract class ComposeUtils {
     public static void showTitledChoice(String title, String subtitle, int index, List options, boolean enabled, Task onClick, UiComposer composer,
             int changed, int defaults) {
         UiComposer c = composer.startRestartGroup(1702367921);
-        String chosen = index >= 0 && index < options.size() ? MaterialKit.labels(options, c).get(index) : null;
+        String chosen = index >= 0 && index < options.size() ? ControlRows.labels(options, c).get(index) : null;
         SettingRows.row(title, subtitle, enabled ? onClick : null, chosen == null ? null
                 : (kotlin.jvm.functions.Function2) (lc, ignored) -> {
                     MaterialKit.text((UiComposer) lc, chosen, MaterialKit.color((UiComposer) lc, ColorRole.Primary), null);

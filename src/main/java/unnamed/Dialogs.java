@@ -54,7 +54,7 @@ public final class Dialogs {
                         for (Object item : spaces) {
                             SpaceEntry space = (SpaceEntry) item;
                             String label = context.getString(R.string.backup_spaces_space_label, space.name, space.id);
-                            MaterialKit.checkboxRow(cc, space.id, label, chosen.contains(space.id), (Function1) checked -> {
+                            ControlRows.checkboxRow(cc, space.id, label, chosen.contains(space.id), (Function1) checked -> {
                                 Set<Integer> next = new LinkedHashSet<>(chosen);
                                 if ((Boolean) checked) {
                                     next.add(space.id);
@@ -65,7 +65,7 @@ public final class Dialogs {
                                 return Unit.INSTANCE;
                             }, true);
                         }
-                        MaterialKit.checkboxRow(cc, -1, context.getString(R.string.backup_include_root_components),
+                        ControlRows.checkboxRow(cc, -1, context.getString(R.string.backup_include_root_components),
                                 (Boolean) includeComponents.getValue(), (Function1) checked -> {
                                     includeComponents.setValue(checked);
                                     return Unit.INSTANCE;

@@ -46,13 +46,13 @@ public final class FilterContentLambda implements BinaryFunction {
                     types.add(new kotlin.Pair(UserFilter.ALL, R.string.common_all));
                     types.add(new kotlin.Pair(UserFilter.USER, R.string.filter_user_apps));
                     types.add(new kotlin.Pair(UserFilter.SYSTEM, R.string.filter_system_apps));
-                    MaterialKit.chipGroup(col, 1, MaterialKit.resource(col, R.string.app_type_filter), appType, types, onAppType, true, HELP);
+                    ControlRows.chipGroup(col, 1, MaterialKit.resource(col, R.string.app_type_filter), appType, types, onAppType, true, HELP);
                     List<Object> modes = new ArrayList<>();
                     modes.add(new kotlin.Pair(SelectionMode2.ALL, R.string.common_all));
                     modes.add(new kotlin.Pair(SelectionMode2.HIDE_SELECTED, R.string.filter_unselected_rules));
                     modes.add(new kotlin.Pair(SelectionMode2.SHOW_SELECTED, R.string.filter_selected_rules));
                     modes.add(new kotlin.Pair(SelectionMode2.LOCKED, R.string.filter_locked));
-                    MaterialKit.chipGroup(col, 2, MaterialKit.resource(col, R.string.settings_default_filter), visibility, modes, onVisibility, true, HELP);
+                    ControlRows.chipGroup(col, 2, MaterialKit.resource(col, R.string.settings_default_filter), visibility, modes, onVisibility, true, HELP);
                 });
         return Unit.INSTANCE;
     }

@@ -297,12 +297,12 @@ public final class FilterPanel {
     /** A row with a label and detail; clicking it runs onClick while enabled (DispatchAction2 kind 0, created nowhere). */
     public static void LabeledRow(String label, String detail, boolean enabled, Task onClick, Chainable modifier, UiComposer composer, int changed) {
         MaterialKit.row(composer, 1960455104, MaterialKit.padding(MaterialKit.clickable(MaterialKit.fillMaxWidth(MaterialKit.orEmpty(modifier)), enabled,
-                MaterialKit.ROLE_BUTTON, onClick), 16f, 12f), Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> MaterialKit.labels(c, 1, label, detail, enabled));
+                MaterialKit.ROLE_BUTTON, onClick), 16f, 12f), Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> ControlRows.labels(c, 1, label, detail, enabled));
     }
 
     /** A row with a label, detail and a switch showing checked; toggling runs onToggle (DispatchAction2's last kind, created nowhere, so nothing says what other does). */
     public static void ToggleRow(String label, String detail, boolean checked, Task onToggle, Task other, UiComposer composer, int changed) {
-        MaterialKit.switchRow(composer, 1960455105, label, detail, checked, (Function1) value -> onToggle.invoke(), true);
+        ControlRows.switchRow(composer, 1960455105, label, detail, checked, (Function1) value -> onToggle.invoke(), true);
     }
 
     static void button(UiComposer c, int key, String label, Task onClick) {

@@ -40,7 +40,7 @@ public final class HeaderSlot implements BinaryFunction {
             items.add(new MenuAction(MaterialKit.resource(c, RulesWidgets.labelRes(each)), new ToggleAction(each, viewModel, kindMenu, 0), true));
         }
         MaterialKit.row(c, -1706412390, DefaultLabelStyle.INSTANCE, Arrangements.spacedBy(8f), BiasAlignment.CENTER_VERTICALLY, r -> {
-            MaterialKit.actionMenu(r, 1, items, (Boolean) kindMenu.getValue(), open -> {
+            ControlRows.actionMenu(r, 1, items, (Boolean) kindMenu.getValue(), open -> {
                 kindMenu.setValue(open);
                 return Unit.INSTANCE;
             }, title, 16L);

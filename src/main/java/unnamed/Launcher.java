@@ -1819,7 +1819,7 @@ public abstract class Launcher {
      * A link of the about section: the label over the url; a click hands the url to onOpen.
      */
     public static final void link(String label, String url, ValueCallback onOpen, UiComposer composer, int changed) {
-        MaterialKit.optionRow(composer, 2080190478, label, url, false, () -> onOpen.invoke(url), true, false);
+        ControlRows.optionRow(composer, 2080190478, label, url, false, () -> onOpen.invoke(url), true, false);
     }
 
     /**

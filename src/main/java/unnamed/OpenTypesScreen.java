@@ -77,7 +77,7 @@ public final class OpenTypesScreen {
                 CustomOpenDefinition definition = entry.getValue();
                 MaterialKit.row(col, 1, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.spacedBy(8f), BiasAlignment.CENTER_VERTICALLY,
                         r -> {
-                            MaterialKit.labels(r, 1, definition.getTitle(), String.join(", ", definition.getExtensions()) + " "
+                            ControlRows.labels(r, 1, definition.getTitle(), String.join(", ", definition.getExtensions()) + " "
                                     + String.join(", ", definition.getMimeTypes()), true);
                             MaterialKit.iconButton(r, 2, () -> onEvent.invoke(entry.getKey(), null), null, true, new UiContentLambda(23));
                         });

@@ -58,7 +58,7 @@ public final class PickerScreen {
             types.add(new kotlin.Pair(UserFilter.ALL, R.string.common_all));
             types.add(new kotlin.Pair(UserFilter.USER, R.string.filter_user_apps));
             types.add(new kotlin.Pair(UserFilter.SYSTEM, R.string.filter_system_apps));
-            MaterialKit.chipGroup(c, 5, MaterialKit.resource(c, R.string.app_type_filter), appType, types, type -> {
+            ControlRows.chipGroup(c, 5, MaterialKit.resource(c, R.string.app_type_filter), appType, types, type -> {
                 onAppType.invoke(type);
                 return Unit.INSTANCE;
             }, true);

@@ -41,7 +41,7 @@ public class PresetPickerContent implements BinaryFunction {
             for (Choice each : filterSpec.openTypes.configuredPresets()) {
                 options.add(new kotlin.Pair(each, FilterSpec.presetName(filterSpec.openTypes, each)));
             }
-            MaterialKit.chipGroup(c, 1, null, preset.getValue(), options, choice -> {
+            ControlRows.chipGroup(c, 1, null, preset.getValue(), options, choice -> {
                 viewModel.setPreset((Choice) choice);
                 presetPicker.setValue(Boolean.FALSE);
                 showSheet.invoke(Boolean.FALSE);
@@ -51,7 +51,7 @@ public class PresetPickerContent implements BinaryFunction {
             List<String> hosts = new ArrayList<>(filterSpec.browserLinks.getHosts());
             java.util.Collections.sort(hosts);
             options.addAll(hosts);
-            MaterialKit.chipGroup(c, 2, null, host.getValue(), options, chosen -> {
+            ControlRows.chipGroup(c, 2, null, host.getValue(), options, chosen -> {
                 viewModel.setDeepLink((String) chosen);
                 hostPicker.setValue(Boolean.FALSE);
                 showSheet.invoke(Boolean.FALSE);

@@ -82,12 +82,12 @@ public final class RootComponentsList {
                 // A change is kept as "to be disabled": selected when the component is to be off.
                 boolean off = Boolean.FALSE.equals(info.enabled);
                 boolean checked = !session.isSelected(id, off);
-                MaterialKit.switchRow(c, 7000 + key++, info.label, supporting, checked, value -> {
+                ControlRows.switchRow(c, 7000 + key++, info.label, supporting, checked, value -> {
                     session.updateSelection(id, off, !(Boolean) value);
                     return Unit.INSTANCE;
                 }, idle && info.blockedBy == null && info.enabled != null);
                 // A locked component is left as it is by a batch.
-                MaterialKit.checkboxRow(c, 7000 + key++, Launcher.stringResource(R.string.filter_locked, c) + " · " + info.label,
+                ControlRows.checkboxRow(c, 7000 + key++, Launcher.stringResource(R.string.filter_locked, c) + " · " + info.label,
                         rules.isRootComponentEnabled(chosen, info), value -> {
                             rules.setRootComponent(chosen, info, (Boolean) value);
                             return Unit.INSTANCE;

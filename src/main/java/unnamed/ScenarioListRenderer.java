@@ -33,7 +33,7 @@ public final class ScenarioListRenderer implements ComposableFunction3 {
         for (Object scenario : testScenarios) {
             options.add(new Pair(scenario, labelRes((PreviewScenario) scenario)));
         }
-        MaterialKit.radioGroup((UiComposer) composer, 1, context.getString(R.string.lc_preview_scenario), scenarioState.getValue(), options,
+        ControlRows.radioGroup((UiComposer) composer, 1, context.getString(R.string.lc_preview_scenario), scenarioState.getValue(), options,
                 chosen -> {
                     scenarioState.setValue(chosen);
                     return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class SettingRows {
 
     /** A settings home entry: its title and subtitle; clicking the row runs onClick. */
     public static void settingsRow(IconSpec icon, String title, String subtitle, Object trailing, Task onClick, UiComposer composer) {
-        MaterialKit.optionRow(composer, -1395727011, title, subtitle, false, onClick, true, false);
+        ControlRows.optionRow(composer, -1395727011, title, subtitle, false, onClick, true, false);
     }
 
     /** A status icon, size dp wide (0: 19): the primary colour when active, else the secondary text colour. */
@@ -62,17 +62,17 @@ public final class SettingRows {
 
     /** A row with a label (and help text when given) and a switch; the row toggles. */
     public static void switchRow(String label, boolean checked, Function1 onCheckedChange, String help, boolean enabled, UiComposer composer) {
-        MaterialKit.switchRow(composer, 1012318719, label, help, checked, onCheckedChange, enabled);
+        ControlRows.switchRow(composer, 1012318719, label, help, checked, onCheckedChange, enabled);
     }
 
     /** A choice: a title and one radio row per (value, label) option; selecting one calls onSelect with its value. */
     public static void choice(String title, Object selected, List options, Function1 onSelect, UiComposer composer) {
-        MaterialKit.radioGroup(composer, 1399939549, title, selected, options, onSelect, true);
+        ControlRows.radioGroup(composer, 1399939549, title, selected, options, onSelect, true);
     }
 
     /** A title and a row of selectable chips, one per (value, label) option. */
     public static void chipGroup(String title, Object selected, List options, Function1 onSelect, UiComposer composer) {
-        MaterialKit.chipGroup(composer, -307413869, title, selected, options, onSelect, true);
+        ControlRows.chipGroup(composer, -307413869, title, selected, options, onSelect, true);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class SettingRows {
     public static void choiceDialog(Object selected, List options, Function1 onSelect, Function0 onDismiss, boolean enabled, UiComposer composer) {
         MaterialKit.alertDialog(composer, -1466379018, onDismiss, null, null, null, null, null,
                 (Function2) (c, ch) -> {
-                    MaterialKit.radioGroup((UiComposer) c, 1, null, selected, options, (Function1) v -> {
+                    ControlRows.radioGroup((UiComposer) c, 1, null, selected, options, (Function1) v -> {
                         onSelect.invoke(v);
                         return onDismiss.invoke();
                     }, enabled);
@@ -117,14 +117,14 @@ public final class SettingRows {
             m = MaterialKit.clickable(m, true, null, onClick);
         }
         MaterialKit.row(composer, -664154785, MaterialKit.padding(m, 16f, 12f), Arrangements.START, BiasAlignment.CENTER_VERTICALLY, c -> {
-            MaterialKit.labels(c, 1, title, help, true);
+            ControlRows.labels(c, 1, title, help, true);
             MaterialKit.slotAny(trailing, RowScopeImpl.INSTANCE, c, false);
         });
     }
 
     /** A full-width selectable row with label (and supporting text); its toggle state shows selected; clicking it runs onClick. */
     public static void optionRow(String label, String supporting, boolean selected, Function0 onClick, boolean enabled, UiComposer composer) {
-        MaterialKit.optionRow(composer, 1930211442, label, supporting, selected, onClick, enabled, true);
+        ControlRows.optionRow(composer, 1930211442, label, supporting, selected, onClick, enabled, true);
     }
 
     /** A button showing the icon, then the label content (RowScope.() -> Unit). */

@@ -26,7 +26,7 @@ final class VisibilityScopes {
         UnaryLambda name = new UnaryLambda(15);
         for (ShareType type : ShareType.values()) {
             boolean on = ((Set) selection.getValue()).contains(type);
-            MaterialKit.switchRow(composer, type.ordinal() + 1, (String) name.invoke(type),
+            ControlRows.switchRow(composer, type.ordinal() + 1, (String) name.invoke(type),
                     MaterialKit.resource(composer, RulesWidgets.labelRes(ActionType.valueOf(type.name()))), on,
                     (Function1) checked -> new SelectionUpdateTask(app, on, type, selection).invoke(), true);
         }

@@ -1,8 +1,8 @@
-// Stand-in for one action of a Material dropdown menu (its label, what it does, whether it is enabled) under the name the files use.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+/** One action of a menu: its label, what it does, whether it is enabled. */
 public final class MenuAction {
     public final String label;
     public final Function0 onClick;
