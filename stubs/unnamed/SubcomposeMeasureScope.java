@@ -14,4 +14,9 @@ public interface SubcomposeMeasureScope {
     default List subcompose(Object slotId, kotlin.jvm.functions.Function2 content) {
         throw new UnsupportedOperationException("subcompose is only possible in a SubcomposeLayout");
     }
+
+    /** subcompose with the content first (the Scaffold's measure policy calls it so). */
+    default List subcompose(kotlin.jvm.functions.Function2 content, Object slotId) {
+        return subcompose(slotId, content);
+    }
 }

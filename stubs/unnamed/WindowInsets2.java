@@ -25,4 +25,9 @@ public interface WindowInsets2 {
 
     /** The bottom inset. */
     int minIntrinsicWidth(Density density);
+
+    /** The bottom inset under its library name. */
+    default int getBottom(Density density) {
+        return minIntrinsicWidth(density);
+    }
 }

@@ -298,6 +298,16 @@ public abstract class ComposeUtils {
 		return insets.rightPadding(direction);
 	}
 
+	/** startPadding for a direction given as a LayoutDirection. */
+	public static final float startPadding(InsetValues insets, LayoutDirection direction) {
+		return startPadding(insets, WritingDirection.valueOf(direction.name()));
+	}
+
+	/** endPadding for a direction given as a LayoutDirection. */
+	public static final float endPadding(InsetValues insets, LayoutDirection direction) {
+		return endPadding(insets, WritingDirection.valueOf(direction.name()));
+	}
+
 	public static final float endPadding(InsetValues insets, WritingDirection direction) {
 		if (direction == WritingDirection.Ltr) {
 			return insets.rightPadding(direction);

@@ -13,7 +13,7 @@ public final class ScaffoldMeasure implements BinaryFunction {
     public final int selectedIndex;
 
 
-    public final MeasureCallback insets;
+    public final WindowInsets2 insets;
 
     public final BinaryFunction topBar;
 
@@ -26,7 +26,7 @@ public final class ScaffoldMeasure implements BinaryFunction {
 
     public final BinaryFunction bottomBar;
 
-    public ScaffoldMeasure(MeasureCallback insets,
+    public ScaffoldMeasure(WindowInsets2 insets,
                             BinaryFunction topBar,
                             BinaryFunction snackbar,
                             BinaryFunction fab,
@@ -46,7 +46,7 @@ public final class ScaffoldMeasure implements BinaryFunction {
 
     @Override
     public final Object invoke(Object measureScope, Object constraints) {
-        SubcomposeMeasureScope scope = (SubcomposeMeasureScope) measureScope;
+        MeasureScope scope = (MeasureScope) measureScope;
         Constraints it = (Constraints) constraints;
         int layoutWidth = Constraints.getMaxWidth(it.value);
         int layoutHeight = Constraints.getMaxHeight(it.value);
@@ -55,7 +55,7 @@ public final class ScaffoldMeasure implements BinaryFunction {
         final long looseConstraints = Constraints.copyDefault(it.value, 0, 0, 0, 0, 10);
 
         LayoutDirection layoutDirection = scope.getLayoutDirection();
-        MeasureCallback insets = this.insets;
+        WindowInsets2 insets = this.insets;
         int leftInset = insets.getLeft(scope, layoutDirection);
         int rightInset = insets.getRight(scope, scope.getLayoutDirection());
         int bottomInset = insets.getBottom(scope);
