@@ -13,6 +13,11 @@ public final class Hash {
     private Hash() {
     }
 
+    /** A dp size scaled by a percentage setting and a factor (InlineHelpers.scaleAdd). */
+    public static float from(int percent, float divisor, float factor, float base) {
+        return InlineHelpers.scaleAdd(percent, divisor, factor, base);
+    }
+
     public static int combine(long value, int acc, int factor) {
         return (Long.hashCode(value) + acc) * factor;
     }

@@ -313,10 +313,10 @@ public final class AppCoroutine extends AppDirectives implements TwoArgFunction 
                 default: {
                     MutableFlag editor = (MutableFlag) first;
                     IntentResolver.throwOnFailure(result);
-                    AppSettings flags = AppSettings.current();
+                    ConfigDefaults2 flags = ConfigDefaults2.getInstance();
                     // Auto-selects the first item only when the setting is on and nothing is
                     // selected yet; an empty list leaves the selection empty.
-                    if (flags.expandFirstApp && ((String) editor.getValue()) == null) {
+                    if (flags.autoSelect && ((String) editor.getValue()) == null) {
                         IdPair first = (IdPair) CollectionUtils.firstOrNull((List) receiver);
                         if (first != null) {
                             MutableState mode = (MutableFlag) second;

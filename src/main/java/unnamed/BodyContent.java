@@ -102,10 +102,11 @@ public final class BodyContent implements Function2 {
                     }, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                 } else {
                     MaterialKit.text(col, Launcher.stringResource(open.titleRes, col), MaterialKit.color(col, ColorRole.Primary), MaterialKit.style(col, TextStyleRole.TitleLarge));
-                    AppSettings appSettings = (AppSettings) settings.getValue();
+                    UiPreferences preferences = (UiPreferences) settings.getValue();
+                    Settings appSettings = new Settings(preferences);
                     switch (open) {
                         case APPEARANCE:
-                            new SettingsLambda(colorMode, onColorModeChange, settings.getValue(), context, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
+                            new SettingsLambda(colorMode, onColorModeChange, new SettingsState(preferences), context, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                             new ComposeLambda(2, context).invoke(RowScopeImpl.INSTANCE, col, 0);
                             new ComposeLambda(3, UiPreferencesState.current()).invoke(RowScopeImpl.INSTANCE, col, 0);
                             new SettingsPagesLambda(0, appSettings, context).invoke(RowScopeImpl.INSTANCE, col, 0);
@@ -142,7 +143,7 @@ public final class BodyContent implements Function2 {
                             new ScanResultsContent(statusOpen, spec, rules).invoke(RowScopeImpl.INSTANCE, col, 0);
                             new DiagnosticsSection(spec, rules, 1).invoke(RowScopeImpl.INSTANCE, col, 0);
                             ModuleDialogs.render(rules, col);
-                            SettingRows.choice(Launcher.stringResource(R.string.settings_diagnostics_level, col), appSettings.diagnosticsLevel,
+                            SettingRows.choice(Launcher.stringResource(R.string.settings_diagnostics_level, col), preferences.diagnosticsLevel,
                                     Arrays.asList(new IdPair(DiagnosticsLevel.SUMMARY, Launcher.stringResource(R.string.settings_diagnostics_summary, col)),
                                             new IdPair(DiagnosticsLevel.FULL, Launcher.stringResource(R.string.settings_diagnostics_full, col))),
                                     new SettingsCallback(21, appSettings, context), col);

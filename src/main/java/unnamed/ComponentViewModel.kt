@@ -78,11 +78,11 @@ public class ComponentViewModel(
      * again; with SMART and Always the scan goes as that mode says (CandidateIndex.scan).
      */
     public fun refresh(showLoading: Boolean, force: Boolean) {
-        startScan(force || AppSettings.current().scanMode == ScanStrategy.MANUAL, !showLoading)
+        startScan(force || UiPreferencesState.current().scanMode == ScanStrategy.MANUAL, !showLoading)
     }
 
     /** The settings the candidate scan reads (proactive scan, App Link enrichment), as in force now. */
-    internal fun currentBrowserSettings(): AppSettings = AppSettings.current()
+    internal fun currentBrowserSettings(): UiPreferences = UiPreferencesState.current()
 
     internal fun isCurrent(gen: Long, value: Int): Boolean = Companion.isCurrent(this, gen, value)
 

@@ -431,6 +431,11 @@ public abstract class ComposeUtils {
 		MaterialKit.chipGroup(composer, 1531766283, label, selected, options, onSelect, true);
 	}
 
+	/** paddingDefaults, as the accent colour field pads its text field. */
+	public static Chainable paintedBackground(Chainable modifier, float horizontal, float vertical, int mask) {
+		return paddingDefaults(modifier, horizontal, vertical, mask);
+	}
+
 	/**
 	 * Bit 1 of mask zeroes horizontal and bit 2 zeroes vertical.
 	 */

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The app's spacings, scaled by the spacing setting (AppSettings.paddingScale, in percent). */
+/** The app's spacings, scaled by the spacing setting (UiPreferences.layoutSpacingPercent, in percent). */
 public final class Dimens {
     private Dimens() {
     }
 
     /** One spacing unit: 1 dp at 100 percent. */
     public static float spacingUnit() {
-        return AppSettings.current().paddingScale / 100f;
+        return UiPreferencesState.current().layoutSpacingPercent / 100f;
     }
 
     /** The end padding of a list row: 16 units. */

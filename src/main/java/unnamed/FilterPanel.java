@@ -113,7 +113,7 @@ public final class FilterPanel {
                 }
                 rank.put(app.key, any ? 0 : 1);
             }
-            Collections.sort(apps, order(AppSettings.current().appSort, rank));
+            Collections.sort(apps, order(UiPreferencesState.current().appSort, rank));
             AppListState state = new AppListState(filterSpec, category, (String) expandedRow.getValue());
             ka0 onFilterChange = next -> {
                 rulesViewModel.expandedAppRow.setValue(((AppListState) next).expandedKey);

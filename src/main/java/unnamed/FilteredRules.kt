@@ -19,7 +19,7 @@ object FilteredRules {
         kind: ActionType?,
         query: String,
         filter: SelectionMode2,
-        @Suppress("UNUSED_PARAMETER") settings: AppSettings,
+        @Suppress("UNUSED_PARAMETER") settings: UiPreferences,
     ): ListContent {
         val entries = lists.entries.filter { kind == null || it.rule.kind == kind }
         val selected = entries.filterTo(LinkedHashSet()) { it.rule in lists.rules }

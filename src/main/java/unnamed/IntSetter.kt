@@ -4,12 +4,12 @@ package unnamed
 class IntSetter(@JvmField val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val number = (value as Number).toInt()
-        val s = AppSettings.current()
+        val s = UiPreferencesState.current()
         val updated = when (kind) {
-            12 -> s.copy(proactiveCacheMinutes = number)
-            13 -> s.copy(scanCacheMinutes = number)
-            else -> s.copy(scanRetrySeconds = number)
+            12 -> s.with(proactiveCacheMinutes = number)
+            13 -> s.with(scanCacheMinutes = number)
+            else -> s.with(scanRetrySeconds = number)
         }
-        UiPreferencesStore.save(PrefsHolder.context, updated.toUiPreferences())
+        UiPreferencesStore.save(PrefsHolder.context, updated)
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context
 object ListFilters {
     @JvmStatic
     fun load(context: Context, list: String): SelectionMode2 {
-        val settings = AppSettings.current()
+        val settings = UiPreferencesState.current()
         if (!settings.rememberFilters) return settings.defaultFilter
         val saved = context.getSharedPreferences("ui_preferences_v1", Context.MODE_PRIVATE)
             .getString("filter_$list", null)
@@ -18,7 +18,7 @@ object ListFilters {
 
     @JvmStatic
     fun save(context: Context, mode: SelectionMode2, list: String) {
-        if (!AppSettings.current().rememberFilters) return
+        if (!UiPreferencesState.current().rememberFilters) return
         context.getSharedPreferences("ui_preferences_v1", Context.MODE_PRIVATE)
             .edit().putString("filter_$list", mode.name).apply()
     }

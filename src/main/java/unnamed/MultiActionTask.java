@@ -117,9 +117,9 @@ public final class MultiActionTask implements Task {
             case 5:
                 Context context = (Context) target;
                 ValueState textState = (MutableFlag) payload;
-                int linkMode = UiPreferencesStore.stable;
-                SettingsStore.save(context,
-                        AppSettings.copy(AppSettings.current(), null, null, (String) textState.getValue(), null, 0, 0, 0, 0, null, null, null, null,
+                int linkMode = LinkOpener.mode;
+                LinkOpener.open(context,
+                        LinkRequest.copy(LinkRequestDefaults.create(), null, null, (String) textState.getValue(), null, 0, 0, 0, 0, null, null, null, null,
                         false, false, 0, null, 0, 0, false, null, false, false, 0, null, false, 0, null, null, null,
                         null, null, 0, 0, 0, 0, false, false, false, false, false, -9, 1023));
                 return unit;

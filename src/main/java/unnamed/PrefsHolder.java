@@ -1,7 +1,7 @@
 package unnamed;
 
 // Holds the one PrefStore; MainActivity publishes the preferences it read at start through update,
-// which also puts them in force as AppSettings (what the settings pages and RulesViewModel read).
+// which also hands them to AppSettings.flow (what RulesViewModel's lists and the settings pages collect).
 public final class PrefsHolder {
     public static final PrefStore store = new PrefStore();
     /** The application (set when it is created), where settings changed without a context of their own are saved. */
@@ -9,6 +9,6 @@ public final class PrefsHolder {
 
     public static void update(UiPreferences preferences) {
         store.state.setValue(preferences);
-        AppSettings.flow.setValue(AppSettings.of(preferences));
+        AppSettings.flow.setValue(preferences);
     }
 }

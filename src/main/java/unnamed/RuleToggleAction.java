@@ -2,9 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-import kotlin.Unit;
-
-/** Records in the session (tree) that rule is to be selected (add) or not, against its stored state (in settingsRules). */
+/** Records in the session (tree) that rule is to be selected (add) or not, against its stored state (in settingsRules), as SelectionUpdateTask mode 1 does. */
 public final class RuleToggleAction implements Task {
     public final SettingsTree tree;
     public final ComponentRule rule;
@@ -20,7 +18,6 @@ public final class RuleToggleAction implements Task {
 
     @Override
     public Object invoke() {
-        tree.updateSelection(rule, settingsRules.contains(rule), add);
-        return Unit.INSTANCE;
+        return new SelectionUpdateTask((Session) tree, rule, settingsRules, add).invoke();
     }
 }

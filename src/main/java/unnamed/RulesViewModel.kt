@@ -815,7 +815,7 @@ class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
     }
 
     /** The settings in force and the message waiting to be shown (why an edit was refused). */
-    class ScreenSettings(@JvmField val values: StateFlow<AppSettings>, @JvmField val message: StateFlow<String?>)
+    class ScreenSettings(@JvmField val values: StateFlow<UiPreferences>, @JvmField val message: StateFlow<String?>)
 
     private val screenSettings by lazy { ScreenSettings(AppSettings.flow, backups.errorFlow) }
 
@@ -875,7 +875,7 @@ class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
         getComponentState(scope, packageName, ids)
 
     /** The app type the component list shows (all, user or system apps). */
-    val uiFilter = MutableStateFlow(AppSettings.current().defaultAppType)
+    val uiFilter = MutableStateFlow(UiPreferencesState.current().defaultAppType)
 
     fun setUiFilter(filter: UserFilter) {
         uiFilter.value = filter

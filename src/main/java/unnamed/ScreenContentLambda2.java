@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
         switch (variant) {
             case 0:
                 {
-                    AppSettings proactiveState = (AppSettings) first;
+                    ProactiveState proactiveState = (ProactiveState) first;
                     Context context = (Context) second;
                     RulesViewModel rulesViewModel = (RulesViewModel) third;
                     BoxScope boxScope = (BoxScope) scope;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // the check fails the branch skips all content and only calls build.
                     if (composerAdapter.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         String title = Launcher.stringResource(R.string.lc_proactive_scan_mode, composerAdapter);
-                        ProactiveScanMode mode = proactiveState.proactiveScanMode;
+                        ProactiveScanMode mode = proactiveState.mode;
                         IdPair[] options = new IdPair[3];
                         String onScanLabel = Launcher.stringResource(R.string.lc_proactive_mode_on_scan, composerAdapter);
                         ProactiveScanMode onScan;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             composerAdapter.startReplaceableGroup(-429661381);
                             String directShareLabel = Launcher.stringResource(R.string.lc_proactive_direct_share, composerAdapter);
                             String directShareHelp = Launcher.stringResource(R.string.lc_proactive_direct_share_help, composerAdapter);
-                            boolean directShare = proactiveState.proactiveDirectShare;
+                            boolean directShare = proactiveState.directShare;
                             boolean directShareInvalid = composerAdapter.changedInstance(context)
                                     | composerAdapter.changedInstance(proactiveState)
                                     | composerAdapter.changedInstance(rulesViewModel);
@@ -92,7 +92,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             ComposeComponents.switchRow(directShareLabel, directShare, (Function1) onDirectShareChanged, directShareHelp, false, composerAdapter, 0, 16);
                             String shortcutsLabel = Launcher.stringResource(R.string.lc_proactive_shortcuts, composerAdapter);
                             String shortcutsHelp = Launcher.stringResource(R.string.lc_proactive_shortcuts_help, composerAdapter);
-                            boolean shortcuts = proactiveState.proactiveShortcutItems;
+                            boolean shortcuts = proactiveState.shortcuts;
                             boolean shortcutsInvalid = composerAdapter.changedInstance(context)
                                     | composerAdapter.changedInstance(proactiveState)
                                     | composerAdapter.changedInstance(rulesViewModel);
@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             if (mode == onScan) {
                                 composerAdapter.startReplaceableGroup(-428773820);
                                 String cacheLabel = Launcher.stringResource(R.string.lc_proactive_cache_minutes, composerAdapter);
-                                int cacheMinutes = proactiveState.proactiveCacheMinutes;
+                                int cacheMinutes = proactiveState.cacheMinutes;
                                 String minutesSuffix = Launcher.stringResource(R.string.lc_minutes_suffix, composerAdapter);
                                 Object cacheFormatter = composerAdapter.rememberedValue();
                                 // The formatter captures nothing that changes, so it is created

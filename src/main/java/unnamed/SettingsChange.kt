@@ -9,12 +9,12 @@ class SettingsChange(
     @JvmField val context: Context,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        val s = settings
+        val s = settings.preferences
         val updated = when (kind) {
-            0 -> s.copy(textSize = value as UiDensity)
-            4 -> s.copy(accent = value as Accent)
-            22 -> s.copy(scanMode = value as ScanStrategy)
-            23 -> s.copy(componentRefresh = value as ComponentRefresh)
+            0 -> s.with(density = value as UiDensity)
+            4 -> s.with(accent = value as Accent)
+            22 -> s.with(scanMode = value as ScanStrategy)
+            23 -> s.with(componentRefresh = value as ComponentRefresh)
             else -> throw IllegalStateException("SettingsChange case $kind")
         }
         SettingsStore.save(context, updated)

@@ -9,6 +9,6 @@ public final class SettingsDefaults {
     }
 
     public static SettingsDefaults current() {
-        return new SettingsDefaults(AppSettings.current().dragHaptics);
+        return new SettingsDefaults(UiPreferencesState.current().dragHaptics);
     }
 }

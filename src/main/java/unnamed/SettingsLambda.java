@@ -48,7 +48,7 @@ public final class SettingsLambda implements ComposableFunction3 {
     * Fixes kind to 2; note the slots are not in argument order: viewModel goes to first,
     * refreshing to second, settings to third, context to fourth.
     */
-   public SettingsLambda(AppSettings settings, Context context, RulesViewModel viewModel, MutableFlag refreshing) {
+   public SettingsLambda(SettingsState settings, Context context, RulesViewModel viewModel, MutableFlag refreshing) {
       this.kind = 2;
       this.third = settings;
       this.fourth = context;
@@ -74,7 +74,7 @@ public final class SettingsLambda implements ComposableFunction3 {
       case 0: {
          ThemeMode colorMode = (ThemeMode) first;
          Function1 onColorModeChange = (Function1) second;
-         AppSettings settings = (AppSettings) third;
+         SettingsState settings = (SettingsState) third;
          Context context = (Context) fourth;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) flagsArg;
@@ -150,7 +150,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                MutableFlag colorText = (MutableFlag) stateValue;
                String value = (String) colorText.getValue();
                Chainable painter = PaddingDefaults.defaultPainter;
-               int contrast = AppSettings.current().textSize.ordinal();
+               int contrast = ThemeHolder.current().contrast.ordinal();
                float lightness;
                // Contrast ordinal 0, 1, 2 maps to lightness 0.85, 1.0, 1.15; any other ordinal
                // reports and returns null.
@@ -167,7 +167,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                } else {
                   lightness = 0.85F;
                }
-               Chainable fieldModifier = ComposeUtils.paddingDefaults(painter, Checks.scaled(AppSettings.current().paddingScale, 100.0F, lightness, 16.0F), 0.0F, 2);
+               Chainable fieldModifier = ComposeUtils.paintedBackground(painter, Hash.from(ThemeHolder.current().hue, 100.0F, lightness, 16.0F), 0.0F, 2);
                OutlineShape shape = ColorMath.ZeroPaddingHolder;
                boolean textStateChanged = composer.changed(colorText);
                Object onValueChange = composer.rememberedValue();
@@ -321,7 +321,7 @@ public final class SettingsLambda implements ComposableFunction3 {
          return unit;
       }
       case 2: {
-         AppSettings settings = (AppSettings) third;
+         SettingsState settings = (SettingsState) third;
          Context context = (Context) fourth;
          RulesViewModel viewModel = (RulesViewModel) first;
          ValueState refreshing = (ValueState) second;

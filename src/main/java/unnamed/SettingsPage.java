@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-// Page the app starts on, in the order AppSettings.startScreen maps ordinals to tabs: CLEANUP -> RULES, ORDERING -> PRIORITY, SETTINGS.
+// Page the app starts on, in the order RulesViewModel maps the start page setting ordinals to tabs: CLEANUP -> RULES, ORDERING -> PRIORITY, SETTINGS.
 public enum SettingsPage {
     CLEANUP,
     ORDERING,

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SettingsPagesLambda implements ComposableFunction3 {
     public final int kind;
-    public final AppSettings settings;
+    public final Settings settings;
     public final Context context;
 
-    public SettingsPagesLambda(int kind, AppSettings settings, Context context) {
+    public SettingsPagesLambda(int kind, Settings settings, Context context) {
         this.kind = kind;
         this.settings = settings;
         this.context = context;
@@ -31,7 +31,7 @@ public final class SettingsPagesLambda implements ComposableFunction3 {
         // it means the callback must be created.
         ConstantSource constantSource = DefaultLimits.defaultLimit;
         Context context = this.context;
-        AppSettings settings = this.settings;
+        Settings settings = this.settings;
         switch (this.kind) {
             case 0:
                 int intValue = (Integer) flagsArg;

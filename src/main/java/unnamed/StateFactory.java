@@ -1186,7 +1186,7 @@ public abstract class StateFactory {
                 if ((defaultFlags & 0x20) != 0) {
                     // Spacing mode ordinals 0, 1 and 2 select factors 0.85, 1.0 and 1.15; any
                     // other ordinal is reported as unreachable and the function returns.
-                    int ordinal = AppSettings.current().density.ordinal();
+                    int ordinal = ConfigDefaults2.get().spacingMode.ordinal();
                     float factor;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -1203,11 +1203,11 @@ public abstract class StateFactory {
                     }
                     // The start padding default combines paddingPercent, 100, the factor and 16;
                     // the body padding below uses 8 in place of 16.
-                    collapsePlaceHoldPreIcon = InlineHelpers.scaleAdd(AppSettings.current().paddingScale, 100.0F, factor, 16.0F);
+                    collapsePlaceHoldPreIcon = InlineHelpers.scaleAdd(ConfigDefaults2.get().paddingPercent, 100.0F, factor, 16.0F);
                     dirtyAll &= ~0x70000;
                 }
                 if ((defaultFlags & 0x40) != 0) {
-                    int ordinal = AppSettings.current().density.ordinal();
+                    int ordinal = ConfigDefaults2.get().spacingMode.ordinal();
                     float factor;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -1222,14 +1222,14 @@ public abstract class StateFactory {
                     } else {
                         factor = 0.85F;
                     }
-                    collapseBodyPreIcon = InlineHelpers.scaleAdd(AppSettings.current().paddingScale, 100.0F, factor, 8.0F);
+                    collapseBodyPreIcon = InlineHelpers.scaleAdd(ConfigDefaults2.get().paddingPercent, 100.0F, factor, 8.0F);
                     dirtyAll &= ~0x380000;
                 }
                 badge = badgeDefault != 0 ? null : badge;
                 extraContent = extraDefault != 0 ? Dispatcher.defaultCardExtra : extraContent;
             }
             composer.endDefaults();
-            Chainable text = ComposeUtils.paddingEdges(PaddingDefaults.heightIn(modifier.then(PaddingDefaults.fillWidth), AppSettings.current().listRowHeight, 0.0F, 2),
+            Chainable text = ComposeUtils.paddingEdges(PaddingDefaults.heightIn(modifier.then(PaddingDefaults.fillWidth), ConfigDefaults2.get().minHeight, 0.0F, 2),
                     collapsePlaceHoldPreIcon, 4.0F, Dimens.endPadding(), 4.0F);
             VerticalAlignment centerAlignment = Dispatchers.centerVertically;
             Arrangement arrangement = Arrangements.START;
@@ -1280,15 +1280,15 @@ public abstract class StateFactory {
             NodeUpdater.set(setModifier, composer, columnModifier);
             LocalKey typographyLocal = Typography.localTypography;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
-            Surfaces.text(appName, null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 2, false, AppSettings.current().titleLines, 0, titleStyle, composer,
+            Surfaces.text(appName, null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 2, false, ConfigDefaults2.get().titleMaxLines, 0, titleStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30000, 48, 22494);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
             LocalKey colorsLocal = ShapeUtils.localColors;
             Surfaces.text(packageName, null, ((ColorValues) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 2, false,
-                    AppSettings.current().subtitleLines, 0, bodyStyle, composer, dirtyAll >> 6 & 0xe, 48, 22522);
+                    ConfigDefaults2.get().subtitleMaxLines, 0, bodyStyle, composer, dirtyAll >> 6 & 0xe, 48, 22522);
             // The badge line shows only when the config enables badges and the badge is non-null
             // and not blank; both branches open a group so the structure stays stable.
-            if (AppSettings.current().showPackageNames && badge != null && !StringUtil.isBlank(badge)) {
+            if (ConfigDefaults2.get().showBadge && badge != null && !StringUtil.isBlank(badge)) {
                 composer.startMovableGroup(467388619);
                 TextStyleSpec labelStyle = ((TypeScale) composer.consume(typographyLocal)).labelStyle;
                 Surfaces.text(badge, null, ((ColorValues) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelStyle,

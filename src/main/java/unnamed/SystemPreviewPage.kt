@@ -32,8 +32,8 @@ object SystemPreviewPage {
     private fun page(request: Request, flag: MutableFlag, c: UiComposer) {
         val context = c.consume(AndroidLocals.context) as Context
         // The page opens on the scenario and tab the settings name.
-        val scenario = c.keep { MutableFlag.mutableStateOf(AppSettings.current().probeDefaultScenario) }
-        val tab = c.keep { MutableFlag.mutableStateOf(AppSettings.current().previewDefault) }
+        val scenario = c.keep { MutableFlag.mutableStateOf(UiPreferencesState.current().probeDefaultScenario) }
+        val tab = c.keep { MutableFlag.mutableStateOf(UiPreferencesState.current().previewDefault) }
         val detailState = c.keep { MutableFlag.mutableStateOf(false) }
         val details = c.keep { MutableFlag.mutableStateOf(false) }
         val attempt = c.keep { MutableFlag.mutableStateOf(null) }

@@ -20,7 +20,7 @@ public final class nc implements z90 {
     public Object a() {
         switch (kind) {
             case 2:
-                return MutableFlag.mutableStateOf(AppSettings.current().defaultAppType);
+                return MutableFlag.mutableStateOf(UiPreferencesState.current().defaultAppType);
             case 3:
                 return MutableFlag.mutableStateOf(ListFilters.load(context, "priority"));
             default:

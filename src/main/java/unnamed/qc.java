@@ -20,8 +20,8 @@ public final class qc implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        AppSettings settings = (AppSettings) c9.n(AppSettings.flow, composer).getValue();
-        new SettingsLambda(settings, context, viewModel, (MutableFlag) scanning).invoke(RowScopeImpl.INSTANCE, composer, 0);
+        UiPreferences settings = (UiPreferences) c9.n(AppSettings.flow, composer).getValue();
+        new SettingsLambda(new SettingsState(settings), context, viewModel, (MutableFlag) scanning).invoke(RowScopeImpl.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class qq1 implements Function2<Object, Object, Object> {
         }
         UiComposer composer = (UiComposer) composerArg;
         Object settings = c9.n(AppSettings.flow, composer).getValue();
-        new ScreenContentLambda2(settings, context, viewModel, 0).invoke(RowScopeImpl.INSTANCE, composer, 0);
+        new ScreenContentLambda2(new ProactiveState((UiPreferences) settings), context, viewModel, 0).invoke(RowScopeImpl.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 }

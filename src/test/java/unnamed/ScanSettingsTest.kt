@@ -34,14 +34,14 @@ class ScanSettingsTest {
             .first { ActionKeys.setValueAction.name in UiFinder.semanticsOf(it) }
         assertTrue(UiFinder.setValue(cacheSlider, 20f))
         idle()
-        assertEquals(20, AppSettings.current().scanCacheMinutes)
+        assertEquals(20, UiPreferencesState.current().scanCacheMinutes)
         assertEquals(20, activity.getSharedPreferences("ui_preferences_v1", Context.MODE_PRIVATE).getInt("scan_cache_minutes", 0))
 
         val manual = UiFinder.findAllByText(root(), "Manual", false).first { UiFinder.toggleState(it) != null }
         assertTrue(UiFinder.click(manual))
         idle()
 
-        assertEquals(ScanStrategy.MANUAL, AppSettings.current().scanMode)
+        assertEquals(ScanStrategy.MANUAL, UiPreferencesState.current().scanMode)
         assertEquals("MANUAL", activity.getSharedPreferences("ui_preferences_v1", Context.MODE_PRIVATE).getString("scan_mode", null))
         assertTrue(!UiFinder.exists(root(), "Cache results (minutes)"))
     }

@@ -68,6 +68,19 @@ class SettingsTest {
     }
 
     @Test
+    fun aCustomAccentIsAppliedAndSaved() {
+        open("Appearance")
+        radio("Custom")
+        settle { UiFinder.exists(root(), "#2859AB") }
+        assertTrue(UiFinder.typeText(UiFinder.findByText(root(), "#2859AB"), "#112233"))
+        settle { true }
+        click("Apply")
+        assertEquals("#112233", prefs.getString("custom_accent_hex", null))
+        assertEquals("CUSTOM", prefs.getString("accent", null))
+        assertEquals("#112233", UiPreferencesState.current().customAccentHex)
+    }
+
+    @Test
     fun languageOpensTheAppsLanguageSettings() {
         open("Appearance")
         click("Language")
@@ -98,6 +111,6 @@ class SettingsTest {
         assertTrue(UiFinder.click(UiFinder.findAllByText(root(), "Reset settings", false).last()))
         settle { true }
         assertEquals(1, prefs.getInt("app_title_lines", 0))
-        assertEquals(1, AppSettings.current().titleLines)
+        assertEquals(1, UiPreferencesState.current().appTitleLines)
     }
 }
