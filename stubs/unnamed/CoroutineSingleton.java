@@ -117,6 +117,13 @@ public final class CoroutineSingleton extends HostEditorPieces {
         MaterialKit.divider(composer, 75144485, (Chainable) MaterialKit.arg(modifier, defaults, 0), (defaults & 2) != 0 ? 1f : thickness);
     }
 
+    /** The app's setting row: see SettingRows.setting. */
+    public static void settingsRow(String label, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, Task onClick, Task task2, Task task3,
+            Task task4, Task task5, boolean checked, java.util.List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, int maxLines,
+            Composer composer, int changed) {
+        SettingRows.setting(label, enabled, onCheckedChange, onClick, task2, task3, task4, task5, checked, options, selectedIndex, onSelect, maxLines, composer, changed);
+    }
+
     /** The app's choice of a setting: see SettingRows.choice. */
     public static void radioGroup(String title, Object selected, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
             UiComposer composer, int changed) {

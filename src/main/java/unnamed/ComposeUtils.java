@@ -582,6 +582,11 @@ public abstract class ComposeUtils {
 		return Bitmap.Config.ARGB_8888;
 	}
 
+	/** Color(argb): the packed sRGB color of an ARGB int. */
+	public static long colorFromInt(int argb) {
+		return ColorUtils.fromArgb(argb);
+	}
+
 	/**
 	 * The low 6 bits of the packed color hold a color-space id. Ids 0..15 are returned as they
 	 * are. The legacy id, and the two ids gated on API 34 or the id gated on API 36 when the

@@ -60,14 +60,71 @@ public final class SettingRows {
                 MaterialKit.style(composer, TextStyleRole.BodyMedium));
     }
 
-    /** A row with a label (and help text when given) and a switch; the row toggles. */
+    /** A setting's row with a label and a switch (the row toggles), then the help text when given. */
     public static void switchRow(String label, boolean checked, Function1 onCheckedChange, String help, boolean enabled, UiComposer composer) {
-        ControlRows.switchRow(composer, 1012318719, label, help, checked, onCheckedChange, enabled);
+        setting(label, enabled, onCheckedChange, null, null, null, null, null, checked, null, -1, null, 0, composer, 0);
+        composer.startReplaceGroup(help != null ? 1012318719 : 1012318720);
+        if (help != null) {
+            helpText(help, composer);
+        }
+        composer.endReplaceGroup();
     }
 
-    /** A choice: a title and one radio row per (value, label) option; selecting one calls onSelect with its value. */
+    /** A choice: a setting's row with the title and one radio row per (value, label) option; selecting one calls onSelect with its value. */
     public static void choice(String title, Object selected, List options, Function1 onSelect, UiComposer composer) {
-        ControlRows.radioGroup(composer, 1399939549, title, selected, options, onSelect, true);
+        int index = -1;
+        for (int i = 0; i < options.size(); i++) {
+            if (java.util.Objects.equals(ControlRows.valueOf(options.get(i)), selected)) {
+                index = i;
+            }
+        }
+        setting(title, true, null, null, null, null, null, null, false, options, index, (Function1) i -> onSelect.invoke(ControlRows.valueOf(options.get((Integer) i))),
+                0, composer, 0);
+    }
+
+    /**
+     * A setting's row: the label (at most maxLines lines; 0: no limit), with a switch showing checked
+     * where onCheckedChange is given (the row toggles it), or, where options are given, one radio row
+     * per option under it, the selectedIndex-th selected (choosing one calls onSelect with its index);
+     * a row with neither runs onClick when clicked. It is composed again alone through
+     * CardContentBuilder.
+     */
+    public static void setting(String label, boolean enabled, Function1 onCheckedChange, Task onClick, Task task2, Task task3, Task task4,
+            Task task5, boolean checked, List options, int selectedIndex, Function1 onSelect, int maxLines, UiComposer composer, int changed) {
+        UiComposer c = composer.startRestartGroup(-1447362127);
+        Chainable m = MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE);
+        if (onCheckedChange != null) {
+            m = MaterialKit.toggleable(m, checked, enabled, MaterialKit.ROLE_SWITCH, onCheckedChange);
+        } else if (options == null && onClick != null) {
+            m = MaterialKit.clickable(m, enabled, MaterialKit.ROLE_BUTTON, onClick);
+        }
+        MaterialKit.row(c, 1, MaterialKit.padding(m, 16f, 8f), Arrangements.SPACE_BETWEEN, BiasAlignment.CENTER_VERTICALLY, r -> {
+            MaterialKit.column(r, 1, RowScopeImpl.weight(RowScopeImpl.INSTANCE, DefaultLabelStyle.INSTANCE, 1f, true), Arrangements.TOP, BiasAlignment.START,
+                    cc -> MaterialKit.text(cc, label, MaterialKit.enabledColor(cc, enabled), MaterialKit.style(cc, TextStyleRole.BodyLarge), maxLines));
+            r.startReplaceGroup(onCheckedChange != null ? 2 : 3);
+            if (onCheckedChange != null) {
+                MaterialKit.switchControl(r, 2, checked, null, null, enabled);
+            }
+            r.endReplaceGroup();
+        });
+        c.startReplaceGroup(options != null ? 2 : 3);
+        if (options != null) {
+            for (int i = 0; i < options.size(); i++) {
+                int index = i;
+                c.startMovableGroup(-1447362128, ControlRows.valueOf(options.get(i)));
+                ControlRows.radioRow(c, 1, ControlRows.labelOf(options.get(i), c), i == selectedIndex, onSelect == null ? null : () -> {
+                    onSelect.invoke(index);
+                    return kotlin.Unit.INSTANCE;
+                }, enabled);
+                c.endGroup();
+            }
+        }
+        c.endReplaceGroup();
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardContentBuilder(label, enabled, onCheckedChange, onClick, task2, task3, task4, task5, checked, options, selectedIndex, onSelect,
+                    maxLines, changed);
+        }
     }
 
     /** A title and a row of selectable chips, one per (value, label) option. */

@@ -68,6 +68,22 @@ class SettingsTest {
     }
 
     @Test
+    fun aSettingRowsSwitchShowsAndHidesTheChoiceUnderIt() {
+        open("Candidates")
+        val history = { UiFinder.findAllByText(root(), "Show history", false).first { UiFinder.toggleState(it) != null } }
+        assertEquals("On", UiFinder.toggleState(history()).toString())
+        assertTrue(UiFinder.toggle(history()))
+        settle { true }
+        assertEquals(false, AppSettings.current().historyEnabled)
+        assertEquals("Off", UiFinder.toggleState(history()).toString())
+        assertTrue(!UiFinder.exists(root(), "Keep history (days)"))
+        assertTrue(UiFinder.toggle(history()))
+        settle { true }
+        radio("30")
+        assertEquals(30, AppSettings.current().historyAge)
+    }
+
+    @Test
     fun languageOpensTheAppsLanguageSettings() {
         open("Appearance")
         click("Language")
