@@ -1,8 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class FlowEmitReference extends FunctionReference implements SuspendAction {
+public final class FlowEmitReference extends FunctionReference implements Function3 {
 
   /**
    * The arity of 3 counts the collector, the value and the continuation, matching the invoke

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Descriptor whose kind is always FontStyle.LabelSmall. Its element descriptors are built on first
+ * Descriptor whose kind is always SerialKinds.ENUM. Its element descriptors are built on first
  * use.
  */
 public final class ValueEnumEntry extends DescriptorImpl {
@@ -9,7 +10,7 @@ public final class ValueEnumEntry extends DescriptorImpl {
     public final LazyArray entries;
 
     @Override
-    public final SystemPreviewHelper getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -21,7 +22,7 @@ public final class ValueEnumEntry extends DescriptorImpl {
             Descriptor that = (Descriptor) other;
             // Any SerialDescriptor can compare equal, not only this class, when kind, name and the
             // ComposeUtils.toSet results all match.
-            if (that.getKind() != FontStyle.LabelSmall) {
+            if (that.getKind() != SerialKinds.ENUM) {
                 return false;
             } else if (!name.equals(that.getName())) {
                 return false;
@@ -65,12 +66,12 @@ public final class ValueEnumEntry extends DescriptorImpl {
                 56);
     }
 
-    public final SystemPreviewHelper kind;
+    public final SerialKind kind;
 
 
     public ValueEnumEntry(String content, int message) {
         super(content, null, message);
-        this.kind = FontStyle.LabelSmall;
+        this.kind = SerialKinds.ENUM;
         EntryProvider entryProvider = new EntryProvider(message,
                 content,
                 this);

@@ -5,7 +5,7 @@ public final class CleanupPending extends Operation {
     public Pending pending;
 
     @Override
-    public final boolean begin(OperationHost host) {
+    public final boolean accepts(Context22 host) {
         EventBuffer buffer = (EventBuffer) host;
         // A non-negative time means a pending cleanup is already registered, so a second begin is
         // refused.
@@ -19,7 +19,7 @@ public final class CleanupPending extends Operation {
     }
 
     @Override
-    public final ws[] finish(OperationHost host) {
+    public final ws[] selectChildren(Context22 host) {
         EventBuffer buffer = (EventBuffer) host;
         long pt = this.pendingTime;
         // Reset before releasing so the operation can begin again; -1 marks it idle.
