@@ -3,7 +3,7 @@
 // conversions each space supplies (toXy packed as two floats, toZ, and xyza -> packed color).
 package unnamed;
 
-public abstract class ColorModel {
+public abstract class ColorModel implements OffsetMap {
     public final int id;
     public final long model;
     public final String name;

@@ -20,6 +20,11 @@ public final class Context2 {
     private Context2() {
     }
 
+    /** The node is drawn again (DrawModifierNode.invalidateDraw). */
+    public static void invalidateDraw(ModifierNode node) {
+        node.invalidateDraw();
+    }
+
     /** startCoroutineUninterceptedOrReturn for a block that is not a compiled suspend lambda. */
     public static Object invokeWithReceiver(Function2 block, Object receiver, Continuation completion) {
         return IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);

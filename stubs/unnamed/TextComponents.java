@@ -76,7 +76,7 @@ public final class TextComponents {
             int minLines, UiComposer composer) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ContentColor locals = composer.currentCompositionLocalMap();
-        Chainable withText = modifier.then(new TextLabelNode.Element(text, style, Measurement.DEFAULT, overflow, softWrap, minLines, maxLines));
+        Chainable withText = modifier.then(new TextLabelElement(text, style, Measurement.DEFAULT, overflow, softWrap, minLines, maxLines));
         Chainable materialized = ModifierMaterializer.materialize(composer, withText);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleNode (the modifier node a Text puts on its layout node: its text, style and line settings, which it gives the node's semantics) under the name the files use.
+// Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleNode (TextLabelElement makes it; the modifier node a Text puts on its layout node: its text, style and line settings, which it gives the node's semantics) under the name the files use.
 package unnamed;
 
 import java.util.Collections;
-import java.util.Objects;
 
 public class TextLabelNode extends BaseFragment implements SemanticsProvider {
     public String text = "";
@@ -52,87 +51,5 @@ public class TextLabelNode extends BaseFragment implements SemanticsProvider {
     @Override
     public void applySemantics(SemanticsReceiver receiver) {
         receiver.set(SemanticsKeys.TEXT, Collections.singletonList(new AnnotatedString(shownText())));
-    }
-
-    /** TextStringSimpleElement: the element a Text's modifier carries. */
-    public static final class Element extends ModifierNodeElement {
-        public final String text;
-        public final ContentStyle style;
-        public final Measurement fontFamily;
-        public final int overflow;
-        public final boolean softWrap;
-        public final int minLines;
-        public final int maxLines;
-
-        public Element(String text, ContentStyle style, Measurement fontFamily, int overflow, boolean softWrap, int minLines, int maxLines) {
-            this.text = text;
-            this.style = style;
-            this.fontFamily = fontFamily;
-            this.overflow = overflow;
-            this.softWrap = softWrap;
-            this.minLines = minLines;
-            this.maxLines = maxLines;
-        }
-
-        @Override
-        public ModifierNode create() {
-            TextLabelNode node = new TextLabelNode();
-            fill(node);
-            return node;
-        }
-
-        @Override
-        public void update(ModifierNode modifierNode) {
-            TextLabelNode node = (TextLabelNode) modifierNode;
-            boolean textChanged = !Objects.equals(node.text, text);
-            boolean layoutChanged = textChanged || !node.style.hasSameLayout(style) || node.overflow != overflow
-                    || node.softWrap != softWrap || node.minLines != minLines || node.maxLines != maxLines
-                    || !Objects.equals(node.fontFamily, fontFamily);
-            boolean drawChanged = !node.style.spanStyle.hasSameDrawAttributes(style.spanStyle);
-            if (textChanged) {
-                node.textSubstitution = null;
-            }
-            fill(node);
-            if (node.isAttached) {
-                if (textChanged) {
-                    node.invalidateSemantics();
-                }
-                if (layoutChanged) {
-                    node.cachedLayout = null;
-                    node.invalidateMeasurement();
-                }
-                if (layoutChanged || drawChanged) {
-                    node.invalidateDraw();
-                }
-            }
-        }
-
-        private void fill(TextLabelNode node) {
-            node.text = text;
-            node.style = style;
-            node.fontFamily = fontFamily;
-            node.overflow = overflow;
-            node.softWrap = softWrap;
-            node.minLines = minLines;
-            node.maxLines = maxLines;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof Element)) {
-                return false;
-            }
-            Element o = (Element) other;
-            return text.equals(o.text) && style.equals(o.style) && Objects.equals(fontFamily, o.fontFamily) && overflow == o.overflow
-                    && softWrap == o.softWrap && minLines == o.minLines && maxLines == o.maxLines;
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(text, style, fontFamily, overflow, softWrap, minLines, maxLines);
-        }
     }
 }

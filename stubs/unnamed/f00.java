@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed value class) helpers under its R8 name: b is Dp equality.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed value class) helpers under its R8 name: b is Dp equality, c its toString.
 package unnamed;
 
 public final class f00 {
@@ -7,5 +7,9 @@ public final class f00 {
 
     public static boolean b(float first, float second) {
         return Float.compare(first, second) == 0;
+    }
+
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

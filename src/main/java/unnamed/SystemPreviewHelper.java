@@ -567,6 +567,11 @@ public abstract class SystemPreviewHelper {
         return bits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
     }
 
+    /** A text node's semantics (its text) changed: the node's semantics are read again. */
+    public static void clearCachedText(TextLabelNode node) {
+        node.invalidateSemantics();
+    }
+
     /** spreadBits under the names other files call it by (Compose's updateChangedFlags). */
     public static int updateChangedFlags(int bits) {
         return spreadBits(bits);

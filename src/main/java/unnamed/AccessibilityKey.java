@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccessibilityKey {
+public class AccessibilityKey {
     public boolean hasDefault;
     public final String name;
     public final BinaryFunction factory;

@@ -16,7 +16,7 @@ public final class DeleteSurroundingTextCommand implements ResultCallback {
     }
 
     @Override
-    public final void accept(ResultHolder resultHolder) {
+    public final void accept(EditingBuffer resultHolder) {
         int i = resultHolder.selectionEnd;
         GapBuffer gapBuffer = resultHolder.buffer;
         // The end index is clamped to the text length. An overflowing sum such as selectionEnd 10

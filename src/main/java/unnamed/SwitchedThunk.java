@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs a wrapped task; case 2 returns its result clamped to the range 0 to 1, every other case
  * returns Done.
@@ -16,7 +18,7 @@ public final class SwitchedThunk implements Task {
     @Override
     public final Object run() {
         int classId = this.classId;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Task source = this.$this_switchMap;
         switch (classId) {
             case 0:
