@@ -15,6 +15,18 @@ public final class ComparatorUtils {
     private ComparatorUtils() {
     }
 
+    /** The type of a key event (androidx.compose.ui.input.key.KeyEvent.type): 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int O(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }

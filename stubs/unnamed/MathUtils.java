@@ -28,6 +28,11 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn(value, range). */
+    public static float n(float value, am range) {
+        return RangesKt.coerceIn(value, range.a, range.b);
+    }
+
     /** ViewTreeViewModelStoreOwner.get: the view-model store owner (a HostActivity) tagged on view or its nearest ancestor, or null. */
     public static HostActivity findOwner(android.view.View view) {
         while (view != null) {

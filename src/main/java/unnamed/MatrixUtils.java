@@ -7,6 +7,27 @@ import android.view.ViewParent;
 public final class MatrixUtils {
     public static final MatrixUtils INSTANCE = new MatrixUtils();
 
+    /** A new 4x4 column-major identity matrix (Compose's Matrix()). */
+    public static float[] create() {
+        float[] values = new float[16];
+        reset(values);
+        return values;
+    }
+
+    /** Sets values to the identity. */
+    public static void reset(float[] values) {
+        for (int i = 0; i < 16; i++) {
+            values[i] = i % 5 == 0 ? 1.0f : 0.0f;
+        }
+    }
+
+    /** Multiplies values by a translation of (x, y) (Compose's Matrix.translate). */
+    public static void translate(float[] values, float x, float y) {
+        for (int column = 0; column < 4; column++) {
+            values[12 + column] += values[column] * x + values[4 + column] * y;
+        }
+    }
+
     /**
      * Writes the view's local-to-window transform into tempMatrix as a 4x4 column-major matrix, so
      * tempMatrix needs at least 16 floats. actualMatrix and windowPosition (2 ints) are

@@ -8,12 +8,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class AtomicStateHolder {
    public final boolean flag;
    public final AtomicReference reference;
-   public final Slider slider;
+   public final FloatValue slider;
 
    public AtomicStateHolder(boolean flag) {
       super();
       this.flag = flag;
       this.reference = new AtomicReference<Object>((Object)null);
-      this.slider = new Slider(0.0F);
+      this.slider = new FloatValue(0.0F);
    }
 }
