@@ -44,6 +44,11 @@ public final class ContentLayout {
     }
 
     /** Rect.roundToIntRect() (geometry; added by the drawing stand-ins). */
+    /** Color(color: Long): the low 32 bits are ARGB. */
+    public static long colorOf(long argb) {
+        return ColorUtils.fromArgb(argb);
+    }
+
     public static IntBounds toIntBounds(Rect2 rect) {
         return IntBounds.round(rect);
     }

@@ -11,4 +11,9 @@ public final class CoreUtils {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** DelegatableNode.requireLayoutNode: the layout node a modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return ComparatorUtils.layoutNodeOf(node);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MeasureInterface extends LayoutModifier {
+    /** MeasureScope.measure: measures the wrapped child with constraints and lays it out. */
+    CacheSource measure(Density scope, DensityConverter measurable, long constraints);
 }

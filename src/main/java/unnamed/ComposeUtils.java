@@ -847,6 +847,13 @@ public abstract class ComposeUtils {
 		return new Padding(start, top, end, bottom);
 	}
 
+	/** PaddingValues(horizontal, vertical) with its defaults: bits 1 and 2 of mask leave horizontal and vertical at 0. */
+	public static Padding paddingOf(float horizontal, int mask) {
+		float h = (mask & 1) != 0 ? 0.0f : horizontal;
+		float v = (mask & 2) != 0 ? 0.0f : horizontal;
+		return new Padding(h, v, h, v);
+	}
+
 	public static Padding paddingBottom(float bottom) {
 		return new Padding(0.0F, 0.0F, 0.0F, bottom);
 	}

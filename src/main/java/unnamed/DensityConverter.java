@@ -8,6 +8,11 @@ public interface DensityConverter {
 
     Measured toDpSize(long j);
 
+    /** Measurable.measure under its own name: toDpSize gives the placeable, a MeasuredBox like every placeable. */
+    default MeasuredBox measure(long constraints) {
+        return (MeasuredBox) toDpSize(constraints);
+    }
+
     int toDpInt(int v);
 
     int toPx(int v);

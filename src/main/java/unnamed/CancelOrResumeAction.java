@@ -21,11 +21,11 @@ public final class CancelOrResumeAction implements Task {
         Cancellable handler = this.handler;
         switch (i) {
             case 0:
-                handler.resume();
+                handler.start();
                 break;
 
             default:
-                handler.onCancel();
+                handler.cancel();
                 break;
         }
         return unit;

@@ -54,7 +54,7 @@ public final class ProgressArcDrawer implements Function1 {
         long previousSize = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
-            ((MultiTypeHolder) drawContext.transform).rotate(rotation, center);
+            ((InsetTransform) drawContext.transform).rotate(rotation, center);
             // The track fills what remains of the circle, leaving a gap after the indicator and
             // another gap before it.
             Cloner.drawArc(drawScopeOps, sweep + min, (360.0f - sweep) - (min * 2.0f), trackColor, strokeStyle);

@@ -48,7 +48,7 @@ public final class LazyListMeasurePolicy extends BaseFragment implements Measure
     if (direction == 3) {
       // The result for 3 and 4 depends on layout direction: ordinal 0 keeps the natural order,
       // ordinal 1 flips it.
-      int ordinal = CoreUtils.requireLayoutNode(this).layoutDirection.ordinal();
+      int ordinal = CoreUtils.requireLayoutNode(this).layoutDirection().ordinal();
       if (ordinal == 0) {
         return false;
       }
@@ -57,7 +57,7 @@ public final class LazyListMeasurePolicy extends BaseFragment implements Measure
       }
       ErrorReporter.unreachable();
     } else if (direction == 4) {
-      int ordinal = CoreUtils.requireLayoutNode(this).layoutDirection.ordinal();
+      int ordinal = CoreUtils.requireLayoutNode(this).layoutDirection().ordinal();
       if (ordinal == 0) {
         return true;
       }
