@@ -58,6 +58,43 @@ public class ColorUtils {
         return fromArgb(a << 24 | r << 16 | g << 8 | b);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace): sRGB as above; other spaces as three half floats, 10-bit alpha and the space's id. */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorModel colorSpace) {
+        if (colorSpace.id == 0) {
+            return fromComponents(red, green, blue, alpha);
+        }
+        long a = (long) (clamp01(alpha) * 1023.0f + 0.5f);
+        return (floatToHalf(red) & 0xffffL) << 48 | (floatToHalf(green) & 0xffffL) << 32 | (floatToHalf(blue) & 0xffffL) << 16
+                | (a & 0x3ffL) << 6 | (colorSpace.id & 0x3fL);
+    }
+
+    /** A float as IEEE half float bits, rounded to nearest (Compose's floatToHalf). */
+    static int floatToHalf(float f) {
+        int bits = Float.floatToRawIntBits(f);
+        int sign = (bits >>> 31) << 15;
+        int e = (bits >>> 23) & 0xff;
+        int m = bits & 0x7fffff;
+        if (e == 0xff) {
+            return sign | 0x7c00 | (m != 0 ? 0x200 : 0);
+        }
+        e = e - 127 + 15;
+        if (e >= 0x1f) {
+            return sign | 0x7c00;
+        }
+        if (e <= 0) {
+            if (e < -10) {
+                return sign;
+            }
+            m = (m | 0x800000) >> (1 - e);
+            if ((m & 0x1000) != 0) {
+                m += 0x2000;
+            }
+            return sign | (m >> 13);
+        }
+        int out = e << 10 | m >> 13;
+        return sign | ((m & 0x1000) != 0 ? out + 1 : out);
+    }
+
     /** Color(red, green, blue, alpha) with 0..255 ints. */
     public static long fromInts(int red, int green, int blue, int alpha) {
         return fromArgb((alpha & 0xff) << 24 | (red & 0xff) << 16 | (green & 0xff) << 8 | (blue & 0xff));

@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Dispatcher {
-    private Dispatcher() {
+public class Dispatcher {
+    protected Dispatcher() {
     }
 
     /** kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity), arguments swapped. */
@@ -26,6 +26,12 @@ public final class Dispatcher {
     public static final byte[] metaVersionIndexed = {48, 48, 49, 0};
     /** ProfileVersion.METADATA_V002, "002\0". */
     public static final byte[] metaVersionKeyed = {48, 48, 50, 0};
+
+    /** BlendMode.toAndroidBlendMode(): Compose's blend modes are numbered in android.graphics.BlendMode's order; others draw as SrcOver. */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function is a function of that arity. */
     public static Object requireArity(int arity, Object function) {

@@ -12,4 +12,14 @@ public final class IconRenderer {
             content.invoke(c, 0);
         });
     }
+
+    /** Icon(painter, contentDescription, modifier, tint): see IconUtils.icon; DelegatingInvoker restarts it. */
+    public static void render(IconSource icon, String contentDescription, Chainable modifier, long tint, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1142959010);
+        IconUtils.icon(icon.icon, contentDescription, modifier, null, composer, changed, defaults);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DelegatingInvoker(icon, contentDescription, modifier, tint, changed, defaults);
+        }
+    }
 }

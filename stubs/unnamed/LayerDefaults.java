@@ -4,6 +4,10 @@ package unnamed;
 public final class LayerDefaults {
     /** TransformOrigin.Center: pivot fractions 0.5 and 0.5 packed as two float bit patterns. */
     public static final long ORIGIN = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+    /** A new layer's transform origin: ORIGIN (Center). */
+    public static final long initialTimestamp = ORIGIN;
+    /** A new layer's compositing strategy: Auto (0). */
+    public static final int initialFlags = 0;
 
     private LayerDefaults() {
     }

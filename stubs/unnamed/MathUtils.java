@@ -28,6 +28,46 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /**
+     * Compose's FastFloatParser.nextFloat: the number (sign, digits, fraction, exponent) that starts at start in
+     * s before end, packed as the index after it (high 32 bits) and its float bits (low 32); NaN when none is there.
+     */
+    public static long parseNumber(String s, int start, int end) {
+        int i = start;
+        if (i < end && (s.charAt(i) == '-' || s.charAt(i) == '+')) {
+            i++;
+        }
+        int digits = 0;
+        while (i < end && Character.isDigit(s.charAt(i))) {
+            i++;
+            digits++;
+        }
+        if (i < end && s.charAt(i) == '.') {
+            i++;
+            while (i < end && Character.isDigit(s.charAt(i))) {
+                i++;
+                digits++;
+            }
+        }
+        float value = Float.NaN;
+        if (digits > 0) {
+            if (i < end && (s.charAt(i) | 0x20) == 'e') {
+                int e = i + 1;
+                if (e < end && (s.charAt(e) == '-' || s.charAt(e) == '+')) {
+                    e++;
+                }
+                if (e < end && Character.isDigit(s.charAt(e))) {
+                    while (e < end && Character.isDigit(s.charAt(e))) {
+                        e++;
+                    }
+                    i = e;
+                }
+            }
+            value = Float.parseFloat(s.substring(start, i));
+        }
+        return ((long) i << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** ViewTreeViewModelStoreOwner.get: the view-model store owner (a HostActivity) tagged on view or its nearest ancestor, or null. */
     public static HostActivity findOwner(android.view.View view) {
         while (view != null) {
@@ -61,9 +101,15 @@ public final class MathUtils {
                 (defaults & 0x80) != 0 ? 16L : contentColor, content);
     }
 
-    /** ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar): the bars, content, snackbar and fab in a column. */
+    /** ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar): the bars, content, snackbar and fab in a column; ComposeLambda2 restarts it. */
     public static void ProbeToolbar(int fabPosition, Object topBar, Object content, Object snackbar, Object fab, Object insets, Object bottomBar,
             UiComposer composer, int changed) {
+        composer.startRestartGroup(-975511943);
         MaterialKit.scaffold(composer, -975511942, DefaultLabelStyle.INSTANCE, topBar, bottomBar, snackbar, fab, 16L, content);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeLambda2(fabPosition, (ComposableFunction) topBar, (ComposableFunction) content, (BinaryFunction) snackbar,
+                    (BinaryFunction) fab, (MeasureCallback) insets, (BinaryFunction) bottomBar, changed);
+        }
     }
 }

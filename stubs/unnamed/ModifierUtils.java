@@ -20,6 +20,11 @@ public final class ModifierUtils {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
 
+    /** Color.toArgb(): see ColorUtils.toArgb. */
+    public static int toArgb(long color) {
+        return ColorUtils.toArgb(color);
+    }
+
     /** The rect with each edge rounded to the nearest whole pixel (geometry; added by the drawing stand-ins). */
     public static mj1 roundToRect(Rect2 rect) {
         return new mj1(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));

@@ -167,6 +167,17 @@ public final class Objects2 {
         content.invoke(composer, changed);
     }
 
+    /** Card(onClick, modifier, enabled, …) { content }: a clickable card (see MaterialKit.card); ParametrizedContentLambda restarts it. */
+    public static void CategoryCard(Task onClick, Chainable modifier, boolean enabled, ButtonColors shape, Target colors, ComposableFunction content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2024281376);
+        MaterialKit.card(composer, -2024281375, onClick, modifier, MaterialKit.arg(enabled, defaults, 2, true), content);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ParametrizedContentLambda(onClick, modifier, enabled, shape, colors, content, changed, defaults);
+        }
+    }
+
     /** The modifier with a callback of LambdaContent kind 6; it throws when called. */
     public static Chainable withCallback(Chainable modifier, kotlin.jvm.functions.Function1 callback) {
         throw new IllegalStateException("LambdaContent kind 6 is not supported");

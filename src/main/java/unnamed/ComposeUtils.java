@@ -42,6 +42,31 @@ public abstract class ComposeUtils {
 	public static final Object centerArrangement = Arrangements.CENTER;
 	public static final Chainable contentModifier = DefaultLabelStyle.INSTANCE;
 
+	/** Color(x, y, z, alpha, colorSpace): see ColorUtils.fromComponents. */
+	public static final long convertColor(float x, float y, float z, float alpha, ColorModel colorSpace) {
+		return ColorUtils.fromComponents(x, y, z, alpha, colorSpace);
+	}
+
+	/** Box(modifier) { content }; DispatchFunction5 kind 0 restarts it. */
+	public static final void renderBox(Chainable modifier, ComposableFunction content, ComposeContext composer, int changed) {
+		composer.startRestartGroup(733328855);
+		MaterialKit.box(composer, 733328856, modifier, null, c -> MaterialKit.slotAny(content, RowScopeImpl.INSTANCE, c, true));
+		ScopeUpdate scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new DispatchFunction5(modifier, content, changed, 0);
+		}
+	}
+
+	/** Row(modifier) { content }; DispatchFunction5 kind 1 restarts it. */
+	public static final void renderRow(Chainable modifier, ComposableFunction content, ComposeContext composer, int changed) {
+		composer.startRestartGroup(693286680);
+		MaterialKit.row(composer, 693286681, modifier, null, null, c -> MaterialKit.slotAny(content, RowScopeImpl.INSTANCE, c, true));
+		ScopeUpdate scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new DispatchFunction5(modifier, content, changed, 1);
+		}
+	}
+
 	/** Modifier.padding(paddingValues). */
 	public static final Chainable padding(Chainable modifier, Insets insets) {
 		return SizeModifiers.padding(modifier, (Padding) insets);

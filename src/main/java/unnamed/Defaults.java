@@ -7,6 +7,8 @@ import java.util.Map;
 public final class Defaults {
     /** No labels known for the entries of a snapshot. */
     public static final Map<String, String> EMPTY = Collections.emptyMap();
+    /** The one fallback every ConfigHolder keeps. */
+    public static final FallbackHolder fallback = new FallbackHolder();
 
     private Defaults() {
     }

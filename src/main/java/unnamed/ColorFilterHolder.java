@@ -6,7 +6,7 @@ import android.graphics.BlendModeColorFilter;
  * The filter is built once from color and blendMode. equals, hashCode and toString use only those
  * two fields, never the filter.
  */
-public final class ColorFilterHolder {
+public class ColorFilterHolder {
     public final BlendModeColorFilter filter;
     public final long color;
     public final int blendMode;

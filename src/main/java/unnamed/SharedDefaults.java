@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class SharedDefaults {
    /**
-    * Starts at DefaultValues.initial. All readers and writers share this single reference.
+    * Starts at DefaultValues.defaultValue. All readers and writers share this single reference.
     */
-   public static final AtomicReference current = new AtomicReference<>(DefaultValues.initial);
+   public static final AtomicReference current = new AtomicReference<>(DefaultValues.defaultValue);
 }
