@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under the name the files use: a thin view on
-// AccessibilityKey (name, merge policy, accessibility-relevant flag); PropertyKey and qt1 are its other names.
+// AccessibilityKey (name, merge policy, accessibility-relevant flag; PropertyKey and qt1 are its other names).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * click action...). Keys compare by identity. When a merging node gathers its children's entries,
  * {@link #merge} decides the merged value: by default the parent's value wins when there is one.
  */
-public class ComponentKey extends AccessibilityKey implements PropertyKey, qt1 {
+public class ComponentKey extends AccessibilityKey {
     /** True for keys whose presence makes a node cover the nodes behind it (hasDefault, the accessibility-relevant keys). */
     public final boolean marksCovering;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AccessibilityKey {
+public class AccessibilityKey implements PropertyKey, qt1 {
     public boolean hasDefault;
     public final String name;
     public final BinaryFunction factory;

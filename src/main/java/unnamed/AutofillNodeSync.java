@@ -45,7 +45,7 @@ public final class AutofillNodeSync {
 
          Integer previousState;
          if (previous != null) {
-            ComponentKey key = SemanticsKeys.AUTOFILL_STATE;
+            AccessibilityKey key = SemanticsKeys.AUTOFILL_STATE;
             Object value = previous.fields.get(key);
             if (value == null) {
                value = null;
@@ -57,7 +57,7 @@ public final class AutofillNodeSync {
 
          Integer currentState;
          if (current != null) {
-            ComponentKey key = SemanticsKeys.AUTOFILL_STATE;
+            AccessibilityKey key = SemanticsKeys.AUTOFILL_STATE;
             Object value = current.fields.get(key);
             if (value == null) {
                value = null;
@@ -83,7 +83,7 @@ public final class AutofillNodeSync {
 
             String previousText;
             if (previous != null) {
-               ComponentKey key = SemanticsKeys.TEXT_VALUE;
+               AccessibilityKey key = SemanticsKeys.TEXT_VALUE;
                Object value = previous.fields.get(key);
                if (value == null) {
                   value = null;
@@ -101,7 +101,7 @@ public final class AutofillNodeSync {
 
             String currentText;
             if (current != null) {
-               ComponentKey key = SemanticsKeys.TEXT_VALUE;
+               AccessibilityKey key = SemanticsKeys.TEXT_VALUE;
                Object value = current.fields.get(key);
                if (value == null) {
                   value = null;
@@ -132,7 +132,7 @@ public final class AutofillNodeSync {
 
             ToggleState previousToggle;
             if (previous != null) {
-               ComponentKey key = SemanticsKeys.TOGGLE_STATE;
+               AccessibilityKey key = SemanticsKeys.TOGGLE_STATE;
                Object value = previous.fields.get(key);
                if (value == null) {
                   value = null;
@@ -145,7 +145,7 @@ public final class AutofillNodeSync {
 
             ToggleState currentToggle;
             if (current != null) {
-               ComponentKey key = SemanticsKeys.TOGGLE_STATE;
+               AccessibilityKey key = SemanticsKeys.TOGGLE_STATE;
                Object value = current.fields.get(key);
                if (value == null) {
                   value = null;
@@ -186,7 +186,7 @@ public final class AutofillNodeSync {
 
             ListValue previousList;
             if (previous != null) {
-               ComponentKey key = SemanticsKeys.LIST_VALUE;
+               AccessibilityKey key = SemanticsKeys.LIST_VALUE;
                Object value = previous.fields.get(key);
                if (value == null) {
                   value = null;
@@ -199,7 +199,7 @@ public final class AutofillNodeSync {
 
             ListValue currentList;
             if (current != null) {
-               ComponentKey key = SemanticsKeys.LIST_VALUE;
+               AccessibilityKey key = SemanticsKeys.LIST_VALUE;
                Object value = current.fields.get(key);
                if (value == null) {
                   value = null;

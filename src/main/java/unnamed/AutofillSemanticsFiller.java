@@ -46,18 +46,18 @@ public final class AutofillSemanticsFiller extends AutofillBase implements Obser
     public final void applySemantics(SemanticsReceiver rt) {
         AnnotatedString text = this.autofillState.annotated;
         Item[] allProperties = SemanticsProperties.properties;
-        ComponentKey autofillTypeKey = Durations.autofillType;
+        AccessibilityKey autofillTypeKey = Durations.autofillType;
         Item[] properties = SemanticsProperties.properties;
         Item autofillTypeItem = properties[18];
         autofillTypeKey.getClass();
         rt.set(autofillTypeKey, text);
         AnnotatedString treeText = autofillTree.text;
-        ComponentKey autofillHintKey = Durations.autofillHint;
+        AccessibilityKey autofillHintKey = Durations.autofillHint;
         Item autofillHintItem = properties[19];
         autofillHintKey.getClass();
         rt.set(autofillHintKey, treeText);
         long selection = this.autofillState.selection;
-        ComponentKey autofillValueKey = Durations.autofillValue;
+        AccessibilityKey autofillValueKey = Durations.autofillValue;
         Item autofillValueItem = properties[20];
         AutofillValueWrapper selectionValue = new AutofillValueWrapper(selection);
         autofillValueKey.getClass();
@@ -85,7 +85,7 @@ public final class AutofillSemanticsFiller extends AutofillBase implements Obser
         // Editability follows focus, so set-text and set-selection actions are only offered while
         // the field is focused.
         boolean editable = this.focused;
-        ComponentKey editableKey = Durations.editable;
+        AccessibilityKey editableKey = Durations.editable;
         Item editableItem = properties[28];
         Boolean editableValue = editable;
         editableKey.getClass();
