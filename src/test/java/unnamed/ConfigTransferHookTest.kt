@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
 import android.os.Binder
 import io.github.libxposed.api.XposedModule
@@ -43,7 +44,9 @@ class ConfigTransferHookTest {
     private val first = target("com.example.first", "com.example.first.Share")
     private val hidden = target("com.example.secret", "com.example.secret.Share")
 
-    private fun target(packageName: String, className: String) = ResolveInfo().apply { activityInfo = ActivityInfo().apply { this.packageName = packageName; name = className } }
+    private fun target(packageName: String, className: String) = ResolveInfo().apply {
+        activityInfo = ActivityInfo().apply { this.packageName = packageName; name = className; applicationInfo = ApplicationInfo().apply { this.packageName = packageName } }
+    }
 
     /** The system server with the module loaded as the host does, its query engine listing [first] and [hidden]. */
     private fun startSystemServer(): Class<*> {
@@ -112,12 +115,17 @@ class ConfigTransferHookTest {
         settle { UiFinder.exists(root(), "Module confirmed the current rules.") }
         assertTrue(UiFinder.exists(root(), "Query hits: 0"))
 
-        user.restore(ModuleConfig(rules = setOf(ComponentRule(ActionType.SHARE, hidden.activityInfo.packageName, hidden.activityInfo.name)),
-            mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false))
         val before = user.store.syncStatus.value
+        click("Rules")
+        user.hideSelected()
+        user.choose(ActionType.SHARE, hidden.activityInfo.packageName, hidden.activityInfo.name)
         settle { user.store.syncStatus.value != before && user.store.syncStatus.value.startsWith("synced") }
         assertEquals(listOf(first), shareTargets())
         ShadowBinder.setCallingUid(app.applicationInfo.uid)
+        click("Settings")
+        click("Diagnostics and reset")
+        assertTrue(UiFinder.click(UiFinder.semanticsNodes(root()).last { UiFinder.property(it, "ContentDescription") == listOf("View module status") }))
+        settle(10)
         click("Refresh runtime status")
         settle { UiFinder.exists(root(), "Query hits: 1") }
 
