@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The list-row settings of the UiPreferences in force, under the names the app rows read. */
-public class ConfigDefaults2 extends AppSettings {
+public final class ConfigDefaults2 {
     public final UiDensity spacingMode;
     public final int paddingPercent;
     public final int minHeight;
@@ -10,8 +10,7 @@ public class ConfigDefaults2 extends AppSettings {
     public final boolean showBadge;
     public final boolean autoSelect;
 
-    public ConfigDefaults2(UiPreferences p) {
-        super(p);
+    private ConfigDefaults2(UiPreferences p) {
         this.spacingMode = p.density;
         this.paddingPercent = p.layoutSpacingPercent;
         this.minHeight = p.listRowHeight;
