@@ -87,13 +87,13 @@ class SettingsTest {
         assertEquals("On", UiFinder.toggleState(history()).toString())
         assertTrue(UiFinder.toggle(history()))
         settle { true }
-        assertEquals(false, AppSettings.current().historyEnabled)
+        assertEquals(false, UiPreferencesState.current().showShortcutHistory)
         assertEquals("Off", UiFinder.toggleState(history()).toString())
         assertTrue(!UiFinder.exists(root(), "Keep history (days)"))
         assertTrue(UiFinder.toggle(history()))
         settle { true }
         radio("30")
-        assertEquals(30, AppSettings.current().historyAge)
+        assertEquals(30, UiPreferencesState.current().historyVisibilityDays)
     }
 
     @Test
