@@ -1,4 +1,4 @@
-// Stand-in for the holder the files call Dispatcher: androidx.profileinstaller.ProfileVersion's version tags, and the app's header row and option row (RulesWidgets, SettingRows). (Its other members are others'.)
+// Stand-in for the holder the files call Dispatcher: androidx.profileinstaller.ProfileVersion's version tags, and the app's header row, option row and menu item (RulesWidgets, SettingRows). (Its other members are others'.)
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -77,15 +77,15 @@ public final class Dispatcher {
     /** The tab indicator's shape token (ShapeKeyTokens of the indicator), resolved by Shapes.resolve. */
     public static final OutlineShape indicatorShape = OutlineShape.RECTANGLE;
 
-    /** A checkbox menu item (text, enabled, onClick, …, checked): the row toggles (role Checkbox) and shows the text. */
-    public static void checkItem(String text, boolean disabled, Task onClick, boolean a, boolean b, boolean c, boolean d, Object leading, boolean checked,
-            UiComposer composer, int changed, int defaults) {
-        MaterialKit.checkItem(composer, 1058093131, text, onClick, DefaultLabelStyle.INSTANCE, checked, true);
+    /** The app's menu or list item: see SettingRows.item. */
+    public static void checkItem(String text, boolean isEmpty, Task onClick, boolean isPrimary, boolean isActive, boolean isError, boolean isExpanded,
+            Object modifier, boolean checked, UiComposer composer, int changed, int defaults) {
+        SettingRows.item(text, isEmpty, onClick, isPrimary, isActive, isError, isExpanded, modifier, checked, composer);
     }
 
-    /** DropdownMenuItem(text = label, onClick) with its Kotlin default arguments (the flags and icons left at their defaults). */
-    public static void menuItem(String label, boolean leading, Task onClick, boolean trailing, boolean divider, boolean dense, boolean selected, Object modifier,
-            boolean disabled, UiComposer composer, int changed, int defaults) {
-        MaterialKit.menuItem(composer, -1788891017, label, onClick, !disabled);
+    /** The app's menu or list item: see SettingRows.item. */
+    public static void menuItem(String label, boolean isEmpty, Task onClick, boolean isPrimary, boolean isActive, boolean isError, boolean isExpanded,
+            Object modifier, boolean checked, UiComposer composer, int changed, int defaults) {
+        SettingRows.item(label, isEmpty, onClick, isPrimary, isActive, isError, isExpanded, modifier, checked, composer);
     }
 }

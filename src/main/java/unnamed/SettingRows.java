@@ -167,6 +167,16 @@ public final class SettingRows {
                 });
     }
 
+    /**
+     * A menu or list item: its text is SettingsItemContent (a status icon, or a spacer where isEmpty,
+     * then the title, emphasized where checked, active or expanded); clicking the item runs onClick.
+     */
+    public static void item(String title, boolean isEmpty, Task onClick, boolean isPrimary, boolean isActive, boolean isError, boolean isExpanded,
+            Object modifier, boolean isChecked, UiComposer composer) {
+        MaterialKit.menuItem(composer, -1788891017, new SettingsItemContent(isEmpty, isChecked, isPrimary, isActive, isError, true, isExpanded, title), onClick,
+                MaterialKit.orEmpty(modifier), null, null, true);
+    }
+
     /** A full-width clickable row: title and help text, then the trailing content (() -> Unit). */
     public static void row(String title, String help, Function0 onClick, Object trailing, UiComposer composer) {
         Chainable m = MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE);
