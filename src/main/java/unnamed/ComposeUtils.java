@@ -42,6 +42,31 @@ public abstract class ComposeUtils {
 	public static final Object centerArrangement = Arrangements.CENTER;
 	public static final Chainable contentModifier = DefaultLabelStyle.INSTANCE;
 
+	/** Color(x, y, z, alpha, colorSpace): see ColorUtils.fromComponents. */
+	public static final long convertColor(float x, float y, float z, float alpha, ColorModel colorSpace) {
+		return ColorUtils.fromComponents(x, y, z, alpha, colorSpace);
+	}
+
+	/** Box(modifier) { content }; DispatchFunction5 kind 0 restarts it. */
+	public static final void renderBox(Chainable modifier, ComposableFunction content, ComposeContext composer, int changed) {
+		composer.startRestartGroup(733328855);
+		MaterialKit.box(composer, 733328856, modifier, null, c -> MaterialKit.slotAny(content, RowScopeImpl.INSTANCE, c, true));
+		ScopeUpdate scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new DispatchFunction5(modifier, content, changed, 0);
+		}
+	}
+
+	/** Row(modifier) { content }; DispatchFunction5 kind 1 restarts it. */
+	public static final void renderRow(Chainable modifier, ComposableFunction content, ComposeContext composer, int changed) {
+		composer.startRestartGroup(693286680);
+		MaterialKit.row(composer, 693286681, modifier, null, null, c -> MaterialKit.slotAny(content, RowScopeImpl.INSTANCE, c, true));
+		ScopeUpdate scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope = new DispatchFunction5(modifier, content, changed, 1);
+		}
+	}
+
 	/** Modifier.padding(paddingValues). */
 	public static final Chainable padding(Chainable modifier, Insets insets) {
 		return SizeModifiers.padding(modifier, (Padding) insets);
@@ -429,6 +454,11 @@ public abstract class ComposeUtils {
 			options.add(new kotlin.Pair(value, (String) itemLabel.invoke(value, composer, 0)));
 		}
 		ControlRows.chipGroup(composer, 1531766283, label, selected, options, onSelect, true);
+	}
+
+	/** paddingDefaults, as the accent colour field pads its text field. */
+	public static Chainable paintedBackground(Chainable modifier, float horizontal, float vertical, int mask) {
+		return paddingDefaults(modifier, horizontal, vertical, mask);
 	}
 
 	/**
@@ -850,6 +880,13 @@ public abstract class ComposeUtils {
 
 	public static final Padding paddingOf(float start, float top, float end, float bottom) {
 		return new Padding(start, top, end, bottom);
+	}
+
+	/** PaddingValues(horizontal, vertical) with its defaults: bits 1 and 2 of mask leave horizontal and vertical at 0. */
+	public static Padding paddingOf(float horizontal, int mask) {
+		float h = (mask & 1) != 0 ? 0.0f : horizontal;
+		float v = (mask & 2) != 0 ? 0.0f : horizontal;
+		return new Padding(h, v, h, v);
 	}
 
 	public static Padding paddingBottom(float bottom) {

@@ -68,19 +68,32 @@ class SettingsTest {
     }
 
     @Test
+    fun aCustomAccentIsAppliedAndSaved() {
+        open("Appearance")
+        radio("Custom")
+        settle { UiFinder.exists(root(), "#2859AB") }
+        assertTrue(UiFinder.typeText(UiFinder.findByText(root(), "#2859AB"), "#112233"))
+        settle { true }
+        click("Apply")
+        assertEquals("#112233", prefs.getString("custom_accent_hex", null))
+        assertEquals("CUSTOM", prefs.getString("accent", null))
+        assertEquals("#112233", UiPreferencesState.current().customAccentHex)
+    }
+
+    @Test
     fun aSettingRowsSwitchShowsAndHidesTheChoiceUnderIt() {
         open("Candidates")
         val history = { UiFinder.findAllByText(root(), "Show history", false).first { UiFinder.toggleState(it) != null } }
         assertEquals("On", UiFinder.toggleState(history()).toString())
         assertTrue(UiFinder.toggle(history()))
         settle { true }
-        assertEquals(false, AppSettings.current().historyEnabled)
+        assertEquals(false, UiPreferencesState.current().showShortcutHistory)
         assertEquals("Off", UiFinder.toggleState(history()).toString())
         assertTrue(!UiFinder.exists(root(), "Keep history (days)"))
         assertTrue(UiFinder.toggle(history()))
         settle { true }
         radio("30")
-        assertEquals(30, AppSettings.current().historyAge)
+        assertEquals(30, UiPreferencesState.current().historyVisibilityDays)
     }
 
     @Test
@@ -114,6 +127,6 @@ class SettingsTest {
         assertTrue(UiFinder.click(UiFinder.findAllByText(root(), "Reset settings", false).last()))
         settle { true }
         assertEquals(1, prefs.getInt("app_title_lines", 0))
-        assertEquals(1, AppSettings.current().titleLines)
+        assertEquals(1, UiPreferencesState.current().appTitleLines)
     }
 }
