@@ -61,6 +61,15 @@ public class ColorScheme2 {
         return String.valueOf(Math.round(value * 10.0) / 10.0);
     }
 
+    /** kotlinx.coroutines.flow.internal.withContextUndispatched: block(value) in context, undispatched. */
+    public static Object withContextUndispatched(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
+    }
+
+    /** The same, as the files call it from Kotlin code. */
+    public static final EmitInContext emitInContext = EmitInContext.INSTANCE;
+
     // ---- Composer.materialize(modifier) under the names the files use (the nodes part; see ModifierMaterializer)
 
     public static <T extends UiModifier> T materialize(UiComposer composer, T modifier) {

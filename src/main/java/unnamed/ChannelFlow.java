@@ -65,7 +65,7 @@ public abstract class ChannelFlow implements ChannelSinkBase {
             CoroutineContext ownContext = this.context;
             // Uses plain plus when the own context needs no special merge, and the combine helper
             // otherwise.
-            if (!((Boolean) ownContext.fold(mutableKey, initial)).booleanValue()) {
+            if (!((Boolean) ownContext.fold(initial, mutableKey)).booleanValue()) {
                 coroutineContext = callerContext.plus(ownContext);
             } else {
                 coroutineContext = Context2.combine(callerContext, ownContext, false);

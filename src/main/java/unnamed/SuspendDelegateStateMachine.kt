@@ -9,18 +9,18 @@ import kotlin.coroutines.CoroutineContext
 class SuspendDelegateStateMachine : FlowCollector<Any?> {
     val state: Any
     val delegate: Any
-    val collector: SuspendBlock
+    val collector: Any
     val label: Int
 
     /**
      * The captured context and the background task are built once here, so every emitted value
      * reuses them.
      */
-    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) {
+    constructor(downstream: kotlinx.coroutines.flow.FlowCollector<Any?>, context: CoroutineContext) {
         this.label = 1
         this.state = context
         this.delegate = CoroutineSingleton.captureContext(context)
-        this.collector = BackgroundTask(downstream, null)
+        this.collector = EmitDownstream(downstream, null)
     }
 
     constructor(matched: BooleanHolder, downstream: FlowCollector<Any?>, predicate: StateFilterLambda) {
@@ -39,7 +39,7 @@ class SuspendDelegateStateMachine : FlowCollector<Any?> {
             }
             // A predicate result of true drops the value and leaves the flag unset, so later
             // values are still tested.
-            val passed = (this.collector as StateFilterLambda).invoke(value) as Boolean
+            val passed = (this.collector as suspend (Any?) -> Any?).invoke(value) as Boolean
             if (passed) {
                 return Unit
             }
@@ -52,7 +52,7 @@ class SuspendDelegateStateMachine : FlowCollector<Any?> {
             this.state as CoroutineContext,
             value,
             this.delegate,
-            this.collector as BackgroundTask
+            this.collector as EmitDownstream
         )
         return Unit
     }
