@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound method reference) under the name one file uses; see MethodReference.
-package unnamed;
-
-public class BoundMethodRef extends MethodReference {
-
-    public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, kind);
-    }
-}
