@@ -101,6 +101,7 @@ class BackupTest {
         val tab = { text: String -> UiFinder.findAllByText(UiFinder.root(activity.window.decorView), text, false).filter { UiFinder.toggleState(it) != null } }
         val shown = { text: String -> tab(text).isNotEmpty() }
         activity.click("Restore to User 0 (user 0)")
+        settle { shown("User 0 (user 0)") && !shown("User 10 (user 10)") }
         assertTrue(shown("User 0 (user 0)"))
         assertFalse(shown("User 10 (user 10)"))
         activity.click("Skip")
