@@ -28,6 +28,11 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn(value, range). */
+    public static float n(float value, am range) {
+        return RangesKt.coerceIn(value, range.a, range.b);
+    }
+
     /**
      * Compose's FastFloatParser.nextFloat: the number (sign, digits, fraction, exponent) that starts at start in
      * s before end, packed as the index after it (high 32 bits) and its float bits (low 32); NaN when none is there.

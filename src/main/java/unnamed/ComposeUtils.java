@@ -456,6 +456,11 @@ public abstract class ComposeUtils {
 		ControlRows.chipGroup(composer, 1531766283, label, selected, options, onSelect, true);
 	}
 
+	/** paddingDefaults, as the accent colour field pads its text field. */
+	public static Chainable paintedBackground(Chainable modifier, float horizontal, float vertical, int mask) {
+		return paddingDefaults(modifier, horizontal, vertical, mask);
+	}
+
 	/**
 	 * Bit 1 of mask zeroes horizontal and bit 2 zeroes vertical.
 	 */
@@ -605,6 +610,11 @@ public abstract class ComposeUtils {
 			return Bitmap.Config.HARDWARE;
 		}
 		return Bitmap.Config.ARGB_8888;
+	}
+
+	/** Color(argb): the packed sRGB color of an ARGB int. */
+	public static long colorFromInt(int argb) {
+		return ColorUtils.fromArgb(argb);
 	}
 
 	/**
@@ -870,6 +880,13 @@ public abstract class ComposeUtils {
 
 	public static final Padding paddingOf(float start, float top, float end, float bottom) {
 		return new Padding(start, top, end, bottom);
+	}
+
+	/** PaddingValues(horizontal, vertical) with its defaults: bits 1 and 2 of mask leave horizontal and vertical at 0. */
+	public static Padding paddingOf(float horizontal, int mask) {
+		float h = (mask & 1) != 0 ? 0.0f : horizontal;
+		float v = (mask & 2) != 0 ? 0.0f : horizontal;
+		return new Padding(h, v, h, v);
 	}
 
 	public static Padding paddingBottom(float bottom) {
