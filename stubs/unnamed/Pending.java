@@ -4,6 +4,30 @@ package unnamed;
 public interface Pending {
     void resume(Object value);
 
+    /** The real continuation under this name: resume and complete resume it (complete only while it is active). */
+    static Pending of(kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+        return new Pending() {
+            @Override
+            public void resume(Object value) {
+                continuation.resumeWith(value);
+            }
+
+            @Override
+            public boolean complete(Object value) {
+                if (!continuation.isActive()) {
+                    return false;
+                }
+                continuation.resumeWith(value);
+                return true;
+            }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+        };
+    }
+
     boolean complete(Object value);
 
     /** The continuation's coroutine context. */

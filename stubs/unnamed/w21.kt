@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 
-open class w21 {
-    private val mutex = Mutex()
+open class w21(private val mutex: Mutex = Mutex()) {
 
     /** Locks for a caller that passes its continuation itself; returns the suspension marker when it had to wait. */
     fun e(continuation: Continuation<Any?>): Any? =

@@ -6,6 +6,8 @@ import android.os.Handler;
 public abstract class TimerHolder {
     public static UnaryLambda defaultAction;
     public Runner runner;
+    /** The clock a seek plays over, from one play time to another. */
+    public SeekDispatcher dispatcher;
 
     public abstract Handler getHandler();
 }

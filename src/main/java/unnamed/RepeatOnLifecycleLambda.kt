@@ -1,24 +1,25 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class RepeatOnLifecycleLambda(
-    private val lifecycle: ObservableLifecycle,
-    private val state: LifecycleState,
+    private val lifecycle: Lifecycle,
+    private val state: Lifecycle.State,
     private val scope: CoroutineScope,
-    private val block: LifecycleBlock,
+    private val block: ActivityCallback,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiver: CoroutineScope) {
         // A destroyed lifecycle never reaches the target state again, so nothing is set up.
-        if (lifecycle.state == LifecycleState.DESTROYED) {
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
             return
         }
         // Both holders are read in the finally block to cancel any running job and detach the
         // observer.
-        val launchedJob = ValueHolder(0)
-        val observer = ValueHolder(0)
+        val launchedJob = DrawState(0)
+        val observer = DrawState(0)
         try {
             // The wait ends only when this continuation is resumed or cancelled. Cleanup then runs
             // in the finally block.
@@ -38,12 +39,12 @@ class RepeatOnLifecycleLambda(
                     else -> null
                 }
                 val mutex = SuspendLock()
-                val repeatingObserver = RepeatingObserver(
+                val repeatingObserver = LifecycleStateObserver(
                     startEvent,
                     launchedJob,
                     scope,
                     cancelEvent,
-                    continuation,
+                    Pending.of(continuation),
                     mutex,
                     block
                 )
@@ -54,7 +55,7 @@ class RepeatOnLifecycleLambda(
             }
         } finally {
             (launchedJob.value as Job?)?.cancel(null)
-            (observer.value as LifecycleListener?)?.let { lifecycle.removeObserver(it) }
+            (observer.value as LifecycleEventListener?)?.let { lifecycle.removeObserver(it) }
         }
     }
 }
