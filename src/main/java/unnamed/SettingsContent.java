@@ -35,14 +35,14 @@ public final class SettingsContent implements ComposableFunction3 {
         List list = this.sections;
         switch (i) {
             case 0: {
-                NodeSetter setModifier = NodeSetters.setModifier;
-                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                NodeSetter setModifier = ComposeConstants.setModifier;
+                NodeSetter setCompositeKeyHash = ComposeConstants.setCompositeKeyHash;
+                NodeSetter setLocalMap = ComposeConstants.setLocalMap;
+                NodeSetter setMeasurePolicy = ComposeConstants.setMeasurePolicy;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                HorizontalAlignment startAlignment = LayoutKeys.START;
+                HorizontalAlignment startAlignment = ComposeConstants.startAlignment;
                 columnScope.getClass();
                 // Bit 0 and bits 0x11 of the changed flags decide whether to run the body or skip
                 // the group when nothing has changed.
