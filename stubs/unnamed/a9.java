@@ -28,7 +28,22 @@ public class a9 {
 
     /** coroutineScope(block): runs block in a child scope and returns its result once all its children finish. */
     public static Object H(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+        // The block gets the child scope's continuation under the name ws the files cast it to.
+        kotlin.jvm.functions.Function2<Object, Object, Object> inScope = (scope, inner) -> {
+            kotlin.coroutines.Continuation<Object> child = (kotlin.coroutines.Continuation<Object>) inner;
+            return block.invoke(scope, new ws() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return child.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    child.resumeWith(result);
+                }
+            });
+        };
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(inScope, continuation);
     }
 
     /** The value a runner hands its holder from a recomposer's published state; it throws when called. */
