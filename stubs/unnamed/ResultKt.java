@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure and kotlin.collections.SetsKt.setOf under the name the files use.
+// Stand-in for kotlin.ResultKt.throwOnFailure, kotlin.collections.SetsKt.setOf and compose's OffsetKt.Offset under the name the files use.
 package unnamed;
 
 import java.util.Set;
@@ -11,6 +11,11 @@ public final class ResultKt {
     /** An open type's title resource: it throws when called, as no title resource per open type exists. */
     public static int toStringRes(Object choice) {
         throw new IllegalStateException("no title resource per open type exists");
+    }
+
+    /** OffsetKt.Offset(x, y): the two floats packed into one offset. */
+    public static long pack(float x, float y) {
+        return PackedOffsets.pack(x, y);
     }
 
     public static Set setOf(Object element) {

@@ -7,6 +7,12 @@ public final class ThrowingTask extends Launcher {
         this.source = expectedFailure;
     }
 
+    /** A task has no outline bounds. */
+    @Override
+    public final Rect2 bounds() {
+        throw new UnsupportedState();
+    }
+
     /**
      * Never returns normally. Anything fetch throws is rethrown unchanged, and a normal return
      * from fetch ends in UnsupportedState.
