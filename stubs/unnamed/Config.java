@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.WindowInsets;
 import androidx.core.view.WindowInsetsCompat;
 
-public class Config extends WindowInsetsCompat {
+public class Config extends WindowInsetsCompat implements Task {
     public final InsetsImpl impl;
 
     /** A copy of source (empty insets for null). */
@@ -18,6 +18,17 @@ public class Config extends WindowInsetsCompat {
         } else {
             this.impl = new InsetsImpl(this);
         }
+    }
+
+    /** The default-value lambda of a composition local of insets (case kind): see invoke. */
+    public Config(int kind) {
+        this((Config) null);
+    }
+
+    /** The local's default: insets with nothing in them. */
+    @Override
+    public Object invoke() {
+        return new Config((Config) null);
     }
 
     private Config(View view, WindowInsets insets) {

@@ -2,8 +2,14 @@
 // (BitmapHolder, and q6 under its R8 name) keeps an android.graphics.Bitmap.
 package unnamed;
 
-public abstract class ImageBitmap {
-    public abstract int getWidth();
+public class ImageBitmap {
+    /** An empty image has no pixels: 0 wide. */
+    public int getWidth() {
+        return 0;
+    }
 
-    public abstract int getHeight();
+    /** An empty image has no pixels: 0 high. */
+    public int getHeight() {
+        return 0;
+    }
 }

@@ -17,6 +17,11 @@ public final class IndexedCallback implements Task {
         this.caseIndex = caseIndex;
     }
 
+    /** An item of case caseIndex that carries no action, kind or handler (case 19: a holder's entry list). */
+    public IndexedCallback(int caseIndex) {
+        this(null, null, null, caseIndex);
+    }
+
     @Override
     public Object invoke() {
         handler.invoke(kind);
