@@ -39,6 +39,11 @@ public final class Dialog {
         InfoRow(title, value, onClick, icon, composer, changed, defaults);
     }
 
+    /** Content laid out in a box under modifier: see Launcher.LayoutNode. */
+    public static void show(Chainable modifier, ComposableFunction content, UiComposer composer, int changed) {
+        Launcher.LayoutNode(modifier, content, composer, changed);
+    }
+
     /** AlertDialog(onDismissRequest, text, confirmButton, dismissButton). */
     public static void scaffold(Task onDismiss, ComposableFunction text, ComposableFunction confirmButton, ComposableFunction dismissButton, UiComposer composer, int changed, int defaults) {
         MaterialKit.alertDialog(composer, -2069134823, onDismiss, confirmButton, null, dismissButton, null, null, text);
