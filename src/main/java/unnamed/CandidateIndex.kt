@@ -6,6 +6,7 @@ import android.content.pm.LauncherApps
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.os.RemoteException
 import android.os.SystemClock
 import android.util.Log
 import android.webkit.MimeTypeMap
@@ -15,10 +16,10 @@ import com.tortelio.ListCleaner.R
 /**
  * The candidate entries the rule lists show for a user space: what the package manager answers
  * for each kind's intent (share, open-with per preset, browsers, link handlers per host, document
- * providers, system services...) and, with the proactive scan, the direct-share targets and
- * shortcut items apps publish. Another user's entries are those of the packages installed for it.
- * A result is kept per user and reused until its inputs change, it is invalidated or a scan is
- * forced.
+ * providers, system services...), the document roots the DocumentsUI module saw and, with the
+ * proactive scan, the direct-share targets and shortcut items apps publish. Another user's
+ * entries are those of the packages installed for it. A result is kept per user and reused until
+ * its inputs change, it is invalidated or a scan is forced.
  */
 class CandidateIndex(private val app: ListCleanerApp) {
     private class Kept(val inputs: List<Any?>, val entries: List<ResolveEntry>, val proactiveAt: Long, val scannedAt: Long, val failed: Boolean)
@@ -164,6 +165,10 @@ class CandidateIndex(private val app: ListCleanerApp) {
                     .forEach { addResolved(ActionType.DEEP_LINK, it, host = host) }
             }
         }
+        // Document roots: those the DocumentsUI module saw, as the observed entries cache keeps them.
+        readObservedEntries()
+        Launcher.loadObservedEntries(app).filterIsInstance<ObservedEntryRecord>().filter { it.userId == userId }
+            .forEach { add(ComponentRule(ActionType.DOCUMENT_ROOT, it.packageName, it.className), it.label, true) }
         var proactiveAt = previous?.proactiveAt ?: -1L
         if (proactive) {
             val sharePackages = found.values.filter { it.rule.kind == ActionType.SHARE }.map { it.rule.packageName }.distinct()
@@ -180,6 +185,19 @@ class CandidateIndex(private val app: ListCleanerApp) {
         lastError = error
         app.triggers.tryEmit(TriggerEvent.SCANNED)
         return entries
+    }
+
+    /** Merges the entries the modules saw, read from their "rules" group through the Xposed service, into the observed entries cache. */
+    private fun readObservedEntries() {
+        val remote = try {
+            app.rulesStore().service?.requestBundle("rules")
+        } catch (e: RemoteException) {
+            Log.w("ListCleaner.Candidates", "The modules' observed entries could not be read", e)
+            null
+        } ?: return
+        val entries = remote.keySet().filter { it.startsWith("observed_entries_v2_kind_") }.flatMap { ObservedEntryCodec.decode(remote.getString(it)) }
+        val cache = ObservedEntriesCache(app)
+        cache.save(ObservedEntryCodec.reconcileRemote(cache.load().filterIsInstance<ObservedEntryRecord>(), entries))
     }
 
     /** The intents whose answering activities are the entries of [kind]; empty for the kinds found otherwise. */

@@ -14,6 +14,7 @@ import com.android.documentsui.sidebar.RootsFragment
 import com.tortelio.ListCleaner.xposed.DocumentsUiRootsModule
 import io.github.libxposed.api.XposedModule
 import io.github.libxposed.api.XposedModuleInterface
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,21 +42,23 @@ class DocumentsUiRootsHookTest {
         return RootInfo("$pkg.documents", rootId, title, 0)
     }
 
-    private fun rootId(root: RootInfo) = ComponentRule(ActionType.DOCUMENT_ROOT, root.authority.removeSuffix(".documents"), "${root.authority}/${root.rootId}").id
-
-    /** Loads the module as the host does, with these rules in its remote preferences, into DocumentsUI. */
-    private fun loadModule(rules: Set<ComponentRule>, priorities: Priorities = Priorities()): DocumentsUiRootsModule {
+    /** Loads the module as the host does, with an empty remote "rules" group, into DocumentsUI. */
+    private fun loadModule(): DocumentsUiRootsModule {
         XposedModule.clearHooks()
         val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".DocumentsUiRootsModule") }
         val module = Class.forName(entry).getDeclaredConstructor().newInstance() as DocumentsUiRootsModule
-        val config = ModuleConfig(rules = rules, mode = FilterMode.HIDE_SELECTED, priorities = priorities, diagnostic = false)
         module.getRemotePreferences("rules").edit().clear().commit()
-        AppUnderTest().restore(config)
         module.onPackageReady(object : XposedModuleInterface.PackageReadyParam {
             override fun getPackageName() = "com.android.documentsui"
             override fun getClassLoader() = this@DocumentsUiRootsHookTest.javaClass.classLoader
         })
         return module
+    }
+
+    /** The host keeps the "rules" group between tests: the roots recorded here go with the test. */
+    @After
+    fun forgetRecordedRoots() {
+        DocumentsUiRootsModule().getRemotePreferences("rules").edit().clear().commit()
     }
 
     private fun appItem(pkg: String, cls: String) = RootsFragment.AppItem(
@@ -70,14 +73,18 @@ class DocumentsUiRootsHookTest {
     )
 
     @Test
-    fun aHiddenRootIsLeftOutAndAPreferredRootComesFirst() {
-        loadModule(
-            setOf(ComponentRule(ActionType.DOCUMENT_ROOT, "com.example.cloud", "com.example.cloud.documents/main")),
-            Priorities(apps = mapOf(ActionType.DOCUMENT_ROOT to listOf(rootId(drive)))),
-        )
+    fun aRootChosenOnTheRulesScreenIsLeftOutAndARankedRootComesFirst() {
+        val module = loadModule()
         val cache = ProvidersCache()
         cache.roots.addAll(listOf(cloud, files, drive))
         val method = ProvidersCache::class.java.getMethod("getMatchingRootsBlocking", State::class.java)
+        XposedModule.invoke(method, cache, State(State.ACTION_GET_CONTENT))
+        module.executor.submit {}.get()
+        AppUnderTest().apply {
+            hideSelected()
+            choose(ActionType.DOCUMENT_ROOT, "com.example.cloud", "Cloud")
+            rank(ActionType.DOCUMENT_ROOT, "com.example.drive")
+        }
 
         assertEquals(listOf(drive, files), XposedModule.invoke(method, cache, State(State.ACTION_GET_CONTENT)))
     }
@@ -105,7 +112,7 @@ class DocumentsUiRootsHookTest {
 
     @Test
     fun theRootsShownAreReportedWhereTheAppReadsThem() {
-        val module = loadModule(emptySet())
+        val module = loadModule()
         val cache = ProvidersCache()
         cache.roots.addAll(listOf(drive, files))
         XposedModule.invoke(ProvidersCache::class.java.getMethod("getMatchingRootsBlocking", State::class.java), cache, State(State.ACTION_OPEN, "image/png"))
