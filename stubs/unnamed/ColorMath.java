@@ -94,13 +94,6 @@ public final class ColorMath extends BackupCards {
         ListItemLines.actionRow(primary, busy, expanded, onExpandedChange, onEditTitle, composer);
     }
 
-    private static kotlin.jvm.functions.Function2 iconContent(String description) {
-        return (c, changed) -> {
-            MaterialKit.image((UiComposer) c, 24, SizeModifiers.size(DefaultLabelStyle.INSTANCE, 24f), description);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
     /** rememberScrollState(): the scroll position kept at this place of the composition. */
     public static ScrollerPosition rememberLazyState(UiComposer composer) {
         Object value = composer.rememberedValue();

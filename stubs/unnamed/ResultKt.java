@@ -8,6 +8,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** The app's label of a preset: see RuleLabels.presetLabel. */
+    public static String presetLabel(OpenTypes openTypes, Choice preset, UiComposer composer) {
+        return RuleLabels.presetLabel(openTypes, preset, composer);
+    }
+
     /** An open type's title resource: it throws when called, as no title resource per open type exists. */
     public static int toStringRes(Object choice) {
         throw new IllegalStateException("no title resource per open type exists");

@@ -60,7 +60,7 @@ public final class AppRowContent implements Function3 {
         }
         CoverageLevel coverage = selected == 0 ? CoverageLevel.NONE : selected < app.children.size() ? CoverageLevel.PARTIAL : CoverageLevel.FULL;
         RulesViewModel rules = (RulesViewModel) viewModel;
-        Objects2.showAppList(app, selectedSet, expanded, coverage, new Task() {
+        restartableCard(app, selectedSet, expanded, coverage, new Task() {
             @Override
             public Object invoke() {
                 rules.toggleAppRow(rowKey);

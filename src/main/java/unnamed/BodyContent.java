@@ -128,7 +128,7 @@ public final class BodyContent implements Function2 {
                             ButtonRenderer.textButton(new FilePickerAction(restoreLauncher, 1), null, false, new LabelSwitchFunction(2), col, 0, 6);
                             break;
                         case ADVANCED:
-                            ColorMath.renderModuleSettings(spec, rules, null, null, false, null, null, null, null, false, null, col, 0);
+                            ModuleSettings.page(spec, rules, null, null, false, null, null, null, null, false, null, col, 0);
                             VisibilityScopes.render(col);
                             new DiagnosticsSection(spec, rules, 0).invoke(RowScopeImpl.INSTANCE, col, 0);
                             col.startReplaceGroup(spec.moduleStatus.confirmed ? 1 : 2);

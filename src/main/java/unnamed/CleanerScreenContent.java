@@ -286,7 +286,7 @@ public final class CleanerScreenContent implements BinaryFunction {
               subtitle = null;
             } else {
               composer.startReplaceGroup(2024634444);
-              subtitle = IntentResolver.presetLabel(presets, choice, composer);
+              subtitle = ResultKt.presetLabel(presets, choice, composer);
               composer.endReplaceGroup(false);
             }
             composer.endReplaceGroup(false);

@@ -111,7 +111,7 @@ public final class RulesWidgets {
                 BiasAlignment.CENTER_VERTICALLY, c -> {
                     MaterialKit.text(c, MaterialKit.resource(c, R.string.open_type_filter), MaterialKit.color(c, ColorRole.OnSurface),
                             MaterialKit.style(c, TextStyleRole.LabelLarge));
-                    String label = choice == null ? MaterialKit.resource(c, R.string.common_all) : IntentResolver.presetLabel(openTypes, choice, c);
+                    String label = choice == null ? MaterialKit.resource(c, R.string.common_all) : RuleLabels.presetLabel(openTypes, choice, c);
                     MaterialKit.chip(c, 1, () -> {
                         menu.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * How a system preview is shown for an action type (IntentResolver.scenarioForAction). The
+ * How a system preview is shown for an action type (RuleLabels.scenarioForAction). The
  * order is fixed by ComposeContentLambda case 10: ordinals 2, 4 and 6 open a picker, 3 opens
  * the settings for the action type, all others open the system screen directly.
  */
