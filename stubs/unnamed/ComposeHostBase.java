@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AbstractComposeView: a View that hosts a composition; its content (renderContent) builds a LayoutNode tree under the view's root node.
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView: a View that hosts a composition; its content (renderContent) builds a LayoutNode tree under the view's root node. It is an AppState (the owner view), whose window callbacks it registers while attached.
 package unnamed;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * After each applied composition the tree is measured (plainly) in the view's size, or the
  * display's before the first layout, so content composed while measuring is there too.
  */
-public abstract class ComposeHostBase extends InsetsOwner {
+public abstract class ComposeHostBase extends AppState {
     /** The root of the LayoutNode tree. */
     public final LayoutNode root = new LayoutNode();
     private final LayoutNodeApplier applier = new LayoutNodeApplier(root);
@@ -45,6 +45,8 @@ public abstract class ComposeHostBase extends InsetsOwner {
     public Object lifecycleOwner;
     public Object viewModelStoreOwner;
     public Object savedStateRegistryOwner;
+    /** Hands configuration, memory and window focus events on to this view. */
+    private final WindowCallbacks windowCallbacks = new WindowCallbacks(this);
 
     public ComposeHostBase(Context context) {
         super(context);
@@ -141,6 +143,11 @@ public abstract class ComposeHostBase extends InsetsOwner {
         return values.toArray();
     }
 
+    @Override
+    public LifecycleHost lifecycleOwner() {
+        return (LifecycleHost) lifecycleOwner;
+    }
+
     private void readViewTreeOwners() {
         lifecycleOwner = findTag(com.tortelio.ListCleaner.R.id.view_tree_lifecycle_owner);
         viewModelStoreOwner = findTag(com.tortelio.ListCleaner.R.id.view_tree_view_model_store_owner);
@@ -166,6 +173,8 @@ public abstract class ComposeHostBase extends InsetsOwner {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         readViewTreeOwners();
+        getContext().registerComponentCallbacks(windowCallbacks);
+        getViewTreeObserver().addOnWindowFocusChangeListener(windowCallbacks);
         if (getShouldCreateCompositionOnAttachedToWindow()) {
             ensureComposition();
         }
@@ -239,6 +248,8 @@ public abstract class ComposeHostBase extends InsetsOwner {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        getContext().unregisterComponentCallbacks(windowCallbacks);
+        getViewTreeObserver().removeOnWindowFocusChangeListener(windowCallbacks);
         handler.removeCallbacks(measureRunnable);
         measureScheduled = false;
         disposeComposition();
