@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' resumeCancellableWith under the name the files use
 // (a grab bag; members that are not kotlinx are others'; the backup cards are the app's, in BackupCards;
-// its list item lines hand on to the app's ListItemLines; the module settings page is the app's, in ModuleSettings).
+// its list item lines hand on to the app's ListItemLines; the module settings page is the app's, in ModuleSettings;
+// its swatch and button contents are the app's, in ActionLabels).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -109,8 +110,8 @@ public final class ColorMath extends BackupCards {
         return modifier.then(DefaultLabelStyle.INSTANCE);
     }
 
-    /** A color swatch's content: the surface shows only its color. */
-    public static final kotlin.jvm.functions.Function2 SWATCH_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** A color swatch's content: see ActionLabels.SWATCH_CONTENT. */
+    public static final kotlin.jvm.functions.Function2 SWATCH_CONTENT = ActionLabels.SWATCH_CONTENT;
 
     /** TriStateCheckbox(state, onClick, enabled): a checkbox node, checked when state is On. */
     public static void renderStateIcon(ToggleState state, boolean enabled, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed,
@@ -118,8 +119,8 @@ public final class ColorMath extends BackupCards {
         MaterialKit.checkbox(composer, -1220617937, state == ToggleState.On, (kotlin.jvm.functions.Function1) checked -> onClick.invoke(), null, enabled);
     }
 
-    /** The button content of LambdaContent kind 5 (an empty RowScope lambda). */
-    public static final kotlin.jvm.functions.Function3 BUTTON_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The button content of LambdaContent kind 5: see ActionLabels.BUTTON_CONTENT. */
+    public static final kotlin.jvm.functions.Function3 BUTTON_CONTENT = ActionLabels.BUTTON_CONTENT;
 
     /** The no-op callback a released Timeline is left with (SentinelNodeFactory). */
     public static final kotlin.jvm.functions.Function0 EmptyArrayHolder = () -> kotlin.Unit.INSTANCE;
