@@ -1,4 +1,5 @@
 package unnamed;
+
 import kotlin.Unit;
 
 // Lambda delegate: forwards composition to IconRenderer with packed flag bits.
