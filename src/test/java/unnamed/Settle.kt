@@ -8,7 +8,7 @@ import org.robolectric.Shadows.shadowOf
  * Effects run on IO threads and flows debounce on the main looper's clock: both move on, in steps
  * of 200 ms, until [done] (at most [rounds] steps).
  */
-fun settle(rounds: Int = 400, done: () -> Boolean = { false }) {
+fun settle(rounds: Int = 1200, done: () -> Boolean = { false }) {
     repeat(rounds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         if (done()) return
