@@ -72,27 +72,28 @@ class ConfigTransferHookTest {
     @Test
     fun theRulesTheManagerAppSendsAreTheOnesTheShareSheetApplies() {
         val engineClass = startSystemServer()
-        AppUnderTest()
         val app = RuntimeEnvironment.getApplication()
         (engineClass.getField("packagesForUid").get(engine) as MutableMap<Int, Array<String>>)[10077] = arrayOf(app.packageName)
-        // Over 20 000 chars: the rules go in more than one chunk.
         val config = ModuleConfig(
             rules = setOf(ComponentRule(ActionType.SHARE, hidden.activityInfo.packageName, hidden.activityInfo.name)),
             mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
             hiddenFromApps = (1..1200).map { "com.example.app$it" }.toSet(),
         )
-        val raw = Json.encodeToString(ModuleConfig.serializer(), config)
-        val digest = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray()).joinToString("") { "%02x".format(it) }
-        val sender = ConfigTransferSender(app)
 
-        // Another app cannot hand the module rules.
+        // Another app cannot hand the module rules: its rules would hide the first target.
         ShadowBinder.setCallingUid(10123)
-        assertNull(sender.sendConfig(raw, 3L, digest))
-        assertEquals(listOf(first, hidden), shareTargets())
+        val raw = Json.encodeToString(ModuleConfig.serializer(), config.copy(rules = setOf(ComponentRule(ActionType.SHARE, first.activityInfo.packageName, first.activityInfo.name))))
+        val digest = MessageDigest.getInstance("SHA-256").digest(raw.toByteArray()).joinToString("") { "%02x".format(it) }
+        assertNull(ConfigTransferSender(app).sendConfig(raw, 3L, digest))
+        assertTrue(first in shareTargets())
 
+        // The manager app's own rules, over 20 000 chars, go in more than one chunk.
         ShadowBinder.setCallingUid(10077)
-        assertEquals(digest, sender.sendConfig(raw, 3L, digest)?.digest)
-        assertEquals(digest, sender.verifyConfigDigest(digest)?.digest)
+        val user = AppUnderTest()
+        user.restore(config)
+        settle(10)
+        assertTrue(user.store.preferences().getString("config_v1", "")!!.length > 20000)
+        assertTrue(user.store.publish())
         assertEquals(listOf(first), shareTargets())
     }
 
