@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended call so it can be resumed with a result.
@@ -8,7 +9,7 @@ public final class ResumableContinuation extends SuspendFrame {
     public Object result;
     public int label;
 
-    public ResumableContinuation(SuspendCallback callback) {
+    public ResumableContinuation(Continuation callback) {
         super(callback);
     }
 
