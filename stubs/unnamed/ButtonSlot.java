@@ -65,7 +65,7 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
     /** A density, layout direction and view configuration set on the node itself (null: the host's). */
     public Object densityOverride;
     public LayoutDirection layoutDirectionOverride;
-    public Object viewConfiguration;
+    public TimeoutConfig viewConfiguration = new TimeoutConfig();
     /** The slots state when the node is a SubcomposeLayout's node. */
     public CacheState subcompositionsState;
     /** Set while the node waits for its semantics to be read again. */

@@ -27,6 +27,14 @@ public interface EventPayload {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** A DpSize (width and height as float bits, packed like an Offset) in pixels, packed the same way; an unspecified size stays unspecified. */
+    default long toSize(long dpSize) {
+        if (dpSize == 0x7fc000007fc00000L) {
+            return dpSize;
+        }
+        return Event.pack(toPx(Float.intBitsToFloat((int) (dpSize >> 32))), toPx(Float.intBitsToFloat((int) dpSize)));
+    }
+
     /** Pixels to dp. */
     default float toDp(int px) {
         return px / getDensity();

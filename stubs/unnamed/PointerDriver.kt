@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -25,13 +26,24 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-/** A pointer input scope of [width] x [height] pixels at [density] whose events are the ones [send] hands it. */
-class PointerDriver(override val density: Float, private val width: Int, private val height: Int) : PointerInputScope {
+/**
+ * A pointer input scope of [width] x [height] pixels at [density] whose events are the ones [send] hands it.
+ * With an [owner] (the pointer-input node), each awaitPointerEventScope block runs as a [Collector] of the
+ * owner, as the node's handler coroutines do: listed in the owner's collectors until the block ends, and
+ * giving the block its extended touch padding.
+ */
+class PointerDriver(
+    override val density: Float,
+    private val width: Int,
+    private val height: Int,
+    private val owner: LayoutOwner?,
+) : PointerInputScope {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private var last = PointerEvent(emptyList())
     private var time = 0L
     private var position = Offset.Zero
     private var pressed = false
+    private var collector: Collector? = null
 
     override val fontScale get() = 1f
     override val size get() = IntSize(width, height)
@@ -48,16 +60,25 @@ class PointerDriver(override val density: Float, private val width: Int, private
         override val size get() = this@PointerDriver.size
         override val viewConfiguration get() = this@PointerDriver.viewConfiguration
         override val currentEvent get() = last
+        override val extendedTouchPadding: Size
+            get() = collector?.touchPadding()?.let { Size(Float.fromBits((it shr 32).toInt()), Float.fromBits(it.toInt())) } ?: Size.Zero
 
         override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { last = it }
     }
 
     /** Runs [block] as its own coroutine (the scope restricts suspension), resuming the caller with its result. */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = suspendCoroutine { caller ->
-        block.createCoroutine(eventScope, object : Continuation<R> {
+        val completion = owner?.let { node ->
+            Collector(node, caller as Continuation<Any?>).also {
+                synchronized(node.lock) { node.collectors += it }
+                collector = it
+            } as Continuation<R>
+        } ?: object : Continuation<R> {
             override val context: CoroutineContext get() = EmptyCoroutineContext
             override fun resumeWith(result: Result<R>) = caller.resumeWith(result)
-        }).resume(Unit)
+        }
+        block.createCoroutine(eventScope, completion).resume(Unit)
     }
 
     /** Hands the handler the pointer (id 0) at [to], pressed or not. */
@@ -71,13 +92,13 @@ class PointerDriver(override val density: Float, private val width: Int, private
 
     companion object {
         /**
-         * Runs [handler] in a driver the size of the node, and presses at the node's centre, moves
+         * Runs [handler] in a driver the size of the node (its pointer-input node [owner]), and presses at the node's centre, moves
          * by [dy] pixels in [steps] steps and releases; the handler runs on the caller's thread, and what
          * it throws is thrown here.
          */
         @JvmStatic
-        fun drag(handler: PointerInputEventHandler, density: Float, width: Int, height: Int, dy: Float, steps: Int) {
-            val driver = PointerDriver(density, width, height)
+        fun drag(handler: PointerInputEventHandler, density: Float, width: Int, height: Int, dy: Float, steps: Int, owner: LayoutOwner?) {
+            val driver = PointerDriver(density, width, height, owner)
             val start = Offset(width / 2f, height / 2f)
             var failure: Throwable? = null
             val job = CoroutineScope(Dispatchers.Unconfined + CoroutineExceptionHandler { _, e -> failure = e }).launch(start = CoroutineStart.UNDISPATCHED) {

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (the element of Modifier.pointerInput) under the name the files use.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Objects;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -52,8 +54,36 @@ public class PointerInputElement extends ModifierNodeElement {
         return (Objects.hashCode(key1) * 31 + Objects.hashCode(key2)) * 31 + Arrays.hashCode(keys);
     }
 
-    /** The pointer-input node: keeps the handler. */
-    public static final class Node extends BaseFragment {
+    /** The pointer-input node: keeps the handler, and the handler coroutines that await its events (see PointerDriver). */
+    public static final class Node extends BaseFragment implements LayoutOwner {
         public PointerInputEventHandler handler;
+        private final Object lock = new Object();
+        private final List<Collector> collectors = new ArrayList<>();
+
+        @Override
+        public float getIntrinsicWidth() {
+            return requireLayoutNode().density();
+        }
+
+        @Override
+        public float getIntrinsicHeight() {
+            return requireLayoutNode().fontScale();
+        }
+
+        @Override
+        public long getBoundsSize() {
+            ButtonSlot node = requireLayoutNode();
+            return (long) node.width << 32 | node.height & 0xffffffffL;
+        }
+
+        @Override
+        public Object getLock() {
+            return lock;
+        }
+
+        @Override
+        public List<Collector> getCollectors() {
+            return collectors;
+        }
     }
 }

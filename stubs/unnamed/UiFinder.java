@@ -346,7 +346,7 @@ public final class UiFinder {
         for (ButtonSlot n = node; n != null; n = n.parent()) {
             for (ModifierNode m : modifierNodes(n)) {
                 if (m instanceof PointerInputElement.Node && ((PointerInputElement.Node) m).handler != null) {
-                    PointerDriver.drag(((PointerInputElement.Node) m).handler, density, n.width, n.height, dy, 4);
+                    PointerDriver.drag(((PointerInputElement.Node) m).handler, density, n.width, n.height, dy, 4, (PointerInputElement.Node) m);
                     return true;
                 }
             }

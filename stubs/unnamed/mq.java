@@ -54,7 +54,7 @@ public final class mq implements NodeSetter, Function1 {
                 n.requestRemeasure();
                 break;
             case 6:
-                n.viewConfiguration = value;
+                n.viewConfiguration = (TimeoutConfig) value;
                 break;
             default:
                 throw new IllegalStateException("mq case " + kind + " is not a setter");
