@@ -2,7 +2,7 @@ package unnamed
 
 // Keeps following the tracked entry, falling back to the first selectable one,
 // until no selectable entries remain.
-internal suspend fun Collector.selectItem(holder: ResultHolder2) {
+internal suspend fun Collector.selectItem(holder: TrackedPointer) {
   val entry = SuspendHelpers.awaitEntry(this, 2)
   holder.id = entry.id
   holder.delay = entry.delay
@@ -31,7 +31,7 @@ internal suspend fun Collector.selectItem(holder: ResultHolder2) {
 }
 
 internal suspend fun Collector.fetchAndNotify(callback: Callback1) {
-  val first = SuspendFetch.fetch(this)
+  val first = SuspendHelpers.fetch(this)
   first.consume()
   callback.invoke(delayValue(first.delay))
   // A null follow-up ends quietly after the callback has already fired.
