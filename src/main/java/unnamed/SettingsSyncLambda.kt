@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SettingsSyncLambda(
     private val scope: CoroutineScope,
-    private val resources: StateHolder,
+    private val resources: MutableFlag,
     private val preferences: Preferences,
 ) : suspend (SuspendBooleanSource, Event) -> Unit {
     override suspend fun invoke(flow: SuspendBooleanSource, event: Event) {

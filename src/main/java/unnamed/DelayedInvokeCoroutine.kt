@@ -1,8 +1,8 @@
 package unnamed
 
 internal suspend fun delayedInvoke(
-  action: SuspendAction<ActionTarget>,
-  target: ActionTarget,
+  action: PressHandler<SuspendBooleanSource>,
+  target: SuspendBooleanSource,
   schedule: TimedEntry,
 ) {
   // Passes the schedule's delay through delayValue rather than raw.
