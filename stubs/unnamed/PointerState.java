@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (one pointer's state in an event) under the name the files use; ShapeEntry is the same thing.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (one pointer's state in an event) under the name the files use; ShapeEntry is the same thing, TimedEntry its view.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public class PointerState {
+public class PointerState implements TimedEntry {
     public final long id;
     public final long uptime;
     /** Packed offset (see Event). */
@@ -31,7 +31,25 @@ public class PointerState {
         this.history = history == null ? Collections.emptyList() : history;
     }
 
+    @Override
+    public final long getId() {
+        return id;
+    }
+
+    /** The position (TimedEntry's name for it). */
+    @Override
+    public final long getDelay() {
+        return position;
+    }
+
+    /** Whether the pointer is pressed (TimedEntry's name for it). */
+    @Override
+    public final boolean getSelectable() {
+        return pressed;
+    }
+
     /** Marks the change as used, so other handlers leave it alone. */
+    @Override
     public final void consume() {
         consumed = true;
     }

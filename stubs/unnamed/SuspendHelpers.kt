@@ -1,10 +1,7 @@
 // Stand-in for Compose's pointer-gesture helpers on a Collector under the holder name the files use: awaitEntry is awaitFirstDown, awaitSelected waitForUpOrCancellation, fetch the context menu's awaitFirstRightClickDown.
 package unnamed
 
-import androidx.compose.ui.input.pointer.changedToDown
-import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
-import androidx.compose.ui.input.pointer.changedToUp
-import androidx.compose.ui.input.pointer.isSecondaryPressed
+import android.view.MotionEvent
 
 object SuspendHelpers {
     /**
@@ -14,9 +11,9 @@ object SuspendHelpers {
     suspend fun awaitEntry(scope: Collector, mask: Int): TimedEntry {
         val requireUnconsumed = mask and 1 != 0
         while (true) {
-            val event = scope.nextBatch(DispatchPhase.Main)
-            if (event.changes.all { if (requireUnconsumed) it.changedToDown() else it.changedToDownIgnoreConsumed() }) {
-                return TimedEntry(event.changes[0])
+            val changes = scope.nextBatch(DispatchPhase.Main).changes as List<PointerState>
+            if (changes.all { if (requireUnconsumed) PointerChecks.changedToDown(it) else !it.previousPressed && it.pressed }) {
+                return changes[0]
             }
         }
     }
@@ -24,14 +21,14 @@ object SuspendHelpers {
     /** The change once every pointer is up; null when a change is consumed first (in [pass] or the final pass). */
     suspend fun awaitSelected(scope: Collector, pass: DispatchPhase): TimedEntry? {
         while (true) {
-            val event = scope.nextBatch(pass)
-            if (event.changes.all { it.changedToUp() }) {
-                return TimedEntry(event.changes[0])
+            val changes = scope.nextBatch(pass).changes as List<PointerState>
+            if (changes.all { PointerChecks.changedToUp(it) }) {
+                return changes[0]
             }
-            if (event.changes.any { it.isConsumed }) {
+            if (changes.any { it.isConsumed() }) {
                 return null
             }
-            if (scope.nextBatch(DispatchPhase.Final).changes.any { it.isConsumed }) {
+            if ((scope.nextBatch(DispatchPhase.Final).changes as List<PointerState>).any { it.isConsumed() }) {
                 return null
             }
         }
@@ -41,8 +38,10 @@ object SuspendHelpers {
     suspend fun fetch(scope: Collector): TimedEntry {
         while (true) {
             val event = scope.nextBatch(DispatchPhase.Main)
-            if (event.buttons.isSecondaryPressed && event.changes.all { it.changedToDown() }) {
-                return TimedEntry(event.changes[0])
+            val changes = event.changes as List<PointerState>
+            val buttons = (event as? PointerEventData)?.interop?.motionEvent?.buttonState ?: 0
+            if (buttons and (MotionEvent.BUTTON_SECONDARY or MotionEvent.BUTTON_STYLUS_SECONDARY) != 0 && changes.all { PointerChecks.changedToDown(it) }) {
+                return changes[0]
             }
         }
     }

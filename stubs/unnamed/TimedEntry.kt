@@ -1,17 +1,10 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange as the files read it (a view on the real change): id is the pointer id's value, delay the packed position, selectable whether it is pressed.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under a name the files use (PointerState implements it): id is the pointer id, delay the packed position, selectable whether it is pressed.
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputChange
-
-class TimedEntry(val change: PointerInputChange) {
+interface TimedEntry {
     val id: Long
-        get() = change.id.value
-
     val delay: Long
-        get() = change.position.packedValue
-
     val selectable: Boolean
-        get() = change.pressed
 
-    fun consume() = change.consume()
+    fun consume()
 }
