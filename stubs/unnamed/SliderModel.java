@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * number of steps, and the callbacks a drag or set-value action runs.
  */
 public class SliderModel {
-    private final MutableFlag value;
+    /** The value (a float state). */
+    final FloatValue value;
     public final float from;
     public final float to;
     public final int steps;
@@ -25,7 +26,7 @@ public class SliderModel {
         this.to = to;
         this.steps = Math.max(0, steps);
         this.onValueChangeFinished = onValueChangeFinished;
-        this.value = new MutableFlag(snap(value));
+        this.value = new FloatValue(snap(value));
     }
 
     public SliderModel() {
@@ -43,11 +44,11 @@ public class SliderModel {
     }
 
     public final float getValue() {
-        return (Float) value.getValue();
+        return value.getFloatValue();
     }
 
     public final void setValue(float v) {
-        value.setValue(snap(v));
+        value.setFloatValue(snap(v));
     }
 
     /** A change from the user: to onValueChange when set, else into value; then onValueChangeFinished. */

@@ -4,9 +4,9 @@ import kotlin.Unit;
 public final class SliderCallback implements ka0 {
     public final int type;
 
-    public final ox1 owner;
+    public final SliderState owner;
 
-    public SliderCallback(ox1 sliderState, int type) {
+    public SliderCallback(SliderState sliderState, int type) {
         this.type = type;
         this.owner = sliderState;
     }
@@ -15,7 +15,7 @@ public final class SliderCallback implements ka0 {
     public final Object invoke(Object obj) {
         boolean changed = false;
         Unit unit = Unit.INSTANCE;
-        ox1 sliderState = this.owner;
+        SliderState sliderState = this.owner;
         switch (type) {
             case 0:
                 long packedValue = ((PackedSize) obj).packed;
@@ -39,7 +39,7 @@ public final class SliderCallback implements ka0 {
             case 2:
                 float floatValue = ((Float) obj).floatValue();
                 Range range = sliderState.b;
-                Slider slider = sliderState.c;
+                FloatValue slider = sliderState.c;
                 // Values are clamped to the range first; an input of 1.7 on a 0..1 range is
                 // handled as 1.0.
                 float clamped = MathUtils.clamp(floatValue, range.start, range.end);
