@@ -92,9 +92,9 @@ class PointerDriver(
 
     companion object {
         /**
-         * Runs [handler] in a driver the size of the node (its pointer-input node [owner]), and presses at the node's centre, moves
-         * by [dy] pixels in [steps] steps and releases; the handler runs on the caller's thread, and what
-         * it throws is thrown here.
+         * Runs [handler] in a driver the size of the node (its pointer-input node [owner]), and presses at
+         * the node's centre, moves by [dy] pixels in [steps] steps and releases; the handler runs on the
+         * caller's thread, and what it throws is thrown here.
          */
         @JvmStatic
         fun drag(handler: PointerInputEventHandler, density: Float, width: Int, height: Int, dy: Float, steps: Int, owner: LayoutOwner?) {
