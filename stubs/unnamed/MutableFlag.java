@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * it, invalidates every scope and derived state that read it (their composer re-runs them on the
  * main looper) and tells the write observers.
  */
-public class MutableFlag implements MutableState, EventListener, j21, na1, ObservableValue, MutableValue, MutableValueSource, TrackedState, StateObject {
+public class MutableFlag implements MutableState, EventListener, j21, na1, ObservableValue, MutableValue, MutableValueSource, TrackedState, StateObject, ValueCell {
     private volatile Object value;
     private final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy;
     private final LinkedHashSet<Object> readers = new LinkedHashSet<>();

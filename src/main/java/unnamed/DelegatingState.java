@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holder that forwards reads and writes to another holder while reporting its own owner context.
  */
-public final class DelegatingState implements ValueHolder, ContextOwner {
-    public final ValueHolder delegate;
+public final class DelegatingState implements ValueCell, ContextOwner {
+    public final ValueCell delegate;
     public final ScopeContext owner;
 
-    public DelegatingState(ValueHolder delegate, ScopeContext owner) {
+    public DelegatingState(ValueCell delegate, ScopeContext owner) {
         this.delegate = delegate;
         this.owner = owner;
     }
