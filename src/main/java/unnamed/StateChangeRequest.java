@@ -18,9 +18,9 @@ public final class StateChangeRequest implements StateChangeSpec {
 
     public final UnaryFunction applier;
 
-    public final StateHolder holder;
+    public final LookaheadCapable holder;
 
-    public StateChangeRequest(int kind, int priority, Map extras, UnaryFunction transform, UnaryFunction applier, StateHolder holder) {
+    public StateChangeRequest(int kind, int priority, Map extras, UnaryFunction transform, UnaryFunction applier, LookaheadCapable holder) {
         this.kind = kind;
         this.priority = priority;
         this.extras = extras;
@@ -53,7 +53,7 @@ public final class StateChangeRequest implements StateChangeSpec {
     public final void apply() {
         // The state is read at apply time, not when the request is built, so later changes to the
         // holder are seen.
-        StateValue state = this.holder.state;
+        PlacementScope state = this.holder.state;
         this.applier.invoke(state);
     }
 }
