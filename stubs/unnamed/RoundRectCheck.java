@@ -137,4 +137,9 @@ public final class RoundRectCheck {
     public static void AppListCountHeader(FilterSpec spec, int count, java.util.List items, boolean expanded, Task onToggle, UiComposer composer, int changed) {
         AppListHeader.show(spec, count, items, expanded, onToggle, composer);
     }
+
+    /** staticCompositionLocalOf(defaultFactory): a local whose default, where none is provided, is what defaultFactory gives. */
+    public static StateRef create(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new StateRef(defaultFactory);
+    }
 }

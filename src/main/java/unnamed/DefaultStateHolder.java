@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultStateHolder implements StateHolder {
+public abstract class DefaultStateHolder implements StateDefaults {
     public static final StateRef DEFAULT_STATE;
 
     static {
