@@ -14,6 +14,8 @@ import android.os.IBinder;
 import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
+import android.view.inputmethod.EditorInfo;
+import androidx.core.view.inputmethod.EditorInfoCompat;
 import java.io.Serializable;
 
 public final class Context2 {
@@ -189,5 +191,10 @@ public final class Context2 {
     /** Icons.Filled.ExpandMore (the selection-actions menu's drop-down mark) under the name the files use. */
     public static he0 currentContext() {
         return IconSet.expandMoreIcon();
+    }
+
+    /** EditorInfoCompat.setStylusHandwritingEnabled: whether the keyboard may start stylus handwriting in the field. */
+    public static void setHandwritingMode(EditorInfo outAttrs, boolean enabled) {
+        EditorInfoCompat.setStylusHandwritingEnabled(outAttrs, enabled);
     }
 }

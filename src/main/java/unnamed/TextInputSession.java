@@ -59,8 +59,8 @@ public final class TextInputSession {
     ) {
         this.view = view;
         this.inputHandler = inputHandler;
-        this.keyboardOptions = new Owner(9);
-        this.actionOptions = new Owner(10);
+        this.keyboardOptions = new EditCallback(9);
+        this.actionOptions = new EditCallback(10);
         // Starts with empty text, so a connection made before textState is replaced sees no
         // content.
         this.textState = new TextFieldValue(4, TupleLong.zero, "");
@@ -238,7 +238,7 @@ public final class TextInputSession {
         }
         TextFieldValue currentState = this.textState;
         boolean autoCorrect = this.imeOptions.autoCorrect;
-        MultiTypeHolder callback = new MultiTypeHolder(18, this);
+        InputEventCallback callback = new InputEventCallback(18, this);
         ConnectionHandle handle = new ConnectionHandle(currentState, callback, autoCorrect, this.inputFilter, this.textLayout, this.selectionHandler);
         WeakReference weakObj = new WeakReference(handle);
         // Registered before returning so the session can reach every live connection. The weak
