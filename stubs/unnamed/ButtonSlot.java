@@ -65,6 +65,8 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
     /** A density, layout direction and view configuration set on the node itself (null: the host's). */
     public Object densityOverride;
     public LayoutDirection layoutDirectionOverride;
+    /** The layout direction the node's modifier nodes read (LayoutNode.layoutDirection), taken from the host on attach. */
+    public LayoutDirection direction = LayoutDirection.Ltr;
     public Object viewConfiguration;
     /** The slots state when the node is a SubcomposeLayout's node. */
     public CacheState subcompositionsState;
@@ -232,6 +234,7 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
             return;
         }
         this.host = owner;
+        this.direction = layoutDirection();
         nodes.attachAll();
         for (LayoutNode c : new ArrayList<>(childNodes)) {
             c.attach(owner);

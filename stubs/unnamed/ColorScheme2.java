@@ -100,4 +100,17 @@ public class ColorScheme2 {
     public static Chainable chain(UiModifier modifier, kotlin.jvm.functions.Function3 factory) {
         return ModifierMaterializer.composed(modifier, factory);
     }
+
+    /**
+     * The height in pixels of lines lines of a text whose first three lines end at line1, line2 and
+     * line3 (every line after the second as high as the third), or -1 when lines is defaultLines (no
+     * bound).
+     */
+    public static int heightForLines(float line1, float line2, float line3, int lines, int defaultLines) {
+        if (lines == defaultLines) {
+            return -1;
+        }
+        float height = lines <= 1 ? line1 : lines == 2 ? line2 : line2 + (line3 - line2) * (lines - 2);
+        return (int) Math.ceil(height);
+    }
 }

@@ -155,7 +155,7 @@ public final class StyleSizeModifier extends BaseFragment implements LayoutAware
         int clampInt = i != -1 ? MathUtils.clampInt(i, Constraints.i(j), Constraints.g(j)) : Constraints.i(j);
         int i3 = this.maxBound;
         int i2 = i3 != -1 ? MathUtils.clampInt(i3, Constraints.i(j), Constraints.g(j)) : Constraints.g(j);
-        MeasuredResult dpSize = densityConverter.toDpSize(Constraints.a(j, 0, 0, clampInt, i2, 3));
+        Measured dpSize = densityConverter.toDpSize(Constraints.a(j, 0, 0, clampInt, i2, 3));
         return density.layout(dpSize.width, dpSize.height, Defaults.EMPTY, new PlacementLambda(dpSize, 3));
     }
 }
