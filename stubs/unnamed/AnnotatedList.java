@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AnnotatedList implements Iterable<LocaleKey> {
+public class AnnotatedList implements Iterable<LocaleKey> {
     /** LocaleList.Empty. */
     public static final AnnotatedList EMPTY = new AnnotatedList(Collections.<LocaleKey>emptyList());
     public static final AnnotatedList empty = EMPTY;

@@ -150,4 +150,9 @@ public final class ComparatorUtils {
             scope.block = new ScreenContentLambda3(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, changed);
         }
     }
+
+    /** DpSize(width, height): the two dp values packed, width in the high 32 bits. */
+    public static long dpSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

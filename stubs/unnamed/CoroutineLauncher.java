@@ -104,4 +104,25 @@ public final class CoroutineLauncher {
     public static int currentCompositeKeyHash(UiComposer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /**
+     * CoreTextField, plainly: one field node holding value's text, whose set-text action hands the
+     * new text to onValueChange as a value with the cursor at its end (line breaks dropped where
+     * imeOptions is single-line). The decoration box is the field's child, composed around the
+     * inner text field; the text is the field node's own, so the inner text field adds no node.
+     */
+    public static void render(StateTuple value, UnaryFunction onValueChange, Chainable modifier, ContentStyle textStyle,
+            ShapeHolder visualTransformation, UnaryFunction onTextLayout, TargetHolder interactionSource, ColorFilterSpec cursorBrush,
+            boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions, KeyboardActionSet keyboardActions, boolean enabled,
+            ComposableFunction decorationBox, UiComposer composer, int changed, int changed1) {
+        kotlin.jvm.functions.Function1 setText = text -> {
+            String s = (String) text;
+            onValueChange.invoke(new StateTuple(new TextHolder(s), TextRange.pack(s.length(), s.length()), null));
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposableFunction innerTextField = new ComposableFunction((Function2) (c, flags) -> kotlin.Unit.INSTANCE, true, 1457474163);
+        Function2 decoration = (c, flags) -> decorationBox.invoke(innerTextField, c, 6);
+        TextComponents.textField(value.getText(), setText, modifier, enabled, false, imeOptions.singleLine, false, textStyle, decoration,
+                null, null, null, null, composer);
+    }
 }
