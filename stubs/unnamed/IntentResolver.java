@@ -5,11 +5,11 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.ResultKt;
-import kotlin.collections.SetsKt;
 
 public class IntentResolver extends RuleLabels {
     protected IntentResolver() {
