@@ -66,6 +66,8 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
     public Object densityOverride;
     public LayoutDirection layoutDirectionOverride;
     public TimeoutConfig viewConfiguration = new TimeoutConfig();
+    /** The layout direction the node's modifier nodes read (LayoutNode.layoutDirection), taken from the host on attach. */
+    public LayoutDirection direction = LayoutDirection.Ltr;
     /** The slots state when the node is a SubcomposeLayout's node. */
     public CacheState subcompositionsState;
     /** Set while the node waits for its semantics to be read again. */
@@ -232,6 +234,7 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
             return;
         }
         this.host = owner;
+        this.direction = layoutDirection();
         nodes.attachAll();
         for (LayoutNode c : new ArrayList<>(childNodes)) {
             c.attach(owner);
