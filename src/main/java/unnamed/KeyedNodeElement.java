@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Element that creates a {@link KeyedNode} holding the given key and keeps
+ * Element that creates a {@link KeyNode} holding the given key and keeps
  * the node's key up to date.
  */
 final class KeyedNodeElement extends ModifierNodeElement {
@@ -29,7 +29,7 @@ final class KeyedNodeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        KeyedNode node = new KeyedNode();
+        KeyNode node = new KeyNode();
         node.key = this.key;
         return node;
     }
@@ -39,7 +39,7 @@ final class KeyedNodeElement extends ModifierNodeElement {
      */
     @Override
     public final void update(ModifierNode node) {
-        ((KeyedNode) node).key = this.key;
+        ((KeyNode) node).key = this.key;
     }
 
     @Override

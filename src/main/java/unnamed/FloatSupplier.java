@@ -39,7 +39,7 @@ public final class FloatSupplier implements Task {
         ListScrollState state2 = state.listHolder.listState;
         int itemPosition;
         // The viewport size packs width in the high and height in the low 32 bits.
-        itemPosition = (int) (state2.getLayoutInfo().orientation == ScrollOrientation.Vertical
+        itemPosition = (int) (state2.getLayoutInfo().orientation == Orientation.Vertical
           ? state2.getLayoutInfo().getViewportSize() & 0xffffffffL
           : state2.getLayoutInfo().getViewportSize() >> 32);
         ListScrollState state3 = state.listHolder.listState;
