@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * The calculation runs on first read and again on the first read after a state it read changed.
  * A change of a dependency invalidates the scopes (and derived states) that read this one.
  */
-public class DerivedValue implements State, ValueState, m02, ValueSource, ReadableState, StateValue, ObservedState, StateSource, TrackedState, StateObject {
+public class DerivedValue implements State, ValueState, m02, ValueSource, ReadableState, StateValue, ObservedState, StateSource, TrackedState, StateObject, ix {
     private static final Object UNSET = new Object();
 
     public final Function0 calculation;

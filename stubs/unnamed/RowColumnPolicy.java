@@ -9,7 +9,7 @@ import java.util.List;
  * weight. The node is as long as its children with the arrangement's spacing (at least the min
  * constraint) and as thick as the thickest child.
  */
-public class RowColumnPolicy implements LayoutPolicy, ColumnPolicy, RowPolicy, bz0, rn1, ColumnMeasurePolicy, RowMeasurePolicy, LayoutMeasurePolicy, NodeMeasurePolicy {
+public class RowColumnPolicy extends rn1 implements LayoutPolicy, ColumnPolicy, RowPolicy, bz0, ColumnMeasurePolicy, RowMeasurePolicy, LayoutMeasurePolicy, NodeMeasurePolicy {
     /** True for a column (vertical main axis). */
     public final boolean vertical;
     public final Arrangement arrangement;
@@ -20,6 +20,7 @@ public class RowColumnPolicy implements LayoutPolicy, ColumnPolicy, RowPolicy, b
     public final Object givenArrangement;
 
     public RowColumnPolicy(boolean vertical, Object arrangement, Object crossAlignment) {
+        super(!vertical && crossAlignment instanceof VerticalAlignment ? (VerticalAlignment) crossAlignment : null);
         this.vertical = vertical;
         this.givenArrangement = arrangement;
         this.arrangement = arrangement instanceof Arrangement ? (Arrangement) arrangement : null;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl: a state that knows in which kind of reader it was read.
 package unnamed;
 
-public interface StateObject {
+public interface StateObject extends v02 {
     /** Whether the state was read by a reader of this kind (1 = composition). */
     boolean matches(int readerKind);
 }

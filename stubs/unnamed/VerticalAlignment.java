@@ -3,4 +3,9 @@ package unnamed;
 
 public interface VerticalAlignment {
     int align(int size, int space);
+
+    /** align under its shrunk name. */
+    default int a(int size, int space) {
+        return align(size, space);
+    }
 }

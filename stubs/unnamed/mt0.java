@@ -16,6 +16,19 @@ public class mt0 {
         return new Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
+    /**
+     * getCursorRectInScroller: the cursor's rect in a scrolled field (2 dp wide, mirrored in a right-to-left field of
+     * textFieldWidth), Rect.Zero without a layout. The placement scope's density is the display's.
+     */
+    public static mj1 l(dd1 scope, int cursorOffset, TextTransform transformedText, n82 textLayoutResult, boolean rtl, int textFieldWidth) {
+        Rect2 cursorRect = textLayoutResult != null
+                ? textLayoutResult.getCursorRect(transformedText.offsetMapping.originalToTransformed(cursorOffset)) : Rect2.ZERO;
+        int thickness = Math.round(2.0f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+        float left = rtl ? textFieldWidth - cursorRect.left - thickness : cursorRect.left;
+        float right = rtl ? textFieldWidth - cursorRect.left : cursorRect.left + thickness;
+        return new mj1(left, cursorRect.top, right, cursorRect.bottom);
+    }
+
     /** traverseDescendants(node, block) under its R8 name; this stand-in throws when called. */
     public static void j0(m00 node, ka0 block) {
         throw new UnsupportedOperationException("mt0.j0");

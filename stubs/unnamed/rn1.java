@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its shrunk name (see MeasurePolicy).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its shrunk name (a MeasurePolicy): b is the row's vertical alignment (null for a column).
 package unnamed;
 
-public interface rn1 extends MeasurePolicy {
+public abstract class rn1 implements MeasurePolicy {
+    public final VerticalAlignment b;
+
+    protected rn1(VerticalAlignment verticalAlignment) {
+        this.b = verticalAlignment;
+    }
 }

@@ -16,7 +16,7 @@ public final class HorizontalScrollModifier
   }
 
   @Override
-  public final CacheSource createPeriod(final LayoutScope scope, DensityConverter density, long constraints) {
+  public final CacheSource createPeriod(final dz0 scope, DensityConverter density, long constraints) {
     long originalConstraints;
     // If the converted max height is not below the max width, the child is measured against a copy
     // of the constraints carrying Integer.MAX_VALUE. The original constraints are kept for the box

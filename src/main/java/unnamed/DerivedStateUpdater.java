@@ -55,23 +55,23 @@ public final class DerivedStateUpdater implements ka0 {
             return result;
          }
          case 1: {
-            pd0 field = (pd0)first;
+            HorizontalScrollModifier field = (HorizontalScrollModifier)first;
             ji0 owner = (dz0)second;
             ed1 placeable = (ed1)third;
             dd1 scope = (dd1)arg;
-            int cursor = field.b;
-            k72 scroller = field.a;
-            pa2 transformed = field.c;
-            o82 textLayout = (o82)field.d.a();
+            int cursor = field.cursorOffset;
+            ScrollerPosition scroller = field.scrollerPosition;
+            TextTransform transformed = field.transformedText;
+            o82 textLayout = (o82)field.textLayoutResultProvider.invoke();
             if (textLayout != null) {
                layout = textLayout.a;
             }
 
-            mj1 cursorRect = mt0.l(scope, cursor, transformed, layout, owner.getLayoutDirection() == hm0.Rtl, placeable.d);
-            scroller.a(i81.Horizontal, cursorRect, size, placeable.d);
+            mj1 cursorRect = mt0.l(scope, cursor, transformed, layout, owner.getLayoutDirection() == LayoutDirection.Rtl, placeable.d);
+            scroller.update(i81.Horizontal, cursorRect, size, placeable.d);
             // The content is shifted left by the rounded scroll offset, keeping the cursor in
             // view.
-            dd1.j(scope, placeable, Math.round(-scroller.a.g()), 0);
+            dd1.j(scope, placeable, Math.round(-scroller.offset.g()), 0);
             return unit;
          }
          default: {
