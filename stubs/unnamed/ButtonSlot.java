@@ -113,7 +113,7 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
 
     /** The children in order as a MutableVector list view (LayoutNode.children; a snapshot). */
     public final VectorList getChildren() {
-        VectorList list = new VectorList();
+        VectorList list = new RectList();
         for (LayoutNode child : childNodes) {
             list.add(child);
         }

@@ -16,6 +16,11 @@ public class LookaheadPassDelegate {
         this.layoutDelegate = layoutDelegate;
     }
 
+    /** The node's inner coordinator. */
+    public final k41 innerCoordinator() {
+        return layoutDelegate.node.nodes.innerCoordinator;
+    }
+
     public final void setPlaced(boolean placed) {
         this.isPlaced = placed;
     }

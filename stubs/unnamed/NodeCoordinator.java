@@ -70,8 +70,13 @@ public abstract class NodeCoordinator implements NodeCoordinates, BoundsProvider
         return new Rect2(dx, dy, dx + other.layoutNode.width, dy + other.layoutNode.height);
     }
 
+    /** The lookahead measuring of this coordinator (none: lookahead is not used). */
+    public InnerLookahead lookahead;
+    /** The scope this coordinator's children are placed with (none: the owner's is used). */
+    public PlacementScope placementScope;
+
     /** No lookahead: null. */
     public final LookaheadDelegate lookaheadDelegate() {
-        return null;
+        return lookahead;
     }
 }

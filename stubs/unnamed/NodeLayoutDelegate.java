@@ -19,6 +19,8 @@ public class NodeLayoutDelegate {
     public State layoutState = State.Idle;
     /** Lookahead is not used: never pending. */
     public boolean lookaheadMeasurePending;
+    /** Lookahead is not used: never placed by a lookahead pass. */
+    public boolean lookaheadPlacement;
 
     /** The node's (inner) coordinator. */
     public final k41 coordinator() {

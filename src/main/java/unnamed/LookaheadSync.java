@@ -16,7 +16,7 @@ public final class LookaheadSync implements Task {
 
     @Override
     public final Object invoke() {
-        Placement placementScope;
+        PlacementScope placementScope;
         Unit unit = Unit.INSTANCE;
         LookaheadPassDelegate delegate = this.owner;
         NodeList nodeList = null;
@@ -26,7 +26,7 @@ public final class LookaheadSync implements Task {
                 // Place order numbering starts again at zero for each placement pass.
                 layoutDelegate.nextPlaceOrder = 0;
                 ButtonSlot node = layoutDelegate.node;
-                SlotList children = node.children();
+                SlotList children = node.getChildren();
                 int i = children.size;
                 for (int i2 = 0; i2 < i; i2++) {
                     LookaheadPassDelegate child = ((ButtonSlot) children.content[i2]).layoutDelegate.passDelegate;
@@ -38,7 +38,7 @@ public final class LookaheadSync implements Task {
                         child.usageByParent = UsageByParent.NotUsed;
                     }
                 }
-                SlotList children2 = node.children();
+                SlotList children2 = node.getChildren();
                 int i3 = children2.size;
                 for (int i4 = 0; i4 < i3; i4++) {
                     LookaheadPassDelegate child2 = ((ButtonSlot) children2.content[i4]).layoutDelegate.passDelegate;
@@ -49,7 +49,7 @@ public final class LookaheadSync implements Task {
                 }
                 InnerLookahead lookahead = delegate.innerCoordinator().lookahead;
                 if (lookahead != null) {
-                    RectList list = (RectList) node.childList();
+                    RectList list = (RectList) node.getChildren();
                     int i5 = ((SlotList) list.backing).size;
                     for (int i6 = 0; i6 < i5; i6++) {
                         ButtonSlot buttonSlot = (ButtonSlot) list.get(i6);
@@ -68,7 +68,7 @@ public final class LookaheadSync implements Task {
                         }
                     }
                     lookahead.measureResult().placeChildren();
-                    RectList list2 = (RectList) node.childList();
+                    RectList list2 = (RectList) node.getChildren();
                     int i7 = ((SlotList) list2.backing).size;
                     for (int i8 = 0; i8 < i7; i8++) {
                         ButtonSlot buttonSlot2 = (ButtonSlot) list2.get(i8);
@@ -80,7 +80,7 @@ public final class LookaheadSync implements Task {
                             childLookahead2.placingForAlignment = g;
                         }
                     }
-                    SlotList children3 = node.children();
+                    SlotList children3 = node.getChildren();
                     int i11 = children3.size;
                     for (int i12 = 0; i12 < i11; i12++) {
                         LookaheadPassDelegate child3 = ((ButtonSlot) children3.content[i12]).layoutDelegate.passDelegate;
@@ -91,7 +91,7 @@ public final class LookaheadSync implements Task {
                             child3.setPlaced(true);
                         }
                     }
-                    SlotList children4 = node.children();
+                    SlotList children4 = node.getChildren();
                     int i13 = children4.size;
                     for (int i14 = 0; i14 < i13; i14++) {
                         LookaheadPassDelegate child4 = ((ButtonSlot) children4.content[i14]).layoutDelegate.passDelegate;
@@ -107,7 +107,7 @@ public final class LookaheadSync implements Task {
                 }
                 return unit;
             case 1:
-                KindSelector selector = delegate.layoutDelegate.coordinator().lookaheadDelegate();
+                LookaheadDelegate selector = delegate.layoutDelegate.coordinator().lookaheadDelegate();
                 // getClass throws NullPointerException when the coordinator has no lookahead
                 // delegate.
                 selector.getClass();
@@ -119,7 +119,7 @@ public final class LookaheadSync implements Task {
                 // from the wrapping coordinator's lookahead delegate. Otherwise it is taken from
                 // the wrapping delegate directly.
                 if (!LayoutChecks.isInLookaheadScope(layoutDelegate2.node) && !layoutDelegate2.lookaheadPlacement) {
-                    NodeCoordinator coordinator = layoutDelegate2.coordinator().wrappedBy;
+                    NodeCoordinator coordinator = layoutDelegate2.coordinator().z;
                     if (coordinator != null) {
                         LookaheadDelegate wrappedLookahead = coordinator.lookaheadDelegate();
                         placementScope = wrappedLookahead != null ? wrappedLookahead.placementScope : null;
@@ -127,7 +127,7 @@ public final class LookaheadSync implements Task {
                         placementScope = null;
                     }
                 } else {
-                    LookaheadDelegate wrapped = layoutDelegate2.coordinator().wrappedBy;
+                    NodeCoordinator wrapped = layoutDelegate2.coordinator().z;
                     if (wrapped != null) {
                         placementScope = wrapped.placementScope;
                     } else {
@@ -139,9 +139,9 @@ public final class LookaheadSync implements Task {
                     // scope is used.
                     placementScope = ((OwnerView) InsetsOwner.requireOwner(layoutDelegate2.node)).getPlacementScope();
                 }
-                LookaheadPlaceable placeable = layoutDelegate2.coordinator().lookaheadDelegate();
+                LookaheadDelegate placeable = layoutDelegate2.coordinator().lookaheadDelegate();
                 placeable.getClass();
-                Placement.placeAt(placementScope, placeable, delegate.lastPosition);
+                PlacementScope.placeAt(placementScope, placeable, delegate.lastPosition);
                 return unit;
         }
     }
