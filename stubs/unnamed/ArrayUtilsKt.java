@@ -47,6 +47,11 @@ public final class ArrayUtilsKt {
         throw new IllegalStateException("UiContentLambda case 7 is not supported");
     }
 
+    /** requireLayoutNode(): the layout node whose chain holds node. */
+    public static ButtonSlot getLayoutOwner(ModifierNode node) {
+        return node.requireLayoutNode();
+    }
+
     /** currentValueOf(local) in a modifier node: the local's value where the node's layout node was made. */
     public static Object getCachedKey(ModifierNode node, Object local) {
         return NodeUtils.currentValueOf(node, local);

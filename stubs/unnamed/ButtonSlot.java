@@ -386,6 +386,8 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
                 offX += l;
                 offY += t;
                 c = Constraints.offset(c, l + r, t + b);
+            } else if (n instanceof MinSizeNode) {
+                c = ((MinSizeNode) n).constrain(c);
             }
         }
         this.contentOffsetX = offX;

@@ -32,13 +32,13 @@ final class MinSizeElement extends ModifierNodeElement {
         MinSizeNode minSizeNode = (MinSizeNode) node;
         // The style is resolved against the owner's layout direction here, so the node receives
         // direction-resolved values.
-        ContentStyle resolvedStyle = ObjectsUtil.resolveTextStyle(this.minSize, ArrayUtilsKt.getLayoutOwner(minSizeNode).layoutDirection);
+        ContentStyle resolvedStyle = ObjectsUtil.resolveTextStyle(this.minSize, ArrayUtilsKt.getLayoutOwner(minSizeNode).layoutDirection());
         minSizeNode.setMinSize(resolvedStyle, (Measurement) ArrayUtilsKt.getCachedKey(minSizeNode, OrKey.measurement));
         MutableStateSlot stateSlot = minSizeNode.stateSlot;
         // The node must already have its state slot; otherwise update fails with an illegal-state
         // error.
         if (stateSlot != null) {
-            MutableStateSlot.updateFrom(stateSlot, null, null, resolvedStyle, 23);
+            MutableStateSlot.updateFrom$default(stateSlot, null, null, resolvedStyle, 23);
         } else {
             throw HashCombiner.illegalState("Min size state is not set.");
         }
