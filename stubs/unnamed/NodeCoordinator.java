@@ -75,7 +75,7 @@ public abstract class NodeCoordinator implements NodeCoordinates, BoundsProvider
     /** The scope this coordinator's children are placed with (none: the owner's is used). */
     public PlacementScope placementScope;
 
-    /** No lookahead: null. */
+    /** The lookahead delegate (lookahead). */
     public final LookaheadDelegate lookaheadDelegate() {
         return lookahead;
     }
