@@ -115,7 +115,7 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
 
     /** The children in order as a MutableVector list view (LayoutNode.children; a snapshot). */
     public final VectorList getChildren() {
-        VectorList list = new VectorList();
+        VectorList list = new RectList();
         for (LayoutNode child : childNodes) {
             list.add(child);
         }
@@ -389,6 +389,8 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
                 offX += l;
                 offY += t;
                 c = Constraints.offset(c, l + r, t + b);
+            } else if (n instanceof MinSizeNode) {
+                c = ((MinSizeNode) n).constrain(c);
             }
         }
         this.contentOffsetX = offX;
