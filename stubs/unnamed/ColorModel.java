@@ -3,12 +3,13 @@
 // conversions each space supplies (toXy packed as two floats, toZ, and xyza -> packed color).
 package unnamed;
 
-public abstract class ColorModel implements OffsetMap {
+public abstract class ColorModel extends Edge implements OffsetMap {
     public final int id;
     public final long model;
     public final String name;
 
     protected ColorModel(int id, long model, String name) {
+        super(id);
         this.id = id;
         this.model = model;
         this.name = name;
