@@ -150,4 +150,9 @@ public final class ComparatorUtils {
             scope.block = new ScreenContentLambda3(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content, changed);
         }
     }
+
+    /** currentValueOf(local) in a node that reads composition locals. */
+    public static Object find(LocalConsumerNode node, Object local) {
+        return NodeUtils.currentValueOf(node, local);
+    }
 }

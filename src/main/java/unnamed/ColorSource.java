@@ -18,7 +18,7 @@ public final class ColorSource implements ColorProvider {
         Object source = this.source;
         switch (variant) {
             case 0: {
-                ColorHolder holder = (ColorHolder) source;
+                RippleColorNode holder = (RippleColorNode) source;
                 long m = holder.foreground.getColor();
                 // The value 16 is treated as "no color set". The lookup then tries the local
                 // color, then the shared provider's color.
