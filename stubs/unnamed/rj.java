@@ -17,4 +17,9 @@ public class rj extends CanvasSource {
     public final void i() {
         restore();
     }
+
+    /** translate(dx, dy), under the name the painter node calls it by. */
+    public final void translatePath(float dx, float dy) {
+        translate(dx, dy);
+    }
 }

@@ -20,4 +20,21 @@ public interface DensityConverter {
     int toPxInt(int v);
 
     int toSpInt(int v);
+
+    /** IntrinsicMeasurable's sizes under their own names: toDpInt, toPxInt, toSpInt and toPx. */
+    default int minIntrinsicWidth(int height) {
+        return toDpInt(height);
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return toPxInt(height);
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return toSpInt(width);
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return toPx(width);
+    }
 }

@@ -57,4 +57,8 @@ public final class PackedSize2 {
     public final String toString() {
         return toStringImpl(this.packedValue);
     }
+
+    public static final boolean equalsPacked(long j, long j2) {
+        return equalsImpl(j, j2);
+    }
 }

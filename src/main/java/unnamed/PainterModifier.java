@@ -75,11 +75,11 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
                 an.getLayoutDirection());
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((MultiTypeHolder) drawCache.drawContext.canvas).translatePath(dx, dy);
+        ((rj) drawCache.drawContext.canvas).translatePath(dx, dy);
         try {
             this.painter.draw(an, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((MultiTypeHolder) drawCache.drawContext.canvas).translatePath(-dx, -dy);
+            ((rj) drawCache.drawContext.canvas).translatePath(-dx, -dy);
         }
         an.drawContent();
     }
@@ -150,7 +150,7 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     }
 
     @Override
-    public final ContentLayout measure(MeasureScope scope, DensityConverter measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, DensityConverter measurable, long constraints) {
         Measured placeable = measurable.measure(computeMeasuredConstraints(constraints));
         int width = placeable.width;
         int height = placeable.height;
