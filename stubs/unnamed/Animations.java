@@ -20,6 +20,22 @@ public final class Animations {
         return state;
     }
 
+    /** animateColorAsState(target, spec): a remembered state holding the boxed color, settled at once on the target. */
+    public static MutableFlag animate(long target, Object spec, UiComposer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        MutableFlag state;
+        if (remembered instanceof MutableFlag) {
+            state = (MutableFlag) remembered;
+        } else {
+            state = new MutableFlag(new ColorValue(target));
+            composer.updateRememberedValue(state);
+        }
+        if (((ColorUtils) state.getValue()).value != target) {
+            state.setValue(new ColorValue(target));
+        }
+        return state;
+    }
+
     /**
      * AnimationState.animateDecay(animation, startTimeNanos, block): settles at once like the other animations here:
      * the state jumps to where the decay comes to rest with no velocity left, and block sees that one frame.

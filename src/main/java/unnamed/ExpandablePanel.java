@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Draws a top bar with an animated alpha layer that takes every touch so nothing behind it gets
@@ -9,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class ExpandablePanel {
     public static final ExpandablePanel INSTANCE = new ExpandablePanel();
 
-    public final void renderPanel(ColorSource params, UiComposer composer, int changed) {
+    public final void renderPanel(PanelParams params, UiComposer composer, int changed) {
         float expandedHeight = params.expandedHeight;
         composer.startRestartGroup(2137486921);
         // Adds 4 when params changed and 2 when unchanged into the low bits that the skip test and
@@ -60,7 +61,7 @@ public final class ExpandablePanel {
                 composer.remember(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            Chainable withInput = PointerInputs.attach(withSemantics, Done.INSTANCE, handler);
+            Chainable withInput = PointerInputs.attach(withSemantics, Unit.INSTANCE, handler);
             LayoutPolicy policy = BoxLayouts.policy(NodeProps.topStart, false);
             int hash = LayoutHelpers.keyHash(composer);
             LocalsMap locals = composer.currentLocals();
