@@ -155,4 +155,9 @@ public final class ComparatorUtils {
     public static long dpSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** currentValueOf(local) in a node that reads composition locals. */
+    public static Object find(LocalConsumerNode node, Object local) {
+        return NodeUtils.currentValueOf(node, local);
+    }
 }
