@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's OnBackInvokedCallback input under the name the files use: while
 // enabled it keeps a platform OnBackInvokedCallback registered with the window's
-// OnBackInvokedDispatcher at its priority, and a system back gesture runs the attached handler.
+// OnBackInvokedDispatcher at its priority, and a system back gesture completes a back in the dispatcher it is added to.
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
@@ -10,7 +10,7 @@ public final class BackCallbackAdapter implements InputHandler {
     public final OnBackInvokedDispatcher dispatcher;
     public final int priority;
     private final OnBackInvokedCallback callback = this::onBackInvoked;
-    private Runnable handler;
+    private HandlerDispatcher owner;
     private boolean registered;
 
     public BackCallbackAdapter(OnBackInvokedDispatcher dispatcher, int priority) {
@@ -18,9 +18,15 @@ public final class BackCallbackAdapter implements InputHandler {
         this.priority = priority;
     }
 
-    /** Sets what a back gesture runs. */
-    public void attach(Runnable handler) {
-        this.handler = handler;
+    @Override
+    public void onAdded(HandlerDispatcher dispatcher) {
+        this.owner = dispatcher;
+    }
+
+    /** Kept registered with the window while the dispatcher has an enabled handler of its priority. */
+    @Override
+    public void onHasEnabledHandlersChanged(boolean hasEnabledHandlers) {
+        setEnabled(hasEnabledHandlers);
     }
 
     /** Registers the platform callback when enabled, unregisters it otherwise. */
@@ -35,8 +41,8 @@ public final class BackCallbackAdapter implements InputHandler {
     }
 
     private void onBackInvoked() {
-        if (handler != null) {
-            handler.run();
+        if (owner != null) {
+            owner.complete(this);
         }
     }
 }

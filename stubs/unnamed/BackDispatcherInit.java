@@ -1,4 +1,4 @@
-// Stand-in for the initializer androidx.activity's OnBackPressedDispatcher runs on first use (the files' BackCallbackHolder): it builds the navigation-event dispatcher the back inputs are added to.
+// Stand-in for the initializer androidx.activity's OnBackPressedDispatcher runs on first use (the files' BackCallbackHolder): it builds the navigation-event dispatcher the back inputs are added to, with the holder's callback as its fallback.
 package unnamed;
 
 public final class BackDispatcherInit implements Task {
@@ -10,6 +10,6 @@ public final class BackDispatcherInit implements Task {
 
     @Override
     public Object invoke() {
-        return new BackDispatcherState(new HandlerDispatcher());
+        return new BackDispatcherState(new HandlerDispatcher(holder.callback));
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for androidx.activity.ComponentActivity as a saved-state registry owner, under the name the
-// files give it where its lazy members are built (getRegistry() is its SavedStateRegistry); HostActivity is one.
+// Stand-in for androidx.activity.ComponentActivity as a navigation-event dispatcher owner, under the name the
+// files give it where its lazy members are built (ValueSupplier); HostActivity is one.
 package unnamed;
 
 public interface ComponentHost extends ViewModelKey {
 
-    /** The owner's saved-state registry, the one getSavedStateRegistry() returns. */
-    default SavedStateRegistry getRegistry() {
-        return getSavedStateRegistry();
-    }
+    /** The activity's navigation-event dispatcher: its OnBackPressedDispatcher's (getNavigationEventDispatcher()). */
+    HandlerDispatcher getRegistry();
+
+    /** What back does when no back callback is enabled: the platform Activity's onBackPressed. */
+    void onBackPressedFallback();
 }

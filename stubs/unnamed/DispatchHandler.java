@@ -4,10 +4,14 @@ package unnamed;
 public abstract class DispatchHandler {
     /** The owner it is registered with, null while it is not. */
     public Object owner;
-    /** 0 default, 1 overlay. */
+    /** 0 overlay, 1 default. */
     public int priority;
     public boolean enabled = true;
 
     public void onStarted(GestureEvent event) {
+    }
+
+    /** The back gesture completed (onBackCompleted). */
+    public void onCompleted() {
     }
 }

@@ -2,8 +2,8 @@
 // files use. It is a real android.app.Activity and the real androidx LifecycleOwner (a LifecycleRegistry
 // moved by the activity's own callbacks), ViewModelStoreOwner (a ViewModelStore kept across
 // configuration changes and cleared when the activity is finally destroyed) and saved-state registry
-// owner. Activity results go through startActivityForResult/onActivityResult, back presses through
-// onBackPressed and, from API 33, the window's OnBackInvokedDispatcher.
+// owner. Activity results go through startActivityForResult/onActivityResult, back presses (onBackPressed
+// and, from API 33, the window's OnBackInvokedDispatcher) through its OnBackPressedDispatcher (BackCallbackHolder).
 package unnamed;
 
 import android.app.Activity;
@@ -13,7 +13,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.window.OnBackInvokedDispatcher;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -22,7 +21,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.lang.reflect.Constructor;
-import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.Lazy;
 
@@ -78,12 +76,13 @@ public class HostActivity extends Activity implements LifecycleHost, LifecycleHo
         }
     }
 
-    /** A back callback (androidx's OnBackPressedCallback): while enabled, back runs onBack instead of finishing. */
-    public static final class BackCallback implements UiComposer.RememberObserver {
+    /**
+     * A back callback (androidx's OnBackPressedCallback): a default-priority handler of the activity's
+     * navigation-event dispatcher; while enabled, back runs onBack instead of finishing.
+     */
+    public static final class BackCallback extends DispatchHandler implements UiComposer.RememberObserver {
         final HostActivity activity;
         Task onBack;
-        private boolean enabled;
-        private boolean added;
 
         public BackCallback(HostActivity activity, boolean enabled, Task onBack) {
             this.activity = activity;
@@ -95,31 +94,28 @@ public class HostActivity extends Activity implements LifecycleHost, LifecycleHo
             this.onBack = onBack;
         }
 
-        public boolean isEnabled() {
-            return enabled;
-        }
-
         public void setEnabled(boolean enabled) {
             if (this.enabled != enabled) {
                 this.enabled = enabled;
-                activity.updateBackInput();
+                activity.getRegistry().refresh();
             }
         }
 
         @Override
+        public void onCompleted() {
+            onBack.invoke();
+        }
+
+        @Override
         public void onRemembered() {
-            if (!added) {
-                added = true;
-                activity.addBackCallback(this);
+            if (owner == null) {
+                activity.getRegistry().register(activity, this, 1);
             }
         }
 
         @Override
         public void onForgotten() {
-            if (added) {
-                added = false;
-                activity.removeBackCallback(this);
-            }
+            activity.getRegistry().unregister(this);
         }
 
         @Override
@@ -139,8 +135,10 @@ public class HostActivity extends Activity implements LifecycleHost, LifecycleHo
     public final Lazy drawnReporter = new LazyValue(DrawnReporter::new);
     private final HashMap<Integer, Launcher2> launchers = new HashMap<>();
     private int nextRequestCode = 0x10000;
-    private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
-    private BackCallbackAdapter backInput;
+    /** The input back presses go to (onBackPressedInput), added to the navigation-event dispatcher on first use. */
+    public final Lazy onBackPressedInput = new LazyValue(new ValueSupplier(this, 0));
+    /** The activity's OnBackPressedDispatcher, made on first use. */
+    public final Lazy onBackPressedDispatcher = new LazyValue(new ValueSupplier(this, 1));
 
     public HostActivity() {
         lifecycle.addObserver((LifecycleEventListener) (source, event) -> {
@@ -237,6 +235,9 @@ public class HostActivity extends Activity implements LifecycleHost, LifecycleHo
             });
         }
         super.onCreate(savedInstanceState);
+        if (Build.VERSION.SDK_INT >= 33) {
+            getOnBackPressedDispatcher().registerCallbacks(getOnBackInvokedDispatcher());
+        }
     }
 
     @Override
@@ -278,9 +279,6 @@ public class HostActivity extends Activity implements LifecycleHost, LifecycleHo
     protected void onDestroy() {
         if (Build.VERSION.SDK_INT < 29) {
             dispatch(Lifecycle.Event.ON_DESTROY);
-        }
-        if (backInput != null) {
-            backInput.setEnabled(false);
         }
         super.onDestroy();
     }
@@ -387,54 +385,31 @@ public class HostActivity extends Activity implements LifecycleHost, LifecycleHo
 
     // ------------------------------------------------------------------ back
 
-    final void addBackCallback(BackCallback callback) {
-        backCallbacks.add(callback);
-        updateBackInput();
-    }
-
-    final void removeBackCallback(BackCallback callback) {
-        backCallbacks.remove(callback);
-        updateBackInput();
-    }
-
-    /** Whether some back callback is enabled (then back does not finish the activity). */
-    public final boolean hasEnabledBackCallbacks() {
-        for (BackCallback callback : backCallbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Runs the most recently added enabled back callback; false when there is none. */
-    public final boolean dispatchBack() {
-        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            BackCallback callback = backCallbacks.get(i);
-            if (callback.isEnabled()) {
-                callback.onBack.invoke();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    final void updateBackInput() {
-        if (Build.VERSION.SDK_INT < 33) {
-            return;
-        }
-        if (backInput == null) {
-            backInput = new BackCallbackAdapter(getOnBackInvokedDispatcher(), OnBackInvokedDispatcher.PRIORITY_DEFAULT);
-            backInput.attach(this::dispatchBack);
-        }
-        backInput.setEnabled(hasEnabledBackCallbacks() && !isDestroyed());
+    public final BackCallbackHolder getOnBackPressedDispatcher() {
+        return (BackCallbackHolder) onBackPressedDispatcher.getValue();
     }
 
     @Override
-    public void onBackPressed() {
-        if (!dispatchBack()) {
+    public final HandlerDispatcher getRegistry() {
+        return getOnBackPressedDispatcher().getRootController();
+    }
+
+    @Override
+    public final void onBackPressedFallback() {
+        try {
             super.onBackPressed();
+        } catch (IllegalStateException e) {
+            // As androidx: the platform's refusal of a back after the state is saved is dropped.
+            if (!"Can not perform this action after onSaveInstanceState".equals(e.getMessage())) {
+                throw e;
+            }
         }
+    }
+
+    /** Back goes to the navigation-event dispatcher: its newest enabled handler, else onBackPressedFallback. */
+    @Override
+    public void onBackPressed() {
+        ((HostEntry) onBackPressedInput.getValue()).backCompleted();
     }
 
     // ------------------------------------------------------------------ fully drawn

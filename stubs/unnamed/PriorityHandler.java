@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigationevent.NavigationEventHandler added with a priority (0 default, 1 overlay) under the name the files use.
+// Stand-in for androidx.navigationevent.NavigationEventHandler added with a priority (0 overlay, 1 default) under the name the files use.
 package unnamed;
 
 public abstract class PriorityHandler extends DispatchHandler {
