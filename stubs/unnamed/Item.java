@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 
-public interface Item extends KProperty {
+public interface Item extends KProperty, gl0 {
 }

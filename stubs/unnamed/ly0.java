@@ -41,4 +41,19 @@ public final class ly0 {
     public static void g(UrlRequest request, kotlin.jvm.functions.Function0 onDismiss, UiComposer composer, int changed) {
         PriorityScreenParts.linkDialog(request, onDismiss, composer);
     }
+
+    /** kotlin.ranges.coerceIn(value, range) over a float range: start below it, end above it, else the value itself. */
+    public static Comparable n(Comparable value, am range) {
+        if (!(range.a <= range.b)) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
+        }
+        float v = ((Number) value).floatValue();
+        if (v < range.a) {
+            return range.a;
+        }
+        if (v > range.b) {
+            return range.b;
+        }
+        return value;
+    }
 }
