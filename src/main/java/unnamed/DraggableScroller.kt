@@ -6,12 +6,12 @@ import kotlin.math.abs
 import kotlin.math.atan2
 
 class DraggableScroller(
-    var orderPolicy: OrderPolicy,
+    var orderPolicy: ScrollTarget,
     var resultHolder: ResultHolder2?,
     var nestedScrollDispatcher: NestedScrollDispatcher,
     var orientation: Orientation,
     var reversed: Boolean,
-    var layoutInfo: LayoutInfo,
+    var layoutInfo: NestedScrollLink,
     val fragment: BaseFragment,
     val config: ScrollConfig
 ) {

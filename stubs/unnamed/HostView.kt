@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView as a scrollable reaches it: the view whose view tree observer hears of scrolls.
+package unnamed
+
+import android.view.ViewTreeObserver
+import java.lang.reflect.Method
+
+interface HostView {
+    val viewTreeObserver: ViewTreeObserver
+
+    companion object {
+        /** ViewTreeObserver.dispatchOnScrollChanged, looked up once. */
+        var scrollChangedMethod: Method? = null
+    }
+}
