@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (the scroll a scrollable node drives) under the name the files use.
+// Stand-in for the scroll-by semantics action's call of foundation's ScrollingLogic.semanticsScrollBy (DraggableScroller, ScrollDelegation) under the name the files use.
 package unnamed
 
-interface FlingDispatcher {
-    /** Scrolls by the packed offset (x in the high, y in the low 32 bits, as float bits); gives what was consumed, packed the same way. */
-    suspend fun semanticsScrollBy(offset: Long): Long
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-    companion object {
-        /** The scroll-by semantics action's scroll of target. */
-        @JvmStatic
-        suspend fun dispatch(target: FlingDispatcher, offset: Long): Long = target.semanticsScrollBy(offset)
-    }
+object FlingDispatcher {
+    /** Scrolls target by the packed offset (x in the high, y in the low 32 bits, as float bits); gives what was consumed, packed the same way. */
+    @JvmStatic
+    suspend fun dispatch(target: DraggableScroller, offset: Long): Long =
+        suspendCoroutineUninterceptedOrReturn<Long> { continuation -> ScrollDelegation.scrollBy(target, offset, continuation) }
 }

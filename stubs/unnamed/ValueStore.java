@@ -7,5 +7,5 @@ public interface ValueStore {
     CoroutineScope getScope();
 
     /** The scrolling logic its scroll-by action drives (ScrollableNode.scrollingLogic). */
-    FlingDispatcher getScrollTarget();
+    DraggableScroller getScrollTarget();
 }
