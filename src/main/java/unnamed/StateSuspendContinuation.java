@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for owner.dispatch; its fields keep state across suspension.
  */
@@ -7,10 +9,10 @@ public final class StateSuspendContinuation extends BaseContinuation {
     public long offset;
     public Object result;
     public int labelState;
-    public final FlingDispatcher owner;
-    public StateSuspendContinuation(FlingDispatcher owner, BaseContinuation completion) {
-        this.owner = owner;
+    public final ScrollerHolder owner;
+    public StateSuspendContinuation(ScrollerHolder owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
