@@ -12,6 +12,24 @@ public class GuardedState {
     /** The focused child's bounds (a Bounds, or null). */
     public Task focusedBounds;
     public final ScrollSession spec = new ScrollSession();
+    /** isAnimationRunning: true while the bring-into-view animation scrolls. */
+    public boolean isScrolling;
+    /** The scrolling logic the animation scrolls through. */
+    public DraggableScroller scroller;
+
+    /** The request queue (bringIntoViewRequests). */
+    public LockHandle getLock() {
+        return requestQueue;
+    }
+
+    /** trackingFocusedChild: whether the focused child is kept in view. */
+    public boolean isGuarded() {
+        return trackingFocus;
+    }
+
+    public void setGuarded(boolean guarded) {
+        trackingFocus = guarded;
+    }
 
     public long containerSize() {
         return viewportSize;

@@ -25,6 +25,11 @@ public interface Pending {
             public kotlin.coroutines.CoroutineContext getContext() {
                 return continuation.getContext();
             }
+
+            @Override
+            public boolean cancel(Throwable cause) {
+                return continuation.cancel(cause);
+            }
         };
     }
 
@@ -32,4 +37,7 @@ public interface Pending {
 
     /** The continuation's coroutine context. */
     kotlin.coroutines.CoroutineContext getContext();
+
+    /** Cancels the continuation with cause (null: a plain cancellation); false when it is no longer active. */
+    boolean cancel(Throwable cause);
 }

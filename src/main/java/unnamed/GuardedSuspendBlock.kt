@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.guardedSuspendBlock(
     try {
         owner.isScrolling = true
         owner.scroller.scrollWithinContext(
-            scrollPriority = ScrollPriority.Default,
+            priority = ScrollPriority.Default,
             block = InnerSuspendTask(
                 executor = block,
                 state = owner,

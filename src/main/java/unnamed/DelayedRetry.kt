@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun TimingSource.delayedRetry(base: rf2): rf2 {
+private suspend fun TimingSource.delayedRetry(base: ScrollVelocity): ScrollVelocity {
     val dispatch = base.d(layoutInfoProvider.nextDelay(base))
     val dispatchElapsed = performFling(dispatch)
     val wait = dispatch.d(dispatchElapsed)
