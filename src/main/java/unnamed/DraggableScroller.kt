@@ -22,6 +22,9 @@ class DraggableScroller(
     val scrollForOverscroll: (ScrollOffset) -> ScrollOffset = { delta ->
         dispatchScrollDelta(outerScope, delta, scrollSource)
     }
+    // A fling stops once the scrollable node is no longer attached.
+    @JvmField
+    val scrollConfig = FilterComposable { fragment.isAttached }
 
     fun dispatchScrollDelta(hr: SharedDispatcher, delta: ScrollOffset, source: Int): ScrollOffset {
         val parent = layoutInfo.node?.findParent()

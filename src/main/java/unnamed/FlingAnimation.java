@@ -24,6 +24,6 @@ public final class FlingAnimation implements FlingFunction {
                 throw new FlingCancelledException("The fling animation was cancelled", 0);
             }
         }
-        return draggableScroller.adjustForReverse(draggableScroller.toFloatAxis(this.decay.scroll(2, draggableScroller.reverseOffset(draggableScroller.toPackedOffset(playTimeNanos)))));
+        return draggableScroller.reverseDelta(draggableScroller.dominantAxisDelta(this.decay.scroll(2, draggableScroller.reverseOffset(draggableScroller.toPackedOffset(playTimeNanos)))));
     }
 }
