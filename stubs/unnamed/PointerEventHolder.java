@@ -5,13 +5,13 @@ import java.util.List;
 
 public class PointerEventHolder {
     /** The PointerState of each pointer. */
-    public final List changes;
+    public final List<PointerState> changes;
 
-    public PointerEventHolder(List changes) {
+    public PointerEventHolder(List<PointerState> changes) {
         this.changes = changes;
     }
 
-    public final List getChanges() {
+    public final List<PointerState> getChanges() {
         return changes;
     }
 }

@@ -31,6 +31,14 @@ public class PointerState {
         this.history = history == null ? Collections.emptyList() : history;
     }
 
+    /** The scroll delta of a mouse wheel or touchpad event (packed offset, see Event); 0 for other events. */
+    public long scrollDelta;
+
+    /** The uptime under the other name the files use. */
+    public final long getTimestamp() {
+        return uptime;
+    }
+
     /** Marks the change as used, so other handlers leave it alone. */
     public final void consume() {
         consumed = true;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class FlingBehavior(
     scroller: DraggableScroller,
-    val viewConfig: MultiTypeHolder,
+    val viewConfig: ViewConfigHolder,
     config: ScrollConfig,
     events: EventPayload
 ) : ScrollBehaviorBase(scroller, config, events) {
@@ -105,7 +105,7 @@ class FlingBehavior(
         )
     }
 
-    fun consumesScroll(ev: DrawState): Boolean {
+    fun consumesScroll(ev: PointerEventHolder): Boolean {
         val config = viewConfig.value as ViewConfiguration
 
         // The scaled scroll factors are negated so the event's scroll direction maps onto the
