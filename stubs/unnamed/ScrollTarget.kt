@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableState as Kotlin calls it: the first-commit OrderPolicy with its scroll as a suspend function.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState as Kotlin calls it: the first-commit OrderPolicy and the shrunk m10, with scroll as a suspend function.
 package unnamed
 
-interface ScrollTarget : OrderPolicy {
+import kotlin.coroutines.Continuation
+
+interface ScrollTarget : OrderPolicy, m10 {
     /** Runs block as the one scroll of this state with priority, cancelling a running scroll of lower or equal priority. */
     suspend fun scroll(priority: ScrollPriority, block: suspend SharedDispatcher.() -> Unit)
 
@@ -10,4 +12,11 @@ interface ScrollTarget : OrderPolicy {
 
     /** Whether the content can move backward (isInteractive under the state's other name). */
     fun canScrollBackward(): Boolean = isInteractive()
+
+    /** scroll(block) with default priority, for a caller that passes its continuation itself. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(block: Function2<*, *, *>, continuation: Continuation<*>): Any? {
+        val run: suspend () -> Unit = { scroll(ScrollPriority.Default, block as suspend SharedDispatcher.() -> Unit) }
+        return (run as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
+    }
 }
