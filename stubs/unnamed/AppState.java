@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-public abstract class AppState extends InsetsOwner implements HostView {
+public abstract class AppState extends InsetsOwner {
     protected AppState(Context context) {
         super(context);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView as a scrollable reaches it: the view whose view tree observer hears of scrolls.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView as a scrollable reaches it (InsetsOwner is one): the view whose view tree observer hears of scrolls.
 package unnamed
 
 import android.view.ViewTreeObserver

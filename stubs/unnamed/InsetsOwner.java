@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public abstract class InsetsOwner extends ViewGroup implements ComposeOwner, OwnerView, LayoutNodeRef, t4 {
+public abstract class InsetsOwner extends ViewGroup implements ComposeOwner, OwnerView, LayoutNodeRef, t4, HostView {
     private FocusOwner focusOwner;
     private final dd1 placementScope = new dd1();
     private final InsetsRulerState insetsListener = new InsetsRulerState();

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.ui.node.requireView (DelegatableNode): the view that hosts a modifier node.
+// Stand-in for androidx.compose.ui.node.requireView (DelegatableNode): the view that owns a modifier node's layout node.
 package unnamed
 
 import android.view.View
 
-/** The host view of node's layout node; fails while the node is not attached to one. */
-fun requireView(node: ModifierNode): View =
-    node.layoutNode?.owner?.view ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+/** The owner view of node's layout node; fails while the node is not attached to one. */
+fun requireView(node: ModifierNode): View = InsetsOwner.requireOwner(node.requireLayoutNode())
