@@ -8,7 +8,7 @@ suspend fun DraggableScroller.flingOrSettle(velocity: Long, drag: Boolean) = fli
 suspend fun settleScroller(scroller: DraggableScroller, velocity: ScrollVelocity): ScrollVelocity = scroller.performFling(velocity)
 
 /** The scrollable state (scrollableState). */
-val DraggableScroller.state: ScrollTarget
+val DraggableScroller.state: ScrollableTarget
     get() = orderPolicy
 
 /** outerStateScope: the scope of the running scroll. */

@@ -6,7 +6,7 @@ import kotlin.math.abs
 import kotlin.math.atan2
 
 class DraggableScroller(
-    var orderPolicy: ScrollTarget,
+    var orderPolicy: ScrollableTarget,
     var resultHolder: ResultHolder2?,
     var nestedScrollDispatcher: NestedScrollDispatcher,
     var orientation: Orientation,

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-interface ScrollTarget : OrderPolicy, m10 {
+interface ScrollableTarget : OrderPolicy, m10 {
     /** Runs block as the one scroll of this state with priority, cancelling a running scroll of lower or equal priority. */
     suspend fun scroll(priority: ScrollPriority, block: suspend SharedDispatcher.() -> Unit)
 
