@@ -1,4 +1,4 @@
-// Stand-in for the scroll logic a draggable hands its deltas to (ScrollingLogic.dispatchScroll: the source, a packed Offset) under the name the files use.
+// Stand-in for the scroll scope a draggable hands its deltas to (NestedScrollScope.scrollByWithOverscroll: the source, a packed Offset) under the name the files use; OverscrollScroller is one.
 package unnamed;
 
 public interface ScrollDispatcher {
