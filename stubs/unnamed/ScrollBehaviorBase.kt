@@ -1,7 +1,7 @@
 // Stand-in for the scrolling part of Compose foundation's MouseWheelScrollingLogic (its scrolling logic, velocity tracker, user scroll and onScrollStopped) under the name the files use.
 package unnamed
 
-/** config and events: the wheel's scroll config and the density, which the wheel's own handling reads. */
+/** config and events: the wheel handling's scroll config and density; the scrolling part does not read them. */
 abstract class ScrollBehaviorBase(val scroller: DraggableScroller, config: ScrollConfig, events: EventPayload) {
     /** The velocity of the wheel's deltas. */
     val tracker = PointerVelocity()
