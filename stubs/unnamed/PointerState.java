@@ -31,14 +31,6 @@ public class PointerState {
         this.history = history == null ? Collections.emptyList() : history;
     }
 
-    /** The scroll delta of a mouse wheel or touchpad event (packed offset, see Event); 0 for other events. */
-    public long scrollDelta;
-
-    /** The uptime under the other name the files use. */
-    public final long getTimestamp() {
-        return uptime;
-    }
-
     /** Marks the change as used, so other handlers leave it alone. */
     public final void consume() {
         consumed = true;
@@ -57,5 +49,13 @@ public class PointerState {
     public String toString() {
         return "PointerInputChange(id=" + id + ", uptimeMillis=" + uptime + ", position=" + new Event(position) + ", pressed=" + pressed
                 + ", previousPressed=" + previousPressed + ", isConsumed=" + consumed + ", type=" + kind + ')';
+    }
+
+    /** The scroll delta of a mouse wheel or touchpad event (packed offset, see Event); 0 for other events. */
+    public long scrollDelta;
+
+    /** The uptime under the other name the files use. */
+    public final long getTimestamp() {
+        return uptime;
     }
 }
