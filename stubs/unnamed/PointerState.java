@@ -68,4 +68,12 @@ public class PointerState implements TimedEntry {
         return "PointerInputChange(id=" + id + ", uptimeMillis=" + uptime + ", position=" + new Event(position) + ", pressed=" + pressed
                 + ", previousPressed=" + previousPressed + ", isConsumed=" + consumed + ", type=" + kind + ')';
     }
+
+    /** The scroll delta of a mouse wheel or touchpad event (packed offset, see Event); 0 for other events. */
+    public long scrollDelta;
+
+    /** The uptime under the other name the files use. */
+    public final long getTimestamp() {
+        return uptime;
+    }
 }

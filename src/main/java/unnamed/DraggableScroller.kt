@@ -6,12 +6,12 @@ import kotlin.math.abs
 import kotlin.math.atan2
 
 class DraggableScroller(
-    var orderPolicy: OrderPolicy,
+    var orderPolicy: ScrollableTarget,
     var resultHolder: ResultHolder2?,
     var nestedScrollDispatcher: NestedScrollDispatcher,
     var orientation: Orientation,
     var reversed: Boolean,
-    var layoutInfo: LayoutInfo,
+    var layoutInfo: NestedScrollLink,
     val fragment: BaseFragment,
     val config: ScrollConfig
 ) {
@@ -22,6 +22,9 @@ class DraggableScroller(
     val scrollForOverscroll: (ScrollOffset) -> ScrollOffset = { delta ->
         dispatchScrollDelta(outerScope, delta, scrollSource)
     }
+    // A fling stops once the scrollable node is no longer attached.
+    @JvmField
+    val scrollConfig = FilterComposable { fragment.isAttached }
 
     fun dispatchScrollDelta(hr: SharedDispatcher, delta: ScrollOffset, source: Int): ScrollOffset {
         val parent = layoutInfo.node?.findParent()
