@@ -2,6 +2,13 @@
 // placeholder). (Its other members are others'.)
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public class Text {
     public static he0 emptyIcon() {
         return IconSet.inbox();
@@ -106,4 +113,80 @@ public class Text {
 
     /** The label of the module status dashboard's refresh button, "Refresh runtime status" (a composable singleton the files keep here). */
     public static final ComposableFunction3 refreshLabel = new DialogButtonLambda(29);
+
+    /**
+     * Compose foundation's touchSelection(observer, down) (SelectionGestures: a touch press on
+     * selectable text): once the first pointer of down has been held for the long-press timeout
+     * within the touch slop, the observer starts at the press and is handed each move of the
+     * pointer (consumed) until it lifts; the lift is consumed and the observer's start() ends the
+     * drag (a text drag observer's stop, as CancelOrResumeAction's kind 0); a drag that ends
+     * otherwise, or a cancelled gesture, cancels it. Resumed through frame.label 1 (the long press)
+     * and 2 (the drag), with the scope, the observer and the first down kept in the frame.
+     */
+    public static Object process(Collector scope, Cancellable observer, PointerEventHolder down, Continuation continuation) {
+        SuspendContinuation frame;
+        if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation(continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        int label = frame.label;
+        if (label > 2) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (label != 0) {
+            scope = frame.owner;
+            observer = frame.continuation;
+        }
+        try {
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                PointerState firstDown = (PointerState) down.changes.get(0);
+                frame.owner = scope;
+                frame.continuation = observer;
+                frame.channel = firstDown;
+                frame.label = 1;
+                result = TouchGestures.awaitLongPressOrCancellation(scope, down, firstDown.id, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                label = 1;
+            }
+            if (label == 1) {
+                PointerState longPress = (PointerState) result;
+                PointerState firstDown = frame.channel;
+                if (longPress == null || TouchGestures.distance(firstDown, longPress) >= TouchGestures.pointerSlop(scope, firstDown)) {
+                    return Unit.INSTANCE;
+                }
+                observer.onStart(longPress.position);
+                Cancellable dragObserver = observer;
+                frame.label = 2;
+                result = TouchGestures.drag(scope, longPress, change -> {
+                    dragObserver.onDrag(TouchGestures.positionChange(change));
+                    change.consume();
+                    return Unit.INSTANCE;
+                }, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            if (result != null) {
+                for (Object change : ((PointerEventHolder) result).changes) {
+                    if (PointerChecks.changedToUp((PointerState) change)) {
+                        ((PointerState) change).consume();
+                    }
+                }
+                observer.start();
+            } else {
+                observer.cancel();
+            }
+            return Unit.INSTANCE;
+        } catch (CancellationException e) {
+            observer.cancel();
+            throw e;
+        }
+    }
 }

@@ -7,4 +7,10 @@ public interface Cancellable {
     public void start();
 
     public void cancel();
+
+    /** A drag begins at a packed offset. */
+    public void onStart(long startPoint);
+
+    /** The drag moved by a packed offset. */
+    public void onDrag(long delta);
 }

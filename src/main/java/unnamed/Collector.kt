@@ -42,6 +42,10 @@ class Collector(
     val layoutNode
         get() = layoutNodeOf(owner).viewConfiguration
 
+    // The owner's size in pixels: width in the high 32 bits, height in the low 32.
+    val boundsSize
+        get() = owner.boundsSize
+
     // Runs the block while a job fails the pending wait once the time is up.
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend Collector.() -> T): T {
         // A non-positive time fails any already pending wait at once, before the block runs.
