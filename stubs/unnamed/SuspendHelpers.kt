@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer-gesture helpers on a Collector under the holder name the files use: awaitEntry is awaitFirstDown, awaitSelected waitForUpOrCancellation, fetch the context menu's awaitFirstRightClickDown.
+// Stand-in for Compose's pointer-gesture helpers on a Collector under the holder name the files use: awaitEntry is awaitFirstDown, awaitSelected waitForUpOrCancellation, fetch the context menu's awaitFirstRightClickDown, awaitResult waitForLongPress (LongPressResult.await).
 package unnamed
 
 import android.view.MotionEvent
@@ -45,4 +45,9 @@ object SuspendHelpers {
             }
         }
     }
+
+    /** waitForLongPress(pass) (see LongPressResult.await), resumed through its frame, SuspendingContinuation. */
+    @JvmStatic
+    fun awaitResult(scope: Collector?, pass: DispatchPhase?, continuation: ResumeTarget): Any? =
+        LongPressResult.await(scope, pass, continuation)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's awaitLongPressOrCancellation and drag (DragGestureDetector) on a Collector, the waits of touchSelection (Text.process); pointer ids as their raw values, for Java.
+// Stand-in for Compose foundation's awaitLongPressOrCancellation and drag (DragGestureDetector) on a Collector, the waits of touchSelection (Text.process), and the wait of waitForLongPress (LongPressResult.await); pointer ids as their raw values, for Java.
 @file:JvmName("TouchGestures")
 
 package unnamed
@@ -51,6 +51,35 @@ fun positionChange(change: PointerState): Long {
     val dx = Float.fromBits((change.position shr 32).toInt()) - Float.fromBits((change.previousPosition shr 32).toInt())
     val dy = Float.fromBits(change.position.toInt()) - Float.fromBits(change.previousPosition.toInt())
     return Event.pack(dx, dy)
+}
+
+/**
+ * Within the long-press timeout, sets [result] to how the press ended before it: released when
+ * every pointer lifts, success on a firm press, cancelled when a change is consumed (in [pass] or
+ * the final pass) or leaves the bounds.
+ */
+suspend fun awaitLongPressEnd(scope: Collector, pass: DispatchPhase, result: DrawState) {
+    scope.withTimeout(scope.layoutNode.timeoutMillis()) {
+        while (true) {
+            val event = nextBatch(pass)
+            if (event.states.all { PointerChecks.changedToUp(it) }) {
+                result.value = LongPressResult(event.states[0])
+                break
+            }
+            if (event.isDeepPress) {
+                result.value = LongPressResult.SUCCESS
+                break
+            }
+            if (event.states.any { it.isConsumed() || isOutOfBounds(it) }) {
+                result.value = LongPressResult.CANCELED
+                break
+            }
+            if (nextBatch(DispatchPhase.Final).states.any { it.isConsumed() }) {
+                result.value = LongPressResult.CANCELED
+                break
+            }
+        }
+    }
 }
 
 /**
