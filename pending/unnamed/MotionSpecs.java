@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class MotionSpecs {
-    public static final MotionLambda primary = new MotionLambda(27);
-    public static final MotionLambda secondary = new MotionLambda(28);
+    public static final ResolveEntry primary = new ResolveEntry(27);
+    public static final ResolveEntry secondary = new ResolveEntry(28);
 
     /**
      * A 5000 ms wait, with Long.MAX_VALUE as the second limit so it never expires.
