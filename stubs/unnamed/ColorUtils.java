@@ -276,12 +276,14 @@ public class ColorUtils {
         return v < 0.0f ? 0.0f : (v > 1.0f ? 1.0f : v);
     }
 
-    private static double eotf(float c) {
+    /** The sRGB electro-optical transfer function. */
+    static double eotf(float c) {
         double v = c;
         return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
     }
 
-    private static double oetf(double v) {
+    /** The sRGB opto-electronic transfer function. */
+    static double oetf(double v) {
         return v <= 0.0031308 ? v * 12.92 : 1.055 * Math.pow(v, 1.0 / 2.4) - 0.055;
     }
 

@@ -53,11 +53,10 @@ public final class SrgbColorSpace extends ColorModel {
 
     /** The sRGB electro-optical transfer function, of the component clamped to [0, 1]. */
     private static float eotf(float v) {
-        double c = Math.max(0.0f, Math.min(1.0f, v));
-        return (float) (c >= 0.04045 ? Math.pow((c + 0.055) / 1.055, 2.4) : c / 12.92);
+        return (float) ColorUtils.eotf(Math.max(0.0f, Math.min(1.0f, v)));
     }
 
     private static float oetf(float v) {
-        return (float) (v >= 0.0031308 ? 1.055 * Math.pow(v, 1.0 / 2.4) - 0.055 : v * 12.92);
+        return (float) ColorUtils.oetf(v);
     }
 }
