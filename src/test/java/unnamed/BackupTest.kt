@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Settings → Export JSON and Restore JSON: the rules go out to the file the user picks, and come back in from one. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,5 +126,16 @@ class BackupTest {
 
         assertTrue(UiFinder.exists(UiFinder.root(activity.window.decorView), "Backup restored."))
         assertEquals(setOf(rule), json.decodeFromString(ModuleConfig.serializer(), rules.getString("config_v1", null)!!).rules)
+    }
+
+    @Test
+    fun aBackupFileOverTheLimitIsRefusedWithItsMessage() {
+        file.writeText("x".repeat(2_000_001))
+        val activity = settings()
+        activity.click("Restore JSON")
+        activity.pick(Intent.ACTION_OPEN_DOCUMENT)
+        settle { true }
+
+        assertEquals("The backup file is too large.", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 
 /** The Rules screen's filters: the search, the visibility filter of the Filters sheet, the OPEN preset picker, the DEEP_LINK host menu and its hosts dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -221,6 +222,27 @@ class RulesFiltersTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun hostsTheDeviceVerifiesForTwoAppsAreInTheHostMenu() {
+        RootDevice.write("link 0 com.example.links example.com verified none", "link 0 com.example.news example.org verified enabled")
+        install(ComponentName("com.example.browser", "com.example.browser.Main"), IntentFilter(Intent.ACTION_VIEW).apply {
+            addDataScheme("https"); addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE)
+        })
+        val config = ModuleConfig(rules = emptySet(), mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
+            browserLinks = BrowserLinks(hosts = setOf("example.com", "example.org")))
+        RuntimeEnvironment.getApplication().getSharedPreferences("rules", 0).edit()
+            .putString("config_v1", Json.encodeToString(ModuleConfig.serializer(), config)).commit()
+        try {
+            settle { activityViewModel().uiState.value.browserHosts.size == 2 }
+            openSelector("Apps offered for opening specific links.")
+
+            assertTrue(UiFinder.exists(root(), "example.com") && UiFinder.exists(root(), "example.org"))
+            assertFalse(ShadowLog.getLogsForTag("ListCleaner.AppLinks").any { "unavailable" in it.msg })
+        } finally {
+            RootDevice.clear()
+        }
     }
 
     private fun activityViewModel() =
