@@ -26,7 +26,7 @@ class CandidateIndex(private val app: ListCleanerApp) {
 
     private val kept = HashMap<Int, Kept>()
 
-    /** Why the last scan is incomplete; null when every part of it was read. */
+    /** Why the last scan is incomplete, the proactive part aside; null when every other part of it was read. */
     @Volatile
     var lastError: String? = null
         private set
@@ -170,9 +170,10 @@ class CandidateIndex(private val app: ListCleanerApp) {
         Launcher.loadObservedEntries(app).filterIsInstance<ObservedEntryRecord>().filter { it.userId == userId }
             .forEach { add(ComponentRule(ActionType.DOCUMENT_ROOT, it.packageName, it.className), it.label, true) }
         var proactiveAt = previous?.proactiveAt ?: -1L
+        var proactiveError: String? = null
         if (proactive) {
             val sharePackages = found.values.filter { it.rule.kind == ActionType.SHARE }.map { it.rule.packageName }.distinct()
-            readShortcuts(userId, request, sharePackages, ::add)?.let { error = it }
+            proactiveError = readShortcuts(userId, request, sharePackages, ::add)
             proactiveAt = now
         } else if (request.mode != ScanMode.OFF && previous != null) {
             // A proactive result that is not due again stays in the list.
@@ -181,7 +182,7 @@ class CandidateIndex(private val app: ListCleanerApp) {
                 .forEach { found.putIfAbsent(it.rule.getId(), it) }
         }
         val entries = found.values.toList()
-        kept[userId] = Kept(inputs, entries, proactiveAt, now, error != null)
+        kept[userId] = Kept(inputs, entries, proactiveAt, now, error != null || proactiveError != null)
         lastError = error
         app.triggers.tryEmit(TriggerEvent.SCANNED)
         return entries

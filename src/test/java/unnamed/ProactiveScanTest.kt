@@ -48,11 +48,4 @@ class ProactiveScanTest {
             assertTrue(texts(activity).toString(), texts(activity).any { target in it })
         }
     }
-
-    @Test
-    fun withoutRootTheProactiveScanSaysWhy() {
-        val activity = start()
-        settle { UiFinder.exists(UiFinder.root(activity.window.decorView), "The scan failed.") }
-        assertTrue(texts(activity).toString(), UiFinder.exists(UiFinder.root(activity.window.decorView), "The scan failed."))
-    }
 }

@@ -46,6 +46,7 @@ class RulesFiltersTest {
         click("Selected")
 
         assertFalse(listed())
+        assertTrue(UiFinder.exists(root(), "Nothing matches the current filters."))
         click("Clear filters")
         settle(done = listed)
         assertTrue(listed())
