@@ -13,9 +13,9 @@ public final class ResultKt {
         return RuleLabels.presetLabel(openTypes, preset, composer);
     }
 
-    /** An open type's title resource: it throws when called, as no title resource per open type exists. */
+    /** An open type's title resource: ChoiceLabels.labelRes. */
     public static int toStringRes(Object choice) {
-        throw new IllegalStateException("no title resource per open type exists");
+        return ChoiceLabels.labelRes((Choice) choice);
     }
 
     /** OffsetKt.Offset(x, y): the two floats packed into one offset. */

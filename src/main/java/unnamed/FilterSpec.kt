@@ -83,12 +83,10 @@ data class FilterSpec(
             selectionMode = if (mask and 512 != 0 || selectionMode == null) spec.selectionMode else selectionMode,
         )
 
-        /** A preset's label: a custom slot's own title, else the type's name (PDF, Word, Magnet…). */
+        /** A preset's label: a custom slot's own title, else the preset's string resource (ChoiceLabels). */
         @JvmStatic
         fun presetName(openTypes: OpenTypes, preset: Choice): String =
-            openTypes.customDefinitions[preset]?.title
-                ?: if (preset.name.length <= 4 && preset != Choice.WORD) preset.name
-                else preset.name.lowercase().replaceFirstChar { it.uppercase() }.replace('_', ' ')
+            openTypes.customDefinitions[preset]?.title ?: PrefsHolder.context.getString(ChoiceLabels.labelRes(preset))
 
         suspend fun of(
             rules: ModuleSnapshot,

@@ -78,10 +78,11 @@ class RulesFiltersTest {
         click("Manage custom types")
         assertTrue(UiFinder.exists(root(), "Word"))
 
-        click("PDF")
+        click("Map location")
 
-        assertEquals(Choice.PDF, activityViewModel().openPreset.value)
+        assertEquals(Choice.GEO, activityViewModel().openPreset.value)
         assertFalse(UiFinder.exists(root(), "Word"))
+        assertTrue(UiFinder.exists(root(), "Map location"))
     }
 
     @Test
