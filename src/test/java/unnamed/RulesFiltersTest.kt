@@ -47,6 +47,7 @@ class RulesFiltersTest {
         click("Selected")
 
         assertFalse(listed())
+        assertTrue(UiFinder.exists(root(), "Nothing matches the current filters."))
         click("Clear filters")
         settle(done = listed)
         assertTrue(listed())
@@ -78,10 +79,11 @@ class RulesFiltersTest {
         click("Manage custom types")
         assertTrue(UiFinder.exists(root(), "Word"))
 
-        click("PDF")
+        click("Map location")
 
-        assertEquals(Choice.PDF, activityViewModel().openPreset.value)
+        assertEquals(Choice.GEO, activityViewModel().openPreset.value)
         assertFalse(UiFinder.exists(root(), "Word"))
+        assertTrue(UiFinder.exists(root(), "Map location"))
     }
 
     @Test
