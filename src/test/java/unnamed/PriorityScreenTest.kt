@@ -20,14 +20,14 @@ import org.robolectric.annotation.Config
 class PriorityScreenTest {
     private val apps = listOf("com.example.alpha", "com.example.bravo", "com.example.charlie")
 
-    private fun start(): MainActivity {
+    private fun start(ranked: List<String> = apps): MainActivity {
         apps.forEach { install(ComponentName(it, "$it.ShareActivity"), shareFilter()) }
         val store = (RuntimeEnvironment.getApplication() as ListCleanerApp).rulesStore()
-        store.updatePriorities(Priorities(mapOf(ActionType.SHARE to apps)))
+        store.updatePriorities(Priorities(mapOf(ActionType.SHARE to ranked)))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { UiFinder.root(activity.window.decorView) }
         assertTrue(UiFinder.click(UiFinder.findByText(root(), "Priority")))
-        settle { UiFinder.exists(root(), "#3") }
+        settle { UiFinder.exists(root(), if (ranked.isEmpty()) "Not selected" else "#3") }
         return activity
     }
 
@@ -153,5 +153,20 @@ class PriorityScreenTest {
 
         assertEquals(listOf("com.example.alpha"), storedOrder(activity))
         assertEquals(listOf("com.example.alpha"), sentOrder(activity))
+    }
+
+    @Test
+    fun selectingAppsPutsTheNewestFirst() {
+        val activity = start(emptyList())
+        repeat(apps.size) {
+            clickNth(activity, "Not selected", 0)
+            settle { UiFinder.exists(root(activity), "Confirm change") }
+            clickNth(activity, "OK", 0)
+        }
+        clickNth(activity, "Apply changes", 0)
+        settle { storedOrder(activity) != null }
+
+        assertEquals(apps.reversed(), storedOrder(activity))
+        assertEquals(apps.reversed(), sentOrder(activity))
     }
 }
