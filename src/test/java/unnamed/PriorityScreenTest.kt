@@ -109,7 +109,8 @@ class PriorityScreenTest {
 
         clickNth(activity, "Move up", 1)
         clickNth(activity, "Apply changes", 0)
-        settle { UiFinder.exists(root(activity), "Rules changed") }
+        settle { UiFinder.exists(root(activity), "Changes not applied") }
+        assertTrue(UiFinder.exists(root(activity), "Your changes were not applied: a locked app would change its place, or the order was changed elsewhere since you started editing."))
         assertEquals(apps, storedOrder(activity))
         assertEquals(apps, sentOrder(activity))
 
