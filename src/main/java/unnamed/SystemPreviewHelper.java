@@ -1201,8 +1201,12 @@ public abstract class SystemPreviewHelper {
 
     /** The preview intent of kind with the content scenario (system default and last used send text). */
     public static Intent buildIntent(Context context, ActionType kind, PreviewScenario scenario) throws IOException {
-        Scenario2 content = scenario == PreviewScenario.IMAGE ? Scenario2.IMAGE : scenario == PreviewScenario.PDF ? Scenario2.PDF : Scenario2.TEXT;
-        return createPreviewIntent(context, kind, content);
+        return createPreviewIntent(context, kind, contentOf(scenario));
+    }
+
+    /** The content a preview of scenario sends: its image or PDF, else text. */
+    public static Scenario2 contentOf(PreviewScenario scenario) {
+        return scenario == PreviewScenario.IMAGE ? Scenario2.IMAGE : scenario == PreviewScenario.PDF ? Scenario2.PDF : Scenario2.TEXT;
     }
 
     public static final void showPreviewScreen(FilterSpec spec, RulesViewModel viewModel, PreviewBlock title, ib0 $composer, int $changed) {

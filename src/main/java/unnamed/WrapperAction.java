@@ -8,7 +8,7 @@ import com.tortelio.ListCleaner.R;
 import kotlin.Unit;
 
 /**
- * The system preview page's Test (case 10): records when the test ran (attempt), then sends the
+ * The system preview page's Test (case 10): starts the test's probe session (attempt), then sends the
  * list's intent with the chosen scenario's content, as an app would, so the system shows its list;
  * the page's probe runs again when the user comes back.
  */
@@ -29,7 +29,8 @@ public final class WrapperAction implements Task {
 
     @Override
     public Object run() {
-        attempt.setValue(System.currentTimeMillis());
+        attempt.setValue(new PickerProbeSession(request.kind, SystemPreviewHelper.contentOf((PreviewScenario) scenario.getValue()), request.userId,
+                System.currentTimeMillis()));
         try {
             context.startActivity(SystemPreviewHelper.buildIntent(context, request.kind, (PreviewScenario) scenario.getValue()));
         } catch (ActivityNotFoundException | SecurityException e) {

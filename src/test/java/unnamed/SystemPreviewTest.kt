@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The system preview page of the share list: the probe lists the installed apps that answer the
  * chosen scenario's share, under the page's notes, and runs again when another scenario is picked;
+ * the page names the apps the rules leave and hide; after Test it reports the picker the hooks saw;
  * another user's list is not probed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +71,37 @@ class SystemPreviewTest {
         assertTrue(UiFinder.clickText(root(), "Close"))
         settle(5)
         assertFalse(UiFinder.exists(root(), "Test"))
+    }
+
+    @Test
+    fun thePageShowsWhatTheRulesLeaveAndWhatTheyHide() {
+        val notes = ComponentName("com.example.notes", "com.example.notes.ShareActivity")
+        val photos = ComponentName("com.example.photos", "com.example.photos.ShareActivity")
+        install(notes, sends("text/plain"))
+        install(photos, sends("text/plain"))
+        val app = AppUnderTest().apply { hideSelected(); choose(ActionType.SHARE, photos.packageName, "ShareActivity") }
+
+        app.click("Preview this list")
+        settle { UiFinder.texts(app.root()).any { it.startsWith("Hidden by the rules:") } }
+        val texts = UiFinder.texts(app.root())
+        assertTrue(texts.toString(), texts.single { it.startsWith("Left by the rules:") }.contains(notes.packageName))
+        assertTrue(texts.single { it.startsWith("Hidden by the rules:") }.contains(photos.packageName))
+    }
+
+    @Test
+    fun afterTestTheProbeReportsThePickerTheHooksSaw() {
+        val notes = ComponentName("com.example.notes", "com.example.notes.ShareActivity")
+        install(notes, sends("text/plain"))
+        val app = AppUnderTest()
+        for (text in listOf("All", "Apps shown when sharing a single item.", "Preview this list")) app.click(text)
+        settle { UiFinder.exists(app.root(), "Test") }
+
+        app.click("Test")
+        // The share sheet's query, as the package-manager hook reports what it returned.
+        ReturnLogger(app.store.preferences()) {}.log(ActionType.SHARE, "queryIntentActivities", 0, listOf(notes.packageName), callerUid = 10123)
+        app.click("Refresh")
+        settle { UiFinder.exists(app.root(), "The module saw the picker after the test.") }
+        assertTrue(UiFinder.texts(app.root()).toString(), UiFinder.exists(app.root(), "The module saw the picker after the test."))
     }
 
     @Test
