@@ -121,7 +121,7 @@ public final class BodyContent implements Function2 {
                         case SCANS:
                             SystemPreviewHelper.showScanSettings(rules, (ib0) col, 0);
                             new SettingsPagesLambda(3, appSettings, context).invoke(RowScopeImpl.INSTANCE, col, 0);
-                            RootComponentsList.render(rules, col);
+                            RootComponentsList.render(rules, spec, col);
                             break;
                         case BACKUP:
                             ButtonRenderer.textButton(new FlagSetterAction(exportDialogOpen, 20), null, false, new LabelSwitchFunction(1), col, 0, 6);

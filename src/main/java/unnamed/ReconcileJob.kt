@@ -1,6 +1,5 @@
 package unnamed
 
-import com.tortelio.ListCleaner.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * A batch of root switches: each target in turn gets the state it is to have (componentToggleAction,
- * off the main thread), with its line shown while it runs. A failed switch leaves its line and the
+ * off the main thread), with its line ("Disabling X…", ComposeContentLambda 4) shown while it runs. A failed switch leaves its line and the
  * batch goes on; a cancelled batch stops before the next target. What was switched then takes its
  * new state in the store, and the last line is left as the batch's outcome.
  */
@@ -27,12 +26,13 @@ class ReconcileJob(
         val toggled = ArrayList<Any?>()
         val result = ObjectHolder<String?>()
         var failure: String? = null
+        val lineFor = ComposeContentLambda(4, ResourceHolder(store.context), targets.associateWithTo(LinkedHashMap()) { requested(it) })
         try {
-            for (target in targets) {
+            for ((index, target) in targets.withIndex()) {
                 scope.ensureActive()
                 val entry = target as AppInfo
                 val enable = requested(entry) as Boolean
-                showLine(store.context.getString(if (enable) R.string.root_progress_enable_plain else R.string.root_progress_disable_plain, entry.label))
+                showLine(lineFor.invoke(index, targets.size, entry))
                 try {
                     withContext(Dispatchers.IO) {
                         componentToggleAction(attempted, entry, result, store, enable, toggled, ArrayList(targets))

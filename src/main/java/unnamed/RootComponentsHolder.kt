@@ -79,9 +79,7 @@ class RootComponentsHolder(app: ListCleanerApp, scope: CoroutineScope) : RootCom
         scanned = lastScanTime >= 0L
         componentsState.value = result.components
         errorState.value = (message.value as String?) ?: result.statusText.takeIf { !scanned && it.isNotBlank() }
-        statusState.value = RootStatusMessage(
-            if (scanned && result.components.isEmpty()) context.getString(R.string.root_no_components) else result.statusText
-        )
+        statusState.value = RootStatusMessage(result.statusText)
         if (!scanned) Log.e("ListCleaner.Root", "Root component scan of user $target failed: ${errorState.value}")
     }
 }

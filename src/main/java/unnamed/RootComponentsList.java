@@ -3,25 +3,31 @@ package unnamed;
 import com.tortelio.ListCleaner.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root scan's result for the selected user space: why it failed, or its status and the
  * components found (label, app and component name), each with a switch for its enabled state.
+ * The View filter (LabelSwitchFunction 26: All, Enabled, Disabled, Locked) and the search query
+ * pick the components shown; with none shown, the empty state (ScreenContentLambda4 tag 4) offers
+ * Clear filters, and ComposeContentLambda 5 counts those shown for reference only.
  * Switching one is a pending change; applying the changes runs them as one batch of root switches
- * (BackgroundTask2 kind 4), whose progress shows with "Stop remaining" while it runs and whose
- * outcome stays as a line under the status. A locked component (each one's "Locked", or an app's
- * "Lock all") is left out of a batch.
+ * (BackgroundTask2 kind 4), the first one after the root warning ("I understand", DialogButtonLambda
+ * 11), whose progress shows with "Stop remaining" while it runs and whose outcome stays as a line
+ * under the status. A locked component (each one's "Locked", or an app's "Lock all") is left out
+ * of a batch.
  */
 public final class RootComponentsList {
     private RootComponentsList() {
     }
 
-    public static void render(RulesViewModel rules, UiComposer c) {
+    public static void render(RulesViewModel rules, FilterSpec spec, UiComposer c) {
         MutableFlag components = CoroutineLauncher.collectAsState(rules.getPriorityState(), c);
         MutableFlag status = CoroutineLauncher.collectAsState(rules.getRulesState(), c);
         MutableFlag error = CoroutineLauncher.collectAsState(rules.getVisibilityState(), c);
@@ -29,9 +35,44 @@ public final class RootComponentsList {
         MutableFlag progress = CoroutineLauncher.collectAsState(rules.getScopeState(), c);
         MutableFlag batchLine = CoroutineLauncher.collectAsState(rules.rootComponents.statusText, c);
         MutableFlag scan = CoroutineLauncher.collectAsState(rules.rootComponents.state, c);
-        Session session = (Session) remember(c, new Session(new MessageStateHolder()));
+        Object rememberedSession = c.rememberedValue();
+        if (rememberedSession == DefaultLimits.EMPTY) {
+            rememberedSession = new Session(new MessageStateHolder());
+            c.updateRememberedValue(rememberedSession);
+        }
+        Session session = (Session) rememberedSession;
         // Every kind of component is switched (no kind chosen).
-        MutableFlag kind = (MutableFlag) remember(c, MutableFlag.mutableStateOf(null));
+        Object rememberedKind = c.rememberedValue();
+        if (rememberedKind == DefaultLimits.EMPTY) {
+            rememberedKind = MutableFlag.mutableStateOf(null);
+            c.updateRememberedValue(rememberedKind);
+        }
+        MutableFlag kind = (MutableFlag) rememberedKind;
+        Object rememberedSelection = c.rememberedValue();
+        if (rememberedSelection == DefaultLimits.EMPTY) {
+            rememberedSelection = MutableFlag.mutableStateOf(SelectionMode2.ALL);
+            c.updateRememberedValue(rememberedSelection);
+        }
+        MutableFlag selection = (MutableFlag) rememberedSelection;
+        Object rememberedScope = c.rememberedValue();
+        if (rememberedScope == DefaultLimits.EMPTY) {
+            rememberedScope = MutableFlag.mutableStateOf(UserFilter.ALL);
+            c.updateRememberedValue(rememberedScope);
+        }
+        MutableFlag scope = (MutableFlag) rememberedScope;
+        // Whether the root warning was acknowledged, and whether it shows.
+        Object rememberedAcknowledged = c.rememberedValue();
+        if (rememberedAcknowledged == DefaultLimits.EMPTY) {
+            rememberedAcknowledged = MutableFlag.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(rememberedAcknowledged);
+        }
+        MutableFlag acknowledged = (MutableFlag) rememberedAcknowledged;
+        Object rememberedWarning = c.rememberedValue();
+        if (rememberedWarning == DefaultLimits.EMPTY) {
+            rememberedWarning = MutableFlag.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(rememberedWarning);
+        }
+        MutableFlag warning = (MutableFlag) rememberedWarning;
         String failure = (String) error.getValue();
         String text = failure != null ? failure : ((RootStatusMessage) status.getValue()).getText();
         if (text != null && !text.isEmpty()) {
@@ -57,17 +98,69 @@ public final class RootComponentsList {
         }
         c.endReplaceGroup();
         int pending = session.checks.size();
+        BackgroundTask2 apply = new BackgroundTask2(session, rules, busy, scan, kind, 4);
         c.startReplaceGroup(pending > 0 ? 5 : 6);
         if (pending > 0) {
-            new PendingChangesContent(pending, new BackgroundTask2(session, rules, busy, scan, kind, 4), session.checks.state).invoke(c, 1);
+            // The first batch waits for the root warning to be acknowledged.
+            new PendingChangesContent(pending, new Task() {
+                @Override
+                public Object invoke() {
+                    if (Boolean.TRUE.equals(acknowledged.getValue())) return apply.invoke();
+                    warning.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            }, session.checks.state).invoke(c, 1);
         }
         c.endReplaceGroup();
+        boolean warn = Boolean.TRUE.equals(warning.getValue());
+        c.startReplaceGroup(warn ? 8 : 9);
+        if (warn) {
+            Task close = new Task() {
+                @Override
+                public Object invoke() {
+                    warning.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            MaterialKit.alertDialog(c, 1, close, (Function2) (bc, ignored) -> {
+                MaterialKit.button((UiComposer) bc, 2, () -> {
+                    warning.setValue(Boolean.FALSE);
+                    acknowledged.setValue(Boolean.TRUE);
+                    return apply.invoke();
+                }, null, true, MaterialKit.color((UiComposer) bc, ColorRole.Primary), new DialogButtonLambda(11));
+                return Unit.INSTANCE;
+            }, null, null, null, new ComposeContentLambda2(19), null);
+        }
+        c.endReplaceGroup();
+        ComposeUtils.filterRow(Launcher.stringResource(R.string.view_filter, c), Arrays.asList(SelectionMode2.values), selection.getValue(),
+                new LabelSwitchFunction(26), value -> {
+                    selection.setValue(value);
+                    return Unit.INSTANCE;
+                }, c, 0);
         boolean idle = !Boolean.TRUE.equals(busy.getValue());
         // Read so that a lock set through the menus recomposes the list.
         CoroutineLauncher.collectAsState(rules.getHiddenState(), c).getValue();
         ComponentKind chosen = (ComponentKind) kind.getValue();
-        Map<String, List<AppInfo>> byApp = new LinkedHashMap<>();
+        SelectionMode2 view = (SelectionMode2) selection.getValue();
+        List<AppInfo> shown = new ArrayList<>();
+        List<AppInfo> switchable = new ArrayList<>();
         for (AppInfo info : (List<AppInfo>) components.getValue()) {
+            boolean kept = view == SelectionMode2.HIDE_SELECTED ? Boolean.TRUE.equals(info.enabled)
+                    : view == SelectionMode2.SHOW_SELECTED ? Boolean.FALSE.equals(info.enabled)
+                    : view != SelectionMode2.LOCKED || rules.isRootComponentEnabled(chosen, info);
+            if (kept && !rules.isExcluded(spec, info)) {
+                shown.add(info);
+                if (info.blockedBy == null && info.enabled != null) switchable.add(info);
+            }
+        }
+        c.startReplaceGroup(shown.isEmpty() && failure == null ? 10 : 11);
+        if (shown.isEmpty() && failure == null) {
+            new ScreenContentLambda4((List) components.getValue(), spec, selection, scope, rules).invoke(RowScopeImpl.INSTANCE, c, 0);
+        }
+        c.endReplaceGroup();
+        new ComposeContentLambda(5, switchable, shown).invoke(RowScopeImpl.INSTANCE, c, 0);
+        Map<String, List<AppInfo>> byApp = new LinkedHashMap<>();
+        for (AppInfo info : shown) {
             byApp.computeIfAbsent(info.getPackageName(), p -> new ArrayList<>()).add(info);
         }
         int key = 0;
@@ -104,7 +197,12 @@ public final class RootComponentsList {
             if (rules.isRootComponentEnabled(chosen, info)) locked++;
         }
         CoverageLevel coverage = locked == 0 ? CoverageLevel.NONE : locked == appComponents.size() ? CoverageLevel.FULL : CoverageLevel.PARTIAL;
-        MutableFlag expanded = (MutableFlag) remember(c, MutableFlag.mutableStateOf(Boolean.FALSE));
+        Object rememberedExpanded = c.rememberedValue();
+        if (rememberedExpanded == DefaultLimits.EMPTY) {
+            rememberedExpanded = MutableFlag.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(rememberedExpanded);
+        }
+        MutableFlag expanded = (MutableFlag) rememberedExpanded;
         String appLabel = appComponents.get(0).appLabel;
         ComposableFunction3 label = new ComposableFunction3() {
             @Override
@@ -122,14 +220,5 @@ public final class RootComponentsList {
                     rules.applyRootComponents(chosen, packageName, appComponents, false);
                     return Unit.INSTANCE;
                 }, false, packageName, expanded).invoke(RowScopeImpl.INSTANCE, r, 0));
-    }
-
-    private static Object remember(UiComposer c, Object initial) {
-        Object value = c.rememberedValue();
-        if (value == DefaultLimits.EMPTY) {
-            value = initial;
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -51,6 +51,12 @@ class RootBatchTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Apply, acknowledging the root warning. */
+    private fun apply(activity: MainActivity) {
+        click(activity, "Apply")
+        click(activity, "I understand")
+    }
+
     /** The device state of a component: 0 default, 1 enabled, 2 disabled. */
     private fun state(name: ComponentName) = RootDevice.lines().single { it.startsWith("component 0 ${name.flattenToString()} ") }.split(" ")[4]
 
@@ -60,9 +66,11 @@ class RootBatchTest {
         switchOff(activity, names[0])
         switchOff(activity, names[1])
         settle { shows(activity, "2 pending changes") }
-        click(activity, "Apply")
+        apply(activity)
         settle { shows(activity, "Stop remaining") }
         assertTrue(UiFinder.texts(root(activity)).toString(), shows(activity, "Applying changes…") && shows(activity, "of 2 done"))
+        settle { shows(activity, "Disabling com.example.notes.") }
+        assertTrue(UiFinder.texts(root(activity)).toString(), shows(activity, "Disabling com.example.notes."))
         settle { !shows(activity, "Stop remaining") }
         assertEquals(listOf("2", "2", "0"), names.map(::state))
         assertTrue(UiFinder.texts(root(activity)).toString(), shows(activity, "Disabled and verified."))
@@ -72,7 +80,7 @@ class RootBatchTest {
     fun aStoppedBatchLeavesTheRemainingComponentsAsTheyWere() {
         val activity = start()
         names.forEach { switchOff(activity, it) }
-        click(activity, "Apply")
+        apply(activity)
         settle(rounds = 2000) { state(names[0]) == "2" }
         click(activity, "Stop remaining")
         settle { !shows(activity, "Stop remaining") }
@@ -85,7 +93,7 @@ class RootBatchTest {
         val activity = start()
         switchOff(activity, names[0])
         RootDevice.clear()
-        click(activity, "Apply")
+        apply(activity)
         settle { shows(activity, "Root scan failed.") }
         assertTrue(UiFinder.texts(root(activity)).toString(), shows(activity, "Root scan failed."))
     }
@@ -101,9 +109,32 @@ class RootBatchTest {
         assertTrue(UiFinder.toggle(unlock))
         settle { shows(activity, "Some locked") }
         names.forEach { switchOff(activity, it) }
-        click(activity, "Apply")
+        apply(activity)
         settle { shows(activity, "Disabled and verified.") && !shows(activity, "Stop remaining") }
         assertEquals(1, names.count { state(it) == "2" })
         assertEquals(2, names.count { state(it) == "0" })
+    }
+
+    @Test
+    fun theRootWarningComesBeforeTheFirstRootChange() {
+        val activity = start()
+        switchOff(activity, names[0])
+        click(activity, "Apply")
+        assertTrue(UiFinder.texts(root(activity)).toString(), shows(activity, "Root access is required.") && shows(activity, "I understand"))
+        assertEquals("0", state(names[0]))
+        click(activity, "I understand")
+        settle { state(names[0]) == "2" }
+        assertEquals("2", state(names[0]))
+    }
+
+    @Test
+    fun theDisabledFilterWithNoneDisabledShowsTheEmptyStateWithClearFilters() {
+        val activity = start()
+        click(activity, "Disabled")
+        settle { shows(activity, "No components match the filters.") }
+        assertTrue(UiFinder.texts(root(activity)).toString(), !shows(activity, names[0].flattenToShortString()) && shows(activity, "Clear filters"))
+        click(activity, "Clear filters")
+        settle { shows(activity, names[0].flattenToShortString()) }
+        assertTrue(names.all { shows(activity, it.flattenToShortString()) })
     }
 }
