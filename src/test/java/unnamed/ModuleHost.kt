@@ -80,6 +80,7 @@ class AppUnderTest {
         for (name in names) assertTrue(UiFinder.toggle(row(name)!!))
         settle(10)
         click("Apply")
+        click("I understand")
         settle { !UiFinder.exists(root(), "Stop remaining") && names.all { "0|${it.packageName}|${it.className}" in store.componentStates.value } }
     }
 
