@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * Orders items by the user's priority list: items whose key is listed come first, in the list's
- * order, the others keep their order after them. Items are grouped by user, and each user's items
- * are sorted only among the positions that user already holds, so other users' rows never move.
+ * Orders items by the user's priority list: items whose key, or the package of the rule their key
+ * names, is listed come first, in the list's order, the others keep their order after them. Items
+ * are grouped by user, and each user's items are sorted only among the positions that user already
+ * holds, so other users' rows never move.
  */
 fun <T> prioritizeApps(
     items: List<T>,
@@ -15,7 +16,7 @@ fun <T> prioritizeApps(
     val rank = priorities.distinct().withIndex().associate { it.value to it.index }
     val result = items.toMutableList()
     items.indices.groupBy { userOf(items[it]) }.values.forEach { slots ->
-        val ordered = slots.map { items[it] }.sortedBy { item -> key(item)?.let { rank[it] } ?: Int.MAX_VALUE }
+        val ordered = slots.map { items[it] }.sortedBy { item -> key(item)?.let { rank[it] ?: ComponentRule.fromId(it)?.let { rule -> rank[rule.packageName] } } ?: Int.MAX_VALUE }
         slots.forEachIndexed { order, slot -> result[slot] = ordered[order] }
     }
     return if (result == items) items else result
