@@ -43,6 +43,8 @@ public final class SystemManagerEntryFilterModule extends HookModule {
     public static final Set<ActionType> entries = DEFAULT_KINDS;
     /** The managers' classes and the list methods of each, with the kind their entries are. */
     public static final Map<String, ActionType> LIST_METHODS = new LinkedHashMap<>();
+    /** The position of each list method's user parameter. */
+    public static final Map<String, Integer> USER_ARGS = new LinkedHashMap<>();
     public static final List<String> TARGET_CLASSES = Arrays.asList("com.android.server.inputmethod.InputMethodManagerService", "com.android.server.accessibility.AccessibilityManagerService", "com.android.server.print.PrintManagerService$PrintManagerImpl");
 
     static {
@@ -51,6 +53,11 @@ public final class SystemManagerEntryFilterModule extends HookModule {
         LIST_METHODS.put("getInstalledAccessibilityServiceList", ActionType.ACCESSIBILITY);
         LIST_METHODS.put("getEnabledAccessibilityServiceList", ActionType.ACCESSIBILITY);
         LIST_METHODS.put("getPrintServices", ActionType.PRINT);
+        USER_ARGS.put("getInputMethodList", 0);
+        USER_ARGS.put("getEnabledInputMethodList", 0);
+        USER_ARGS.put("getInstalledAccessibilityServiceList", 0);
+        USER_ARGS.put("getEnabledAccessibilityServiceList", 1);
+        USER_ARGS.put("getPrintServices", 1);
     }
 
     public final Lazy<SharedPreferences> preferences = LazyKt.lazy(new ModulePreferencesSupplier(this, 0));
@@ -80,13 +87,9 @@ public final class SystemManagerEntryFilterModule extends HookModule {
     private Object filter(Method method, XposedInterface.Chain chain) {
         Object result = chain.proceed();
         AdaptedResult view = ListResultAdapter.INSTANCE.adapt(result);
-        Integer userId = null;
-        for (Object arg : chain.getArgs()) {
-            if (arg instanceof Integer) {
-                userId = (Integer) arg;
-                break;
-            }
-        }
+        List<Object> args = chain.getArgs();
+        int userArg = USER_ARGS.get(method.getName());
+        Integer userId = userArg < args.size() && args.get(userArg) instanceof Integer ? (Integer) args.get(userArg) : null;
         if (view == null || userId == null || userId < 0 || userId >= 21475) {
             return result;
         }
