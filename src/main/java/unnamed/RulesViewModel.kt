@@ -905,17 +905,20 @@ class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
         if (!rootComponents.busyState.value) viewModelScope.launch { rootComponents.scan() }
     }
 
-    /** Reset module rules: the modules are sent a config with no rules (everything shown); the saved rules stay. */
+    /** Reset module rules: every module, the share sheet's included, is sent a config with no rules (everything shown); the saved rules stay. */
     fun resetModuleRules() {
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             val store = app.rulesStore()
             val empty = ModuleConfig(emptySet(), FilterMode.SHOW_ALL, Priorities(), false,
                 managerAppId = android.os.UserHandle.getAppId(app.applicationInfo.uid))
+            val raw = store.json.encodeToString(ModuleConfig.serializer(), empty)
             try {
-                store.service?.sendBundle("rules", android.os.Bundle().apply { putString("config_v1", store.json.encodeToString(ModuleConfig.serializer(), empty)) })
+                store.service?.sendBundle("rules", android.os.Bundle().apply { putString("config_v1", raw) })
             } catch (e: android.os.RemoteException) {
                 android.util.Log.w("ListCleaner.Rules", "Xposed service did not take the reset", e)
             }
+            val digest = java.security.MessageDigest.getInstance("SHA-256").digest(raw.toByteArray()).joinToString("") { "%02x".format(it) }
+            ConfigTransferSender(app).sendConfig(raw, store.revision.value, digest)
         }
     }
 
