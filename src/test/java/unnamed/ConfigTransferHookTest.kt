@@ -134,4 +134,25 @@ class ConfigTransferHookTest {
         assertTrue(UiFinder.exists(root(), "Query hits: 1"))
         assertTrue(UiFinder.exists(root(), "Visibility changes: 0"))
     }
+
+    @Test
+    fun afterResetModuleRulesTheShareSheetShowsEveryTargetAgain() {
+        val engineClass = startSystemServer()
+        val app = RuntimeEnvironment.getApplication()
+        ShadowBinder.setCallingUid(app.applicationInfo.uid)
+        (engineClass.getField("packagesForUid").get(engine) as MutableMap<Int, Array<String>>)[app.applicationInfo.uid] = arrayOf(app.packageName)
+        val user = AppUnderTest()
+        user.restore(ModuleConfig(setOf(ComponentRule(ActionType.SHARE, hidden.activityInfo.packageName, hidden.activityInfo.name)), FilterMode.HIDE_SELECTED, Priorities(), false))
+        settle(10)
+        assertTrue(user.store.publish())
+        assertEquals(listOf(first), shareTargets())
+
+        ShadowBinder.setCallingUid(app.applicationInfo.uid)
+        user.click("Settings")
+        user.click("Diagnostics and reset")
+        user.click("Reset module rules")
+        user.click("Reset")
+
+        assertEquals(listOf(first, hidden), shareTargets())
+    }
 }
