@@ -38,21 +38,26 @@ class PackageManagerFilterHookTest {
         loadModule("PackageManagerEntryFilterModule", "system", systemServer)
     }
 
-    /** The user hides the launcher on the Rules screen's home-app list. */
-    private fun hideHome() {
-        install(ComponentName(launcher.activityInfo.packageName, launcher.activityInfo.name), IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_HOME); addCategory(Intent.CATEGORY_DEFAULT) })
-        AppUnderTest().apply { hideSelected(); choose(ActionType.HOME, launcher.activityInfo.packageName, "Home") }
+    /** The user hides the launcher on the Rules screen's home-app list and puts [favourite], if any, first on the Priority tab. */
+    private fun hideHome(favourite: ResolveInfo? = null) {
+        for (app in listOfNotNull(launcher, favourite)) {
+            install(ComponentName(app.activityInfo.packageName, app.activityInfo.name), IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_HOME); addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        AppUnderTest().apply { hideSelected(); choose(ActionType.HOME, launcher.activityInfo.packageName, "Home"); favourite?.let { rank(ActionType.HOME, it.activityInfo.packageName) } }
         load()
     }
 
     private fun queryActivities(intent: Intent, callerUid: Int) = XposedModule.invoke(activities, engine, intent, null, 0L, 0L, callerUid, 4321, 0, false, false)
 
     @Test
-    fun aHiddenHomeAppIsLeftOutOfTheHomeAppsQuery() {
-        hideHome()
+    fun aHiddenHomeAppIsLeftOutOfTheHomeAppsQueryAndARankedOneComesFirst() {
+        val favourite = activity("com.example.favourite", "com.example.favourite.Home")
+        hideHome(favourite)
+        @Suppress("UNCHECKED_CAST")
+        (engineClass.getField("activities").get(engine) as MutableList<ResolveInfo>) += favourite
 
-        assertEquals(listOf(other), queryActivities(home, 10123))
-        assertEquals(listOf(launcher, other), queryActivities(Intent(Intent.ACTION_MAIN), 10123))
+        assertEquals(listOf(favourite, other), queryActivities(home, 10123))
+        assertEquals(listOf(launcher, other, favourite), queryActivities(Intent(Intent.ACTION_MAIN), 10123))
     }
 
     @Test

@@ -24,9 +24,9 @@ class ShortcutSurfaceHookTest {
     private val chat = ComponentName("com.example.chat", "com.example.chat.Share")
     private val server = TargetClassLoader("com.android.server.pm.ShortcutService", "com.android.server.pm.ShortcutService\$LocalService", "com.android.server.pm.ComputerEngine")
 
-    private fun shortcut(id: String) = ShortcutInfo.Builder(object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-        override fun getPackageName() = chat.packageName
-    }, id).setShortLabel(id).setActivity(chat).setIntent(Intent(Intent.ACTION_VIEW)).build()
+    private fun shortcut(id: String, app: ComponentName = chat) = ShortcutInfo.Builder(object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+        override fun getPackageName() = app.packageName
+    }, id).setShortLabel(id).setActivity(app).setIntent(Intent(Intent.ACTION_VIEW)).build()
 
     /** The user's app as started, the module then loaded as the host does into the system server. */
     private fun load() {
@@ -50,8 +50,12 @@ class ShortcutSurfaceHookTest {
 
     @Test
     @Suppress("UNCHECKED_CAST")
-    fun aHiddenShortcutIsLeftOutOfALaunchersQuery() {
-        publishShareShortcut(chat, "alice", "Alice")
+    fun aHiddenShortcutIsLeftOutOfALaunchersQueryAndARankedAppsShortcutComesFirst() {
+        val notes = ComponentName("com.example.notes", "com.example.notes.Share")
+        install(chat, shareFilter())
+        install(notes, shareFilter())
+        RootDevice.write("package 0 ${chat.packageName} 0", "shortcut 0 ${chat.packageName} alice ${chat.className} android.shortcut.conversation Alice",
+            "package 0 ${notes.packageName} 0", "shortcut 0 ${notes.packageName} memo ${notes.className} android.shortcut.conversation Memo")
         AppUnderTest().apply {
             click("Settings")
             click("Scans and preview")
@@ -62,16 +66,17 @@ class ShortcutSurfaceHookTest {
             click("Rules")
             hideSelected()
             choose(ActionType.SHORTCUT_ITEM, chat.packageName, "Alice")
+            rank(ActionType.SHORTCUT_ITEM, notes.packageName)
         }
         load()
         val type = server.loadClass("com.android.server.pm.ShortcutService\$LocalService")
         val service = type.getDeclaredConstructor().newInstance()
-        (type.getField("shortcuts").get(service) as MutableList<Any>).addAll(listOf(shortcut("alice"), shortcut("bob")))
+        (type.getField("shortcuts").get(service) as MutableList<Any>).addAll(listOf(shortcut("alice"), shortcut("bob"), shortcut("memo", notes)))
         val method = type.methods.single { it.name == "getShortcuts" }
 
         // A launcher (uid 10123) asks for user 0's dynamic shortcuts (query flag 1) of all apps.
         val result = XposedModule.invoke(method, service, 0, "com.example.launcher", 0L, null, null, null, null, 1, 0, 4321, 10123) as List<*>
-        assertEquals(listOf("bob"), result.map { (it as ShortcutInfo).id })
+        assertEquals(listOf("memo", "bob"), result.map { (it as ShortcutInfo).id })
     }
 
     @Test
