@@ -11,6 +11,11 @@ public final class ActionKt {
     private ActionKt() {
     }
 
+    /** rememberUpdatedState(value) (dx0.N) under the name the drag handle calls it by. */
+    public static MutableFlag rememberDrag(Object value, UiComposer composer) {
+        return dx0.N(value, composer);
+    }
+
     /** The view's pooling container listener holder, made on first use. */
     public static ViewTreeOwners ownersOf(View view) {
         synchronized (HOLDERS) {

@@ -1,10 +1,15 @@
-// Stand-in for the LayoutNode key-hash update (Updater.set with remember) and node invalidation under the name NodeHelpers (formatRule, the app's, is others').
+// Stand-in for the LayoutNode key-hash update (Updater.set with remember) and node invalidation under the name NodeHelpers; formatRule is the app's rule key (RuleKeys.keyOf).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class NodeHelpers {
     private NodeHelpers() {
+    }
+
+    /** The key of a shortcut or direct-share rule, or null (RuleKeys.keyOf). */
+    public static String formatRule(ComponentRule rule) {
+        return RuleKeys.keyOf(rule);
     }
 
     /** Sets the compound key hash on the current node when it changed (or the node is new). */

@@ -30,4 +30,19 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Snapshot.currentThreadSnapshot(): the build's states are global and no thread enters a snapshot, so none. */
+    public static SnapshotInfo findCurrent() {
+        return null;
+    }
+
+    /** Snapshot.makeCurrentNonObservable(previous): this thread's state reads go to no observer until apply. */
+    public static Object captureState(SnapshotInfo previous) {
+        return SnapshotInfo.pushReadObserver(state -> { });
+    }
+
+    /** Snapshot.restoreNonObservable(previous, nonObservable, observer): this thread's state reads go to its observers again. */
+    public static void apply(SnapshotInfo previous, Object nonObservable, Callback1 observer) {
+        SnapshotInfo.popReadObserver(nonObservable);
+    }
 }

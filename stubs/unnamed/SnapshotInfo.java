@@ -92,6 +92,12 @@ public class SnapshotInfo implements SnapshotRef, SnapshotHandle {
         return null;
     }
 
+    /** The read observer as a Callback1 (getReadObserver). */
+    public Callback1 getHandler() {
+        Function1 observer = getReadObserver();
+        return observer == null ? null : observer::invoke;
+    }
+
     public Function1 getWriteObserver() {
         return null;
     }

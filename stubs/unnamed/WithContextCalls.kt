@@ -9,3 +9,6 @@ import kotlinx.coroutines.withContext
 @Suppress("UNCHECKED_CAST")
 suspend operator fun WithContextCall.invoke(context: CoroutineContext, block: Any): Any? =
     withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+/** withContext(context, block) where block is a suspend lambda's class rather than a lambda. */
+suspend fun withContext(context: CoroutineContext, block: u22): Any? = CoroutineLauncher.U(context, block)

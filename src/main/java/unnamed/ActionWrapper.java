@@ -37,7 +37,8 @@ public final class ActionWrapper implements UnaryFunction {
    public final Object invoke(Object o) {
       switch (this.$classId) {
          case 0: {
-            throw new IllegalStateException("ActionWrapper case 0 is not supported");
+            AppLabelInfo info = (AppLabelInfo) o;
+            return NodeHelpers.formatRule(info.getRule());
          }
          case 1: {
             Placeholder value = (Placeholder) o;

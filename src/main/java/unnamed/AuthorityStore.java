@@ -10,7 +10,7 @@ public class AuthorityStore {
     public final Function1 logger;
     public final PrefsObservedCache snapshotStore;
 
-    public AuthorityStore(SharedPreferences sharedPreferences, ka0 function1) {
+    public AuthorityStore(SharedPreferences sharedPreferences, Function1 function1) {
         // Null preferences fail here, before the cache is built.
         sharedPreferences.getClass();
         this.logger = function1;

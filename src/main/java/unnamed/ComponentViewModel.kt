@@ -128,7 +128,7 @@ public class ComponentViewModel(
             val orderedPackages = PackageScopes.normalizeLogicalCandidates(
                 ResolveEntry.normalize(packages)
             )
-            return CoroutineLauncher.U(
+            return withContext(
                 Dispatchers.IO, CatalogCoroutine(
                     orderedPackages,
                     force,

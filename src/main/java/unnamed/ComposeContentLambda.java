@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     composer10.updateValue(nextSlot8);
                 }
                 MutableFlag mutableFlag = (MutableFlag) nextSlot8;
-                MutableFlag rememberDrag = dx0.N(dragSource, composer10);
+                MutableFlag rememberDrag = ActionKt.rememberDrag(dragSource, composer10);
                 boolean changedRef2 = composer10.changedRef(targetHolder);
                 Object nextSlot9 = composer10.nextSlot();
                 if (changedRef2 || nextSlot9 == companion) {

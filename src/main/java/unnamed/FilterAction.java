@@ -42,7 +42,11 @@ public final class FilterAction implements Callback1 {
                 return ((FocusTarget) newWritableRecord).applyAlt(userId);
 
             case 6: {
-                throw new IllegalStateException("FilterAction case 6 is not supported");
+                // findCurrent may return null, in which case handler is passed as null too.
+                SnapshotInfo snapshot = ResultKt.findCurrent();
+                Callback1 handler = snapshot != null ? snapshot.getHandler() : null;
+                ResultKt.apply(snapshot, ResultKt.captureState(snapshot), handler);
+                return Unit.INSTANCE;
             }
 
             case 7: {

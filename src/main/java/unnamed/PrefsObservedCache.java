@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps observed entries in SharedPreferences, one encoded string per (kind, userId) key. Writes
@@ -22,6 +23,11 @@ public final class PrefsObservedCache {
     public PrefsObservedCache(SharedPreferences prefs, ka0 logger) {
         this.prefs = prefs;
         this.logger = logger;
+    }
+
+    /** The same cache over a logger of the plain function type. */
+    public PrefsObservedCache(SharedPreferences prefs, Function1 logger) {
+        this(prefs, (ka0) logger::invoke);
     }
 
     /**

@@ -664,8 +664,13 @@ public abstract class SystemPreviewHelper {
 
         yi1 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WidgetRenderer(s, resolvedModifier, color, resolvedStyle, textDirection, softWrap, overflow, $changed, $default);
+            endRestartGroup.d = new WidgetRenderer(s, (Chainable) resolvedModifier, color, resolvedStyle, textDirection, softWrap, overflow, $changed, $default);
         }
+    }
+
+    /** showPreviewText under the names its restart block (WidgetRenderer) passes the values by. */
+    public static final void showPreviewText(String s, tz0 modifier, long color, ContentAlpha style, int textDirection, int softWrap, int overflow, Composer $composer, int $changed, int $default) {
+        showPreviewText(s, modifier, color, (m52) style, textDirection, softWrap, overflow, (ib0) $composer, $changed, $default);
     }
 
 

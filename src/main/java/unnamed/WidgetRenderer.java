@@ -8,16 +8,16 @@ import kotlin.Unit;
  */
 public final class WidgetRenderer implements Function2 {
    public final String label;
-   public final tz0 modifier;
+   public final Chainable modifier;
    public final long textBackgroundColor;
-   public final m52 graphAlignment;
+   public final ContentAlpha graphAlignment;
    public final int graphWidthDp;
    public final int graphHeightDp;
    public final int textSizeSp;
    public final int $changed;
    public final int $default;
 
-   public WidgetRenderer(String label, tz0 modifier, long textBackgroundColor, m52 graphAlignment, int graphWidthDp, int graphHeightDp, int textSizeSp, int changed, int defaults) {
+   public WidgetRenderer(String label, Chainable modifier, long textBackgroundColor, ContentAlpha graphAlignment, int graphWidthDp, int graphHeightDp, int textSizeSp, int changed, int defaults) {
       this.label = label;
       this.modifier = modifier;
       this.textBackgroundColor = textBackgroundColor;
@@ -31,7 +31,7 @@ public final class WidgetRenderer implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ib0 currentComposer = (ib0) composer;
+      Composer currentComposer = (Composer) composer;
       ((Integer) changed).intValue();
       // The flags come from the captured $changed with bit 0 forced on, not from the changed
       // argument.
