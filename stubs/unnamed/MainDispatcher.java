@@ -9,7 +9,8 @@ import kotlinx.coroutines.android.HandlerDispatcher;
 
 public final class MainDispatcher extends MainDispatcherBase {
     public final HandlerDispatcher delegate;
-    private MainDispatcher immediate;
+    /** The dispatcher that runs a block at once when already on the main thread (getImmediate). */
+    public final MainDispatcher immediate;
 
     public MainDispatcher(Handler handler) {
         this(new HandlerContext(handler, null));
@@ -17,17 +18,13 @@ public final class MainDispatcher extends MainDispatcherBase {
 
     private MainDispatcher(HandlerDispatcher delegate) {
         this.delegate = delegate;
+        HandlerDispatcher real = delegate.getImmediate();
+        this.immediate = real == delegate ? this : new MainDispatcher(real);
     }
 
     @Override
     public MainCoroutineDispatcher getImmediate() {
-        MainDispatcher result = immediate;
-        if (result == null) {
-            HandlerDispatcher real = delegate.getImmediate();
-            result = real == delegate ? this : new MainDispatcher(real);
-            immediate = result;
-        }
-        return result;
+        return immediate;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class ViewModelScope implements CoroutineScope, CoroutineScope2, AutoCloseable {
+public class ViewModelScope implements CoroutineScope, CoroutineScope2, AutoCloseable {
     private final CoroutineContext coroutineContext;
 
     public ViewModelScope(CoroutineContext coroutineContext) {

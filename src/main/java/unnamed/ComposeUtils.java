@@ -370,12 +370,31 @@ public abstract class ComposeUtils {
 	}
 
 	/**
-	 * Returns one coroutine scope per ViewModel: androidx's own viewModelScope, which the Kotlin files
-	 * use too, stored as a closeable under a fixed key, so the ViewModel closes it when it is cleared.
+	 * Returns one coroutine scope per ViewModel. It is stored as a closeable under a fixed key, so
+	 * the ViewModel closes it when it is cleared.
 	 */
 	public static final ViewModelScope getViewModelScope(Node viewModel) {
 		viewModel.getClass();
-		return new ViewModelScope(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+		ViewModelScope scope;
+		// The lookup and the insert share one lock, so two threads asking at once cannot each
+		// create and register a scope.
+		synchronized (sharedStateFactory) {
+			scope = (ViewModelScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+			if (scope == null) {
+				TaskContext context = EmptyContextHolder.EMPTY;
+				// Falls back to the empty context when no main dispatcher is available
+				try {
+					MainDispatcherBase main = DispatcherRegistry.MAIN;
+					context = MainLoader.dispatcher.immediate;
+				} catch (StateError | IllegalStateException ignored) {
+				}
+				// A supervisor job keeps one failing child coroutine from cancelling its siblings
+				// or the scope.
+				scope = new ViewModelScope(context.plus(KotlinUtils.supervisorJob()));
+				viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+			}
+		}
+		return scope;
 	}
 
 	/**
