@@ -2,19 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Maps a rule list's entry to a key; kind 0: the key of the entry's rule (RuleKeys.keyOf), or null. */
+/** ActionWrapper under the name ConfiguredRuleResolver gives it; kind 0: the key of the entry's rule, or null. */
 public final class RuleKeyMappers implements Function1 {
-    public final int kind;
+    public final ActionWrapper body;
 
     public RuleKeyMappers(int kind) {
-        this.kind = kind;
+        this.body = new ActionWrapper(kind);
     }
 
     @Override
     public Object invoke(Object entry) {
-        if (kind != 0) {
-            throw new IllegalArgumentException("RuleKeyMappers kind " + kind);
-        }
-        return RuleKeys.keyOf(((AppLabelInfo) entry).getRule());
+        return body.invoke(entry);
     }
 }
