@@ -782,7 +782,7 @@ class CatalogCoroutine : u22, oa0 {
                         // at most 300 ms.
                         if (classifier == null || classifier.isDestroyed) {
                             val timeout = n8.n0(300L, millis)
-                            val block = w6(owner, null, 3)
+                            val block = SuspendBlock(owner, null, 3)
                             receiver = mutex
                             captured = null
                             label = 2
@@ -1087,3 +1087,6 @@ class CatalogCoroutine : u22, oa0 {
         }
     }
 }
+
+/** The suspend lambda class w6 under the name the classifier creation calls it by (SuspendBlock the type is a Flow). */
+private fun SuspendBlock(owner: Any?, completion: ws?, kind: Int) = w6(owner, completion, kind)
