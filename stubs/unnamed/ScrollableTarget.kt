@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableState as Kotlin calls it: the first-commit OrderPolicy and the shrunk m10, with scroll as a suspend function.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState as Kotlin calls it: OrderPolicy and m10 in one, with scroll as a suspend function.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.LinkedHashMap;
+
 import org.junit.Test;
 
 /** The proactive shortcut scan reads `dumpsys shortcut` blocks through ShortcutDumpParser. */

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.Result.Failure;
+
 import org.json.JSONObject;
 
 import unnamed.Accent;
@@ -57,7 +59,6 @@ import unnamed.EmptyMaps;
 import unnamed.EnumPrefs;
 import unnamed.ErrorReporter;
 import unnamed.ExclusiveRunner;
-import kotlin.Result.Failure;
 import unnamed.FilterSpec;
 import unnamed.GroupAction;
 import unnamed.HomeLayout;
