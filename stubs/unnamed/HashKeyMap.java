@@ -116,14 +116,19 @@ public class HashKeyMap extends AbstractMap {
         return findKey(key) >= 0;
     }
 
-    @Override
-    public boolean containsValue(Object value) {
+    /** The slot of the first entry holding value, or -1. */
+    public int findValue(Object value) {
         for (int i = 0; i < length; i++) {
             if (present[i] && java.util.Objects.equals(valuesArray[i], value)) {
-                return true;
+                return i;
             }
         }
-        return false;
+        return -1;
+    }
+
+    @Override
+    public boolean containsValue(Object value) {
+        return findValue(value) >= 0;
     }
 
     @Override
