@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class p7 implements Function1 {
+public class p7 implements Function1 {
     public final int kind;
     public final Function1 key;
     public final List items;
