@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Slots of the priority screen: 15 the reset dialog's confirm button (Use inherited order: the
- * edited order is emptied, so once saved the list follows the inherited order), 16 the pointed-out
- * row shown over the list (its app's label and rank).
+ * Slots of the priority screen: 4 Cancel of the reset dialog and 5 OK of the not-saved dialog
+ * (each closes its dialog, the state that opened it), 15 the reset dialog's confirm button (Use
+ * inherited order: the edited order is emptied, so once saved the list follows the inherited
+ * order), 16 the pointed-out row shown over the list (its app's label and rank).
  */
-public final class ml implements Function2<Object, Object, Object> {
+public class ml implements Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -33,6 +34,15 @@ public final class ml implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         switch (kind) {
+            case 4:
+            case 5: {
+                MutableState dialog = (MutableState) third;
+                ButtonRenderer.textButton(() -> {
+                    dialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, false, new DialogButtonLambda(kind == 4 ? 7 : 8), composer, 0, 6);
+                break;
+            }
             case 15: {
                 PriorityDraft draft = (PriorityDraft) first;
                 List saved = (List) second;
