@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import com.tortelio.ListCleaner.R;
-
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -42,15 +40,7 @@ public final class AppVisibilityDialog {
             onSave.invoke(new LinkedHashSet<>((Set<String>) checked.getValue()));
             return onDismiss.invoke();
         };
-        MaterialKit.alertDialog(composer, 1, onDismiss,
-                (Function2) (c, ch) -> {
-                    OpenTypesScreen.button((UiComposer) c, 1, R.string.common_save, save, true);
-                    return Unit.INSTANCE;
-                }, null,
-                (Function2) (c, ch) -> {
-                    OpenTypesScreen.button((UiComposer) c, 2, R.string.common_cancel, onDismiss, true);
-                    return Unit.INSTANCE;
-                }, null, ComposeUtils.elevationShadowA,
+        OpenTypesScreen.saveDialog(composer, save, onDismiss, ComposeUtils.elevationShadowA,
                 (Function2) (c, ch) -> {
                     UiComposer col = (UiComposer) c;
                     RoundRectCheck.textField((String) query.getValue(), (Function1) text -> {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.tortelio.ListCleaner.R;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,15 +58,7 @@ final class ComponentTitleRow {
             onSave.invoke(text.getValue());
             return onDismiss.invoke();
         };
-        MaterialKit.alertDialog(composer, 1, onDismiss,
-                (Function2) (c, ch) -> {
-                    OpenTypesScreen.button((UiComposer) c, 1, R.string.common_save, save, true);
-                    return Unit.INSTANCE;
-                }, null,
-                (Function2) (c, ch) -> {
-                    OpenTypesScreen.button((UiComposer) c, 2, R.string.common_cancel, onDismiss, true);
-                    return Unit.INSTANCE;
-                }, null, new UiContentLambda(24),
+        OpenTypesScreen.saveDialog(composer, save, onDismiss, new UiContentLambda(24),
                 (Function2) (c, ch) -> {
                     RoundRectCheck.textField((String) text.getValue(), (Function1) value -> {
                         text.setValue(value);

@@ -114,6 +114,19 @@ public final class OpenTypesScreen {
         });
     }
 
+    /** An alert dialog with the title and text, whose Save runs save and whose Cancel (and dismissing) runs onDismiss. */
+    static void saveDialog(UiComposer composer, kotlin.jvm.functions.Function0 save, kotlin.jvm.functions.Function0 onDismiss, Object title, Function2 text) {
+        MaterialKit.alertDialog(composer, 1, onDismiss,
+                (Function2) (c, ch) -> {
+                    button((UiComposer) c, 1, R.string.common_save, save, true);
+                    return Unit.INSTANCE;
+                }, null,
+                (Function2) (c, ch) -> {
+                    button((UiComposer) c, 2, R.string.common_cancel, onDismiss, true);
+                    return Unit.INSTANCE;
+                }, null, title, text);
+    }
+
     /** A state kept at this place of the composition, starting at initial. */
     static MutableFlag state(UiComposer composer, Object initial) {
         Object state = composer.rememberedValue();
