@@ -9,13 +9,23 @@ import kotlinx.coroutines.CoroutineScope
 object SnackbarHost {
     @JvmStatic
     fun show(hostState: ExclusiveRunner, modifier: Chainable?, c: UiComposer) {
-        val shown = c.keep { MutableFlag(hostState.currentJob.value) }
+        var remembered = c.rememberedValue()
+        if (remembered === DefaultLimits.EMPTY) {
+            remembered = MutableFlag(hostState.currentJob.value)
+            c.updateRememberedValue(remembered)
+        }
+        val shown = remembered as MutableFlag
         val follow: suspend CoroutineScope.() -> Unit = { hostState.currentJob.collect { shown.value = it } }
         @Suppress("UNCHECKED_CAST")
         EffectRunner.launchedEffect(hostState, follow as Function2<Any?, Any?, Any?>, c)
         val data = shown.value as TimeoutHolder?
         val context = c.consume(AndroidLocals.context) as Context
-        val manager = c.keep { AccessibilityManagerWrapper(context) }
+        remembered = c.rememberedValue()
+        if (remembered === DefaultLimits.EMPTY) {
+            remembered = AccessibilityManagerWrapper(context)
+            c.updateRememberedValue(remembered)
+        }
+        val manager = remembered as AccessibilityManagerWrapper
         val timeout: suspend CoroutineScope.() -> Unit = { timeoutTask(data, manager) }
         @Suppress("UNCHECKED_CAST")
         EffectRunner.launchedEffect(data, timeout as Function2<Any?, Any?, Any?>, c)
@@ -24,15 +34,5 @@ object SnackbarHost {
             ColorUtils.timeoutContent(data, modifier, c, 0)
         }
         c.endReplaceGroup(false)
-    }
-
-    private fun <T> UiComposer.keep(init: () -> T): T {
-        var value = rememberedValue()
-        if (value === DefaultLimits.EMPTY) {
-            value = init()
-            updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }
