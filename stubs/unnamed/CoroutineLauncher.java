@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
-    /** withContext for Kotlin files: CoroutineLauncher.U(context, block) suspends through WithContextCalls.kt. */
+    /** withContext for Kotlin files: CoroutineLauncher.U(context, block) suspends through WithContextCall. */
     public static final WithContextCall U = WithContextCall.INSTANCE;
 
     /** withContext under the name the candidate enrichment calls it by: CoroutineLauncher.runOn(context, block). */

@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -32,7 +31,7 @@ public final class c9 {
 
     /** withContext(context, block) for a caller that passes its continuation itself. */
     public static Object U(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return WithContextCall.INSTANCE.invoke(context, block, continuation);
     }
 
     /** IntSize.toSize: the same width and height as floats (packed). */
