@@ -6,7 +6,8 @@ public class r11 extends IdentityIntMap {
     public int[] c;
 
     @Override
-    void onStorageChanged() {
+    void follow() {
+        super.follow();
         c = values;
     }
 
