@@ -1,23 +1,28 @@
 // Stand-in for androidx.collection.MutableObjectList under its R8 name: a the content, b the size; a(e) adds,
-// g() the size, i() isNotEmpty.
+// g() the size, i() isNotEmpty. Hands on to the real list, whose content and size the fields follow.
 package unnamed;
 
-import java.util.Arrays;
+import androidx.collection.MutableObjectList;
 
 public class w11 {
+    private final MutableObjectList<Object> list;
     public Object[] a;
     public int b;
 
     public w11(int capacity) {
-        this.a = new Object[Math.max(capacity, 1)];
+        list = new MutableObjectList<>(capacity);
+        follow();
+    }
+
+    private void follow() {
+        a = list.content;
+        b = list.getSize();
     }
 
     public final boolean a(Object element) {
-        if (b == a.length) {
-            a = Arrays.copyOf(a, b * 2);
-        }
-        a[b++] = element;
-        return true;
+        boolean added = list.add(element);
+        follow();
+        return added;
     }
 
     public final int g() {
@@ -25,6 +30,6 @@ public class w11 {
     }
 
     public final boolean i() {
-        return b != 0;
+        return list.isNotEmpty();
     }
 }
