@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TableDefaults {
-    /** The metadata of a table with no slots (HashTables.EMPTY_GROUP). */
+    /** The metadata of a table with no slots (ScatterMapKt.EmptyGroup). */
     public static final long[] EMPTY_METADATA = HashTables.EMPTY_GROUP;
 
     private TableDefaults() {
