@@ -86,6 +86,20 @@ class RulesStore(val app: ListCleanerApp, initialUserId: Int) {
     /** The "rules" preferences: the stored config, and what the module reports back into the group. */
     fun preferences(): SharedPreferences = prefs
 
+    /** Takes what the modules reported back into their "rules" group (each list's post-filter snapshots) into the preferences. */
+    fun readReports() {
+        val remote = try {
+            service?.requestBundle("rules")
+        } catch (e: RemoteException) {
+            Log.w("ListCleaner.Rules", "The modules' reports could not be read", e)
+            null
+        } ?: return
+        val kinds = ActionType.values().map { PostFilterCodec.key(it) }
+        val editor = prefs.edit()
+        remote.keySet().filter { key -> kinds.any { key.startsWith(it) } }.forEach { editor.putString(it, remote.getString(it)) }
+        editor.commit()
+    }
+
     private fun applySpace(rules: SpaceRules) {
         ruleSet.value = rules.rules.mapNotNull { ComponentRule.fromId(it.id) }.toSet()
         modeState.value = rules.mode

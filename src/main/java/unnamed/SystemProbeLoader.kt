@@ -16,6 +16,7 @@ suspend fun probeSystem(context: Context, enabled: Boolean, request: Request): S
         (context.applicationContext as? ListCleanerApp)?.executeScheduledTask()
     }
     val appContext = context.applicationContext
+    (appContext as? ListCleanerApp)?.rulesStore()?.readReports()
     val profile = request.userId
     // Probing is only answered for the caller's own user; other profiles get an unsupported result
     // without querying.

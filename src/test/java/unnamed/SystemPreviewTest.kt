@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import com.tortelio.ListCleaner.R
+import com.tortelio.ListCleaner.xposed.PackageManagerEntryFilterModule
 import com.tortelio.ListCleaner.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -98,7 +99,8 @@ class SystemPreviewTest {
 
         app.click("Test")
         // The share sheet's query, as the package-manager hook reports what it returned.
-        ReturnLogger(app.store.preferences()) {}.log(ActionType.SHARE, "queryIntentActivities", 0, listOf(notes.packageName), callerUid = 10123)
+        (loadModule("PackageManagerEntryFilterModule", "android") as PackageManagerEntryFilterModule).returnLogger.value
+            .log(ActionType.SHARE, "queryIntentActivities", 0, listOf(notes.packageName), callerUid = 10123)
         app.click("Refresh")
         settle { UiFinder.exists(app.root(), "The module saw the picker after the test.") }
         assertTrue(UiFinder.texts(app.root()).toString(), UiFinder.exists(app.root(), "The module saw the picker after the test."))
