@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * app list (AppListContent: mode tabs, scan status, controls, summary, one row per app that
  * expands to its component rows, and the empty item); on OPEN the "Inspect file" section
  * (ScreenContentLambda2 case 1) with what the last inspection found. Switching a component is
- * recorded in the screen's Session (after a confirmation when it selects a system app's entry);
+ * recorded in the view model's pendingChanges Session (after a confirmation when it selects a system app's entry);
  * while changes wait, the pending-changes bar (PendingChangesContent) applies them (PreviewTask)
  * or discards them.
  */
@@ -67,12 +67,7 @@ public final class FilterPanel {
                 composer.updateRememberedValue(typeState);
             }
             MutableFlag appTypeState = (MutableFlag) typeState;
-            Object sessionState = composer.rememberedValue();
-            if (sessionState == DefaultLimits.EMPTY) {
-                sessionState = new Session(new MessageStateHolder());
-                composer.updateRememberedValue(sessionState);
-            }
-            Session session = (Session) sessionState;
+            Session session = rulesViewModel.pendingChanges;
             Object infoState = composer.rememberedValue();
             if (infoState == DefaultLimits.EMPTY) {
                 infoState = new MutableFlag(Boolean.FALSE);
@@ -135,10 +130,7 @@ public final class FilterPanel {
                 int pending = session.checks.size();
                 col.startReplaceGroup(pending > 0 ? 3 : 4);
                 if (pending > 0) {
-                    String scope = ScopeKeysKt.ruleScopeKey(kind, choice);
-                    ka0 inList = key -> kind == null || ((ComponentRule) key).getKind() == kind;
-                    Task apply = new PreviewTask(session, inList, choice, rulesViewModel, scope, link, filterSpec, preset);
-                    new PendingChangesContent(pending, apply, session.checks.state).invoke(col, 1);
+                    new PendingChangesContent(pending, apply(session, filterSpec, rulesViewModel, preset, host), session.checks.state).invoke(col, 1);
                 }
                 col.endReplaceGroup();
                 PendingAction asked = (PendingAction) session.confirmations.stateHolder.getValue();
@@ -159,6 +151,15 @@ public final class FilterPanel {
         if (scope != null) {
             scope.block = new DispatchAction2(filterSpec, rulesViewModel, flag, param, task, changed, 2);
         }
+    }
+
+    /** Applies the session's changes of the list (PreviewTask) to its rules, or to its preset's or host's when one is chosen. */
+    static Task apply(Session session, FilterSpec spec, RulesViewModel rulesViewModel, MutableFlag preset, MutableFlag host) {
+        ActionType kind = spec.kind;
+        Choice choice = kind == ActionType.OPEN ? (Choice) preset.getValue() : null;
+        String link = kind == ActionType.DEEP_LINK ? (String) host.getValue() : null;
+        ka0 inList = key -> kind == null || ((ComponentRule) key).getKind() == kind;
+        return new PreviewTask(session, inList, choice, rulesViewModel, ScopeKeysKt.ruleScopeKey(kind, choice), link, spec, preset);
     }
 
     /** The rows: the filtered apps, narrowed to the chosen preset or host, and to the query while a search runs. */

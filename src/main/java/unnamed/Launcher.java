@@ -1946,6 +1946,23 @@ public abstract class Launcher {
         scope.updateScope = update;
     }
 
+    /**
+     * The page's leave guard: while an action waits and a held change can be applied, the
+     * three-way dialog (TwoPaneLayout: Apply, Discard, Stay); otherwise ObserveStay's dialog.
+     */
+    public static void attach(ScanOptions options, UiComposer composer, int changed) {
+        boolean applies = (Boolean) options.showing.getValue() && options.applies();
+        composer.startReplaceGroup(applies ? 1 : 2);
+        if (applies) {
+            TwoPaneLayout(options, new MethodReference(0, options, ScanOptions.class, "apply", "apply()V", 0, 8),
+                    new MethodReference(0, options, ScanOptions.class, "leave", "leave()V", 0, 8),
+                    new MethodReference(0, options, ScanOptions.class, "stay", "stay()V", 0, 8), composer, 0);
+        } else {
+            ObserveStay(options, composer, changed);
+        }
+        composer.endReplaceGroup();
+    }
+
     public static String pointerIdToString(long j) {
         return "PointerId(value=" + j + ")";
     }

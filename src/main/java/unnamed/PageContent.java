@@ -69,8 +69,17 @@ public final class PageContent implements Function2 {
             } else {
                 Screen screen = spec.screen;
                 int title = screen == Screen.SETTINGS ? R.string.nav_settings : screen == Screen.PRIORITY ? R.string.nav_priority : R.string.nav_rules;
+                // On Settings, Back goes back one step as the system back does: from a page to the home.
+                HostActivity activity = HostActivity.of((Context) col.consume(AndroidLocals.context));
+                Task onBack = screen != Screen.SETTINGS ? navigate : new Task() {
+                    @Override
+                    public Object invoke() {
+                        activity.onBackPressed();
+                        return Unit.INSTANCE;
+                    }
+                };
                 Function2 back = screen == Screen.RULES || screen == Screen.TILES ? null : (bc, ignored) -> {
-                    MaterialKit.iconButton((UiComposer) bc, 1, navigate, null, true, text(R.string.common_back));
+                    MaterialKit.iconButton((UiComposer) bc, 1, onBack, null, true, text(R.string.common_back));
                     return Unit.INSTANCE;
                 };
                 Function3 actions = (scope, ac, ignored) -> {

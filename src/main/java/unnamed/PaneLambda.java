@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A button of the leave guard's three-way dialog (Launcher.TwoPaneLayout): made with the action
- * first it is Apply (runs it, then leaves), with the guard first it is Discard (runs the action,
- * then leaves, dropping the held changes).
+ * first it is Apply, with the guard first it is Discard; a click runs the action (the guard's
+ * apply or leave, which then runs the action that waited).
  */
 public final class PaneLambda implements Function2 {
     public final ScanOptions options;
@@ -35,7 +35,6 @@ public final class PaneLambda implements Function2 {
         }
         Function0 onClick = () -> {
             action.invoke();
-            options.leave();
             return Unit.INSTANCE;
         };
         ButtonRenderer.textButton(onClick, null, false, new ComposableActions(apply ? 25 : 26), c, 0, 6);

@@ -72,6 +72,25 @@ public final class RulesContent {
                 Launcher.AnimatedToggle(scanOptions, filterSpec.selection, 0, null, null, false, composer, 0, 0x20);
             }
             composer.endReplaceGroup();
+            // The pending changes stand with the leave guard too: leaving asks to apply, discard or stay.
+            Session session = rulesViewModel.pendingChanges;
+            int pending = session.checks.size();
+            composer.startReplaceGroup(pending > 0 ? 9 : 10);
+            if (pending > 0) {
+                boolean listChanged = composer.changed(filterSpec) | composer.changed(preset.getValue()) | composer.changed(host.getValue());
+                Object apply = composer.rememberedValue();
+                if (listChanged || apply == DefaultLimits.EMPTY) {
+                    apply = FilterPanel.apply(session, filterSpec, rulesViewModel, preset, host);
+                    composer.updateRememberedValue(apply);
+                }
+                Object discard = composer.rememberedValue();
+                if (discard == DefaultLimits.EMPTY) {
+                    discard = new MethodReference(0, session, Session.class, "close", "close()V", 0, 8);
+                    composer.updateRememberedValue(discard);
+                }
+                Launcher.AnimatedToggle(scanOptions, session, pending, (Task) apply, (Task) discard, false, composer, 0, 0x20);
+            }
+            composer.endReplaceGroup();
             MaterialKit.column(composer, -1229487353, MaterialKit.fillMaxWidth(DefaultLabelStyle.INSTANCE), Arrangements.TOP, BiasAlignment.START, col -> {
                 new CleanerScreenContent(appType, handlers.showSheet, kindMenu, rulesViewModel, preset, host, context, hostPicker, progress, busy)
                         .invoke(col, 1);

@@ -884,6 +884,9 @@ class RulesViewModel(application: Application) : BaseViewModel(), wx0 {
     /** The key of the app row the list shows expanded (null: none). */
     @JvmField val expandedAppRow = MutableStateFlow<String?>(null)
 
+    /** The Rules screen's changes not applied yet, kept while the screen comes and goes. */
+    @JvmField val pendingChanges = Session(MessageStateHolder())
+
     /** Expands the app row [rowKey], or collapses it when it is the expanded one. */
     fun toggleAppRow(rowKey: String) {
         expandedAppRow.update { if (it == rowKey) null else rowKey }

@@ -40,14 +40,36 @@ public final class ScanOptions extends ActiveWatch implements PreviewBlock {
         submit(action);
     }
 
+    /** Whether a held change can be applied (its entry has an onShow): the dialog then offers Apply. */
+    public boolean applies() {
+        for (Object entry : selection) {
+            if (entry instanceof ToggleLambda && ((ToggleLambda) entry).index > 0 && ((ToggleLambda) entry).onShow != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Gives up the held changes (each entry's onHide) and runs the action that waited. */
     public void leave() {
+        finish(false);
+    }
+
+    /** Applies the held changes (each entry's onShow) and runs the action that waited. */
+    public void apply() {
+        finish(true);
+    }
+
+    private void finish(boolean apply) {
         Task action = waiting;
         waiting = null;
         showing.setValue(Boolean.FALSE);
         for (Object entry : new java.util.ArrayList<>(selection)) {
-            if (entry instanceof ToggleLambda && ((ToggleLambda) entry).index > 0 && ((ToggleLambda) entry).onHide != null) {
-                ((ToggleLambda) entry).onHide.invoke();
+            if (entry instanceof ToggleLambda && ((ToggleLambda) entry).index > 0) {
+                Task step = apply ? ((ToggleLambda) entry).onShow : ((ToggleLambda) entry).onHide;
+                if (step != null) {
+                    step.invoke();
+                }
             }
         }
         if (action != null) {

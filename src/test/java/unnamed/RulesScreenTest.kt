@@ -52,6 +52,42 @@ class RulesScreenTest {
     }
 
     @Test
+    fun leavingWithPendingChangesAsksToApplyDiscardOrStay() {
+        val shares = listOf("notes", "mail").map { ComponentName("com.example.$it", "com.example.$it.ShareActivity") }
+        shares.forEach { install(it, shareFilter()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { UiFinder.root(activity.window.decorView) }
+        val click = { text: String -> assertTrue(text, UiFinder.click(UiFinder.findAllByText(root(), text, false).first())); settle(10) }
+        val switchBothAndLeave = {
+            settle { shares.all { UiFinder.exists(root(), it.packageName) } }
+            listOf("More", "Select all").forEach(click)
+            assertTrue(UiFinder.exists(root(), "2 pending changes"))
+            click("Settings")
+            assertTrue(listOf("Apply", "Discard", "Stay").all { UiFinder.exists(root(), it) })
+        }
+        switchBothAndLeave()
+        click("Stay")
+        assertTrue(UiFinder.exists(root(), "2 pending changes"))
+        click("Settings")
+        click("Discard")
+        assertTrue(UiFinder.exists(root(), "Appearance"))
+        val store = (activity.application as ListCleanerApp).rulesStore()
+        assertEquals(emptySet<ComponentRule>(), store.rules.value)
+
+        click("Rules")
+        assertFalse(UiFinder.exists(root(), "pending changes"))
+        switchBothAndLeave()
+        click("Apply")
+        val rules = shares.map { ComponentRule(ActionType.SHARE, it.packageName, it.className) }.toSet()
+        val prefs = activity.getSharedPreferences("rules", Context.MODE_PRIVATE)
+        settle { prefs.getString("config_v1", null)?.let { saved -> shares.all { it.className in saved } } == true }
+        assertEquals(rules, store.rules.value.toSet())
+        val config = Json { ignoreUnknownKeys = true }.decodeFromString(ModuleConfig.serializer(), prefs.getString("config_v1", null)!!)
+        assertEquals(rules, config.rules)
+        assertTrue(UiFinder.exists(root(), "Appearance"))
+    }
+
+    @Test
     fun inspectingAPickedFileResolvesTheAppsThatOpenIt() {
         val viewer = ComponentName("com.example.reader", "com.example.reader.ViewActivity")
         install(viewer, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("file"); addCategory(Intent.CATEGORY_DEFAULT) })

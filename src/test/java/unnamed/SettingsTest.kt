@@ -68,6 +68,13 @@ class SettingsTest {
     }
 
     @Test
+    fun theTopBarsBackOnAPageReturnsToTheSettingsHome() {
+        open("Appearance")
+        click("Back")
+        assertTrue(UiFinder.exists(root(), "Lists and filters"))
+    }
+
+    @Test
     fun aCustomAccentIsAppliedAndSaved() {
         open("Appearance")
         radio("Custom")

@@ -400,7 +400,7 @@ public final class MainActivity extends HostActivity {
                 composer.updateRememberedValue(next2);
             }
             ScanOptions scanOptions = (ScanOptions) next2;
-            Launcher.ObserveStay(scanOptions, composer, 0);
+            Launcher.attach(scanOptions, composer, 0);
             Boolean onSave = (Boolean) summaryState.getValue();
             onSave.getClass();
             boolean changed2 = composer.changedInstance(scanOptions) | composer.changed(summaryState);
