@@ -1,7 +1,7 @@
 package unnamed;
 
 // Guards leaving the current page while it holds unapplied changes: an action submitted then
-// waits behind a confirm dialog (shown while showing is true) until the user leaves or stays.
+// waits behind a confirm dialog (shown while showing is true) until the user applies, leaves or stays.
 // MainActivity also watches the busy state through it (an ActiveWatch, armed with no callback).
 public final class ScanOptions extends ActiveWatch implements PreviewBlock {
     /**

@@ -21,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The Rules screen: an installed share target is scanned and listed, and switching it and applying
- * the pending change selects its rule for the hooks; on the OPEN list a picked file is inspected for the apps that open it.
+ * the pending change selects its rule for the hooks; leaving with pending changes asks to apply, discard or stay; on the OPEN
+ * list a picked file is inspected for the apps that open it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RulesScreenTest {
