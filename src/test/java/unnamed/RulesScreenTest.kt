@@ -21,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The Rules screen: an installed share target is scanned and listed, and switching it and applying
- * the pending change selects its rule for the hooks; on the OPEN list a picked file is inspected for the apps that open it.
+ * the pending change selects its rule for the hooks; leaving with pending changes asks to apply, discard or stay; on the OPEN
+ * list a picked file is inspected for the apps that open it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RulesScreenTest {
@@ -49,6 +50,42 @@ class RulesScreenTest {
         val saved = prefs.getString("config_v1", null)!!
         val config = Json { ignoreUnknownKeys = true }.decodeFromString(ModuleConfig.serializer(), saved)
         assertEquals(setOf(ComponentRule(ActionType.SHARE, share.packageName, share.className)), config.rules)
+    }
+
+    @Test
+    fun leavingWithPendingChangesAsksToApplyDiscardOrStay() {
+        val shares = listOf("notes", "mail").map { ComponentName("com.example.$it", "com.example.$it.ShareActivity") }
+        shares.forEach { install(it, shareFilter()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { UiFinder.root(activity.window.decorView) }
+        val click = { text: String -> assertTrue(text, UiFinder.click(UiFinder.findAllByText(root(), text, false).first())); settle(10) }
+        val switchBothAndLeave = {
+            settle { shares.all { UiFinder.exists(root(), it.packageName) } }
+            listOf("More", "Select all").forEach(click)
+            assertTrue(UiFinder.exists(root(), "2 pending changes"))
+            click("Settings")
+            assertTrue(listOf("Apply", "Discard", "Stay").all { UiFinder.exists(root(), it) })
+        }
+        switchBothAndLeave()
+        click("Stay")
+        assertTrue(UiFinder.exists(root(), "2 pending changes"))
+        click("Settings")
+        click("Discard")
+        assertTrue(UiFinder.exists(root(), "Appearance"))
+        val store = (activity.application as ListCleanerApp).rulesStore()
+        assertEquals(emptySet<ComponentRule>(), store.rules.value)
+
+        click("Rules")
+        assertFalse(UiFinder.exists(root(), "pending changes"))
+        switchBothAndLeave()
+        click("Apply")
+        val rules = shares.map { ComponentRule(ActionType.SHARE, it.packageName, it.className) }.toSet()
+        val prefs = activity.getSharedPreferences("rules", Context.MODE_PRIVATE)
+        settle { prefs.getString("config_v1", null)?.let { saved -> shares.all { it.className in saved } } == true }
+        assertEquals(rules, store.rules.value.toSet())
+        val config = Json { ignoreUnknownKeys = true }.decodeFromString(ModuleConfig.serializer(), prefs.getString("config_v1", null)!!)
+        assertEquals(rules, config.rules)
+        assertTrue(UiFinder.exists(root(), "Appearance"))
     }
 
     @Test
