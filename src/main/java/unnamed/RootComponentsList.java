@@ -42,37 +42,12 @@ public final class RootComponentsList {
         }
         Session session = (Session) rememberedSession;
         // Every kind of component is switched (no kind chosen).
-        Object rememberedKind = c.rememberedValue();
-        if (rememberedKind == DefaultLimits.EMPTY) {
-            rememberedKind = MutableFlag.mutableStateOf(null);
-            c.updateRememberedValue(rememberedKind);
-        }
-        MutableFlag kind = (MutableFlag) rememberedKind;
-        Object rememberedSelection = c.rememberedValue();
-        if (rememberedSelection == DefaultLimits.EMPTY) {
-            rememberedSelection = MutableFlag.mutableStateOf(SelectionMode2.ALL);
-            c.updateRememberedValue(rememberedSelection);
-        }
-        MutableFlag selection = (MutableFlag) rememberedSelection;
-        Object rememberedScope = c.rememberedValue();
-        if (rememberedScope == DefaultLimits.EMPTY) {
-            rememberedScope = MutableFlag.mutableStateOf(UserFilter.ALL);
-            c.updateRememberedValue(rememberedScope);
-        }
-        MutableFlag scope = (MutableFlag) rememberedScope;
+        MutableFlag kind = OpenTypesScreen.state(c, null);
+        MutableFlag selection = OpenTypesScreen.state(c, SelectionMode2.ALL);
+        MutableFlag scope = OpenTypesScreen.state(c, UserFilter.ALL);
         // Whether the root warning was acknowledged, and whether it shows.
-        Object rememberedAcknowledged = c.rememberedValue();
-        if (rememberedAcknowledged == DefaultLimits.EMPTY) {
-            rememberedAcknowledged = MutableFlag.mutableStateOf(Boolean.FALSE);
-            c.updateRememberedValue(rememberedAcknowledged);
-        }
-        MutableFlag acknowledged = (MutableFlag) rememberedAcknowledged;
-        Object rememberedWarning = c.rememberedValue();
-        if (rememberedWarning == DefaultLimits.EMPTY) {
-            rememberedWarning = MutableFlag.mutableStateOf(Boolean.FALSE);
-            c.updateRememberedValue(rememberedWarning);
-        }
-        MutableFlag warning = (MutableFlag) rememberedWarning;
+        MutableFlag acknowledged = OpenTypesScreen.state(c, Boolean.FALSE);
+        MutableFlag warning = OpenTypesScreen.state(c, Boolean.FALSE);
         String failure = (String) error.getValue();
         String text = failure != null ? failure : ((RootStatusMessage) status.getValue()).getText();
         if (text != null && !text.isEmpty()) {
@@ -197,12 +172,7 @@ public final class RootComponentsList {
             if (rules.isRootComponentEnabled(chosen, info)) locked++;
         }
         CoverageLevel coverage = locked == 0 ? CoverageLevel.NONE : locked == appComponents.size() ? CoverageLevel.FULL : CoverageLevel.PARTIAL;
-        Object rememberedExpanded = c.rememberedValue();
-        if (rememberedExpanded == DefaultLimits.EMPTY) {
-            rememberedExpanded = MutableFlag.mutableStateOf(Boolean.FALSE);
-            c.updateRememberedValue(rememberedExpanded);
-        }
-        MutableFlag expanded = (MutableFlag) rememberedExpanded;
+        MutableFlag expanded = OpenTypesScreen.state(c, Boolean.FALSE);
         String appLabel = appComponents.get(0).appLabel;
         ComposableFunction3 label = new ComposableFunction3() {
             @Override

@@ -34,14 +34,14 @@ object SystemPreviewPage {
     private fun page(request: Request, flag: MutableFlag, c: UiComposer) {
         val context = c.consume(AndroidLocals.context) as Context
         // The page opens on the scenario and tab the settings name.
-        val scenario = c.rememberedValue().takeUnless { it === DefaultLimits.EMPTY } as MutableFlag? ?: MutableFlag.mutableStateOf(UiPreferencesState.current().probeDefaultScenario).also(c::remember)
-        val tab = c.rememberedValue().takeUnless { it === DefaultLimits.EMPTY } as MutableFlag? ?: MutableFlag.mutableStateOf(UiPreferencesState.current().previewDefault).also(c::remember)
-        val detailState = c.rememberedValue().takeUnless { it === DefaultLimits.EMPTY } as MutableFlag? ?: MutableFlag.mutableStateOf(false).also(c::remember)
-        val details = c.rememberedValue().takeUnless { it === DefaultLimits.EMPTY } as MutableFlag? ?: MutableFlag.mutableStateOf(false).also(c::remember)
-        val attempt = c.rememberedValue().takeUnless { it === DefaultLimits.EMPTY } as MutableFlag? ?: MutableFlag.mutableStateOf(null).also(c::remember)
-        val source = c.rememberedValue().takeUnless { it === DefaultLimits.EMPTY } as MutableFlag? ?: MutableFlag.mutableStateOf(null).also(c::remember)
+        val scenario = OpenTypesScreen.state(c, UiPreferencesState.current().probeDefaultScenario)
+        val tab = OpenTypesScreen.state(c, UiPreferencesState.current().previewDefault)
+        val detailState = OpenTypesScreen.state(c, false)
+        val details = OpenTypesScreen.state(c, false)
+        val attempt = OpenTypesScreen.state(c, null)
+        val source = OpenTypesScreen.state(c, null)
         val refresh = c.rememberedValue().takeUnless { it === DefaultLimits.EMPTY } as ParcelableIntState? ?: ParcelableIntState(0).also(c::remember)
-        val rules = c.rememberedValue().takeUnless { it === DefaultLimits.EMPTY } as MutableFlag? ?: MutableFlag.mutableStateOf(null).also(c::remember)
+        val rules = OpenTypesScreen.state(c, null)
         // Each resume (back from the system screen the page opened) counts one refresh.
         EffectRunner.disposableEffect(context, { scope: Any? ->
             val observer = StateChangeObserver(1, refresh)
