@@ -48,8 +48,8 @@ class ConfigTransferHookTest {
         activityInfo = ActivityInfo().apply { this.packageName = packageName; name = className; applicationInfo = ApplicationInfo().apply { this.packageName = packageName } }
     }
 
-    /** The system server with the module loaded as the host does, its query engine listing [first] and [hidden]. */
-    private fun startSystemServer(): Class<*> {
+    /** The system server with the module loaded as the host does, its query engine listing [first] and [hidden] and naming this app as [managerUid]'s package. */
+    private fun startSystemServer(managerUid: Int) {
         XposedModule.clearHooks()
         val entry = javaClass.classLoader!!.getResource("META-INF/xposed/java_init.list")!!.readText().lines().single { it.endsWith(".ListCleanerModule") }
         val module = Class.forName(entry).getDeclaredConstructor().newInstance() as XposedModule
@@ -61,7 +61,7 @@ class ConfigTransferHookTest {
         engine = engineClass.getConstructor().newInstance()
         query = engineClass.methods.single { it.name == "queryIntentActivitiesInternal" }
         (engineClass.getField("activities").get(engine) as MutableList<ResolveInfo>) += listOf(first, hidden)
-        return engineClass
+        (engineClass.getField("packagesForUid").get(engine) as MutableMap<Int, Array<String>>)[managerUid] = arrayOf(RuntimeEnvironment.getApplication().packageName)
     }
 
     private fun shareTargets(): List<*> {
@@ -71,9 +71,8 @@ class ConfigTransferHookTest {
 
     @Test
     fun theRulesTheManagerAppSendsAreTheOnesTheShareSheetApplies() {
-        val engineClass = startSystemServer()
+        startSystemServer(10077)
         val app = RuntimeEnvironment.getApplication()
-        (engineClass.getField("packagesForUid").get(engine) as MutableMap<Int, Array<String>>)[10077] = arrayOf(app.packageName)
         val config = ModuleConfig(
             rules = setOf(ComponentRule(ActionType.SHARE, hidden.activityInfo.packageName, hidden.activityInfo.name)),
             mode = FilterMode.HIDE_SELECTED, priorities = Priorities(), diagnostic = false,
@@ -99,10 +98,9 @@ class ConfigTransferHookTest {
 
     @Test
     fun theModuleStatusDashboardShowsWhatTheModuleConfirmedAndCounted() {
-        val engineClass = startSystemServer()
         val app = RuntimeEnvironment.getApplication()
+        startSystemServer(app.applicationInfo.uid)
         ShadowBinder.setCallingUid(app.applicationInfo.uid)
-        (engineClass.getField("packagesForUid").get(engine) as MutableMap<Int, Array<String>>)[app.applicationInfo.uid] = arrayOf(app.packageName)
         val user = AppUnderTest()
         fun root() = UiFinder.root(user.activity.window.decorView)
         fun click(text: String) {
@@ -137,10 +135,9 @@ class ConfigTransferHookTest {
 
     @Test
     fun afterResetModuleRulesTheShareSheetShowsEveryTargetAgain() {
-        val engineClass = startSystemServer()
         val app = RuntimeEnvironment.getApplication()
+        startSystemServer(app.applicationInfo.uid)
         ShadowBinder.setCallingUid(app.applicationInfo.uid)
-        (engineClass.getField("packagesForUid").get(engine) as MutableMap<Int, Array<String>>)[app.applicationInfo.uid] = arrayOf(app.packageName)
         val user = AppUnderTest()
         user.restore(ModuleConfig(setOf(ComponentRule(ActionType.SHARE, hidden.activityInfo.packageName, hidden.activityInfo.name)), FilterMode.HIDE_SELECTED, Priorities(), false))
         settle(10)
