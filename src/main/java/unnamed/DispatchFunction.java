@@ -29,7 +29,7 @@ public final class DispatchFunction implements ka0, RuleMapProvider {
             case 0:
                 throw new IllegalStateException("DispatchFunction case 0 is not supported");
             case 1:
-                PolicyProvider hookScope = (PolicyProvider) p;
+                HookScope hookScope = (HookScope) p;
                 ModuleConfig config = (ModuleConfig) obj;
                 // Throws NullPointerException on a null obj before the priorities are read.
                 config.getClass();
