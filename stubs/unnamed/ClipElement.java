@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetElement (Modifier.focusTarget()) as an AndroidView adds it under the name the files use.
 package unnamed;
 
-/** The one element; its node is a focus target of the layout node. */
-public final class ClipElement extends NodeElementFactory {
+/** The one element (and the body of UnaryElement and WindowElement); its node is a focus target of the layout node. */
+public class ClipElement extends NodeElementFactory {
     public static final ClipElement INSTANCE = new ClipElement();
 
-    private ClipElement() {
+    ClipElement() {
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ClipElement extends NodeElementFactory {
 
     @Override
     public int hashCode() {
-        return ClipElement.class.hashCode();
+        return getClass().hashCode();
     }
 }

@@ -18,7 +18,7 @@ public class DerivedValue implements State, ValueState, m02, ValueSource, Readab
     private volatile Object value = UNSET;
     private volatile boolean dirty = true;
     private final ArrayList<Object> dependencies = new ArrayList<>();
-    private final LinkedHashSet<Object> readers = new LinkedHashSet<>();
+    final LinkedHashSet<Object> readers = new LinkedHashSet<>();
     private volatile int readKinds;
     /** The record CacheEntry reads (DerivedSnapshotState.first): value and direct dependencies as resolve last left them. */
     public final CacheEntry firstRecord = new CacheEntry(MutableFlag.nextRecordId());
@@ -51,7 +51,7 @@ public class DerivedValue implements State, ValueState, m02, ValueSource, Readab
             dependencies.clear();
         }
         for (Object d : old) {
-            unlink(d);
+            MutableFlag.link(d, this, false);
         }
         ObserverList observers = States.observers();
         Object[] started = observers.items;
@@ -86,48 +86,13 @@ public class DerivedValue implements State, ValueState, m02, ValueSource, Readab
             }
             dependencies.add(state);
         }
-        if (state instanceof MutableFlag) {
-            ((MutableFlag) state).addReader(this);
-        } else if (state instanceof DerivedValue) {
-            ((DerivedValue) state).addReader(this);
-        }
-    }
-
-    private void unlink(Object state) {
-        if (state instanceof MutableFlag) {
-            ((MutableFlag) state).removeReader(this);
-        } else if (state instanceof DerivedValue) {
-            ((DerivedValue) state).removeReader(this);
-        }
+        MutableFlag.link(state, this, true);
     }
 
     /** A state the calculation read changed: recompute on the next read, and tell our readers. */
     final void dependencyChanged() {
         dirty = true;
-        ArrayList<Object> list;
-        synchronized (UiComposer.LOCK) {
-            list = new ArrayList<>(readers);
-        }
-        for (Object r : list) {
-            if (r instanceof ScopeUpdate) {
-                ((ScopeUpdate) r).invalidate();
-            } else if (r instanceof DerivedValue) {
-                ((DerivedValue) r).dependencyChanged();
-            }
-        }
-        SnapshotInfo.notifyWrite(this);
-    }
-
-    final void addReader(Object reader) {
-        synchronized (UiComposer.LOCK) {
-            readers.add(reader);
-        }
-    }
-
-    final void removeReader(Object reader) {
-        synchronized (UiComposer.LOCK) {
-            readers.remove(reader);
-        }
+        MutableFlag.notifyReaders(readers, this);
     }
 
     /**

@@ -16,11 +16,8 @@ public class EdgePaddingElement extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        PaddingNode n = new PaddingNode();
-        n.start = start;
-        n.top = top;
-        n.end = end;
-        n.bottom = bottom;
+        ModifierNode n = new PaddingNode();
+        update(n);
         return n;
     }
 
@@ -36,16 +33,17 @@ public class EdgePaddingElement extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof EdgePaddingElement)) {
-            return false;
-        }
-        EdgePaddingElement o = (EdgePaddingElement) other;
-        return start == o.start && top == o.top && end == o.end && bottom == o.bottom;
+        return other instanceof EdgePaddingElement && sides().equals(((EdgePaddingElement) other).sides());
     }
 
     @Override
     public int hashCode() {
-        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+        return sides().hashCode();
+    }
+
+    /** The four insets as padding values, whose equals and hashCode these hand on to. */
+    private Padding sides() {
+        return new Padding(start, top, end, bottom);
     }
 
     @Override

@@ -1,28 +1,14 @@
 // Stand-in for androidx.arch.core.internal.SafeIterableMap.Entry (a key, a value and the links to its neighbours in insertion order) under the name the files use.
 package unnamed;
 
-import java.util.Map;
-import java.util.Objects;
+import java.util.AbstractMap;
 
-public class ListNode implements Map.Entry {
-    public final Object key;
-    public final Object value;
+public class ListNode extends AbstractMap.SimpleImmutableEntry {
     public ListNode next;
     public ListNode previous;
 
     public ListNode(Object key, Object value) {
-        this.key = key;
-        this.value = value;
-    }
-
-    @Override
-    public Object getKey() {
-        return key;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
+        super(key, value);
     }
 
     @Override
@@ -32,23 +18,6 @@ public class ListNode implements Map.Entry {
 
     @Override
     public boolean equals(Object o) {
-        if (o == this) {
-            return true;
-        }
-        if (!(o instanceof ListNode)) {
-            return false;
-        }
-        ListNode other = (ListNode) o;
-        return Objects.equals(key, other.key) && Objects.equals(value, other.value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(key) ^ Objects.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return key + "=" + value;
+        return o instanceof ListNode && super.equals(o);
     }
 }

@@ -84,6 +84,11 @@ public class MutableFlag implements MutableState, EventListener, j21, na1, Obser
     /** Invalidates what read this state and tells the write observers. */
     final void notifyChanged() {
         head = new Record(nextRecordId());
+        notifyReaders(readers, this);
+    }
+
+    /** Invalidates each of readers (scopes and derived states) and tells the write observers that state changed. */
+    static void notifyReaders(LinkedHashSet<Object> readers, Object state) {
         ArrayList<Object> list;
         synchronized (UiComposer.LOCK) {
             list = new ArrayList<>(readers);
@@ -95,18 +100,22 @@ public class MutableFlag implements MutableState, EventListener, j21, na1, Obser
                 ((DerivedValue) r).dependencyChanged();
             }
         }
-        SnapshotInfo.notifyWrite(this);
+        SnapshotInfo.notifyWrite(state);
     }
 
-    final void addReader(Object reader) {
-        synchronized (UiComposer.LOCK) {
-            readers.add(reader);
+    /** Adds reader to (add) or removes it from the readers of state, a MutableFlag or DerivedValue. */
+    static void link(Object state, Object reader, boolean add) {
+        LinkedHashSet<Object> set = state instanceof MutableFlag ? ((MutableFlag) state).readers
+                : state instanceof DerivedValue ? ((DerivedValue) state).readers : null;
+        if (set == null) {
+            return;
         }
-    }
-
-    final void removeReader(Object reader) {
         synchronized (UiComposer.LOCK) {
-            readers.remove(reader);
+            if (add) {
+                set.add(reader);
+            } else {
+                set.remove(reader);
+            }
         }
     }
 

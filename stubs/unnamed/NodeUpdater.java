@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * commitHash, applyPending, commit, updateHash, updateKeyHash, applyKeyHash) mark the current node
  * as updated: it is measured again.
  */
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    NodeUpdater() {
     }
 
     /** What the post-update calls run on the node: measure it again. */

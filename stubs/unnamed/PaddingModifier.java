@@ -10,31 +10,18 @@ public class PaddingModifier extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        EdgePaddingElement.PaddingNode n = new EdgePaddingElement.PaddingNode();
-        apply(n);
-        return n;
+        return sides().create();
     }
 
     @Override
     public void update(ModifierNode node) {
-        apply((EdgePaddingElement.PaddingNode) node);
-        node.invalidateMeasurement();
+        sides().update(node);
     }
 
-    private void apply(EdgePaddingElement.PaddingNode n) {
-        if (paddingValues instanceof Padding) {
-            Padding p = (Padding) paddingValues;
-            n.start = p.start;
-            n.top = p.top;
-            n.end = p.end;
-            n.bottom = p.bottom;
-            return;
-        }
-        // Other padding values give their left and right edges for left-to-right, i.e. start and end.
-        n.start = paddingValues.leftPadding(WritingDirection.Ltr);
-        n.top = paddingValues.topPadding();
-        n.end = paddingValues.rightPadding(WritingDirection.Ltr);
-        n.bottom = paddingValues.bottomPadding();
+    /** The insets as a padding element: the values give their left and right edges for left-to-right, i.e. start and end. */
+    private EdgePaddingElement sides() {
+        return new EdgePaddingElement(paddingValues.leftPadding(WritingDirection.Ltr), paddingValues.topPadding(),
+                paddingValues.rightPadding(WritingDirection.Ltr), paddingValues.bottomPadding());
     }
 
     @Override

@@ -92,7 +92,7 @@ public class ScopeUpdate {
             reads.addAll(now);
         }
         for (Object state : dropped) {
-            unlink(state);
+            MutableFlag.link(state, this, false);
         }
     }
 
@@ -107,19 +107,7 @@ public class ScopeUpdate {
             link = true;
         }
         if (link) {
-            if (state instanceof MutableFlag) {
-                ((MutableFlag) state).addReader(this);
-            } else if (state instanceof DerivedValue) {
-                ((DerivedValue) state).addReader(this);
-            }
-        }
-    }
-
-    private void unlink(Object state) {
-        if (state instanceof MutableFlag) {
-            ((MutableFlag) state).removeReader(this);
-        } else if (state instanceof DerivedValue) {
-            ((DerivedValue) state).removeReader(this);
+            MutableFlag.link(state, this, true);
         }
     }
 
@@ -136,7 +124,7 @@ public class ScopeUpdate {
             running = null;
         }
         for (Object state : all) {
-            unlink(state);
+            MutableFlag.link(state, this, false);
         }
         clearBlocks();
     }

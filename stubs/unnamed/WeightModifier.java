@@ -12,9 +12,8 @@ public class WeightModifier extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        WeightNode n = new WeightNode();
-        n.weight = weight;
-        n.fill = fill;
+        ModifierNode n = new WeightNode();
+        update(n);
         return n;
     }
 

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A dialog's dismiss button: Cancel, which runs onDismiss (case 0: the browser hosts dialog). */
-public final class DismissAction implements BinaryFunction {
+/**
+ * A dialog's dismiss button, which runs onDismiss: case 0 Cancel (the browser hosts dialog), case 5
+ * Stay (the leave guard's three-way dialog, Launcher.TwoPaneLayout, as HostLambda).
+ */
+public class DismissAction implements BinaryFunction {
     public final Task onDismiss;
     public final int kind;
 
@@ -19,7 +22,7 @@ public final class DismissAction implements BinaryFunction {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ButtonRenderer.textButton(onDismiss, null, false, new ComposableActions(10), c, 0, 6);
+        ButtonRenderer.textButton(onDismiss, null, false, new ComposableActions(kind == 5 ? 27 : 10), c, 0, 6);
         return Unit.INSTANCE;
     }
 }
