@@ -9,17 +9,9 @@ public final class Iterable2 {
     private Iterable2() {
     }
 
-    /**
-     * joinToString(separator, prefix, postfix, limit, truncated, transform) where bit i of mask
-     * marks parameter i as left at its default; limit and truncated always keep theirs.
-     */
+    /** joinToString with a defaults mask: CollectionUtils.joinToString. */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable,
-                (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix,
-                -1, "...",
-                (mask & 32) != 0 ? null : transform);
+        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
     public static List take(Iterable iterable, int count) {

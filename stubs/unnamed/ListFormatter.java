@@ -1,7 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.joinToString (separator and transform, with a defaults mask) under the name the files use.
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ListFormatter {
@@ -10,7 +9,6 @@ public final class ListFormatter {
 
     /** Bit 0 of mask leaves the separator at ", "; bit 5 leaves out the transform. */
     public static String join(Iterable iterable, CharSequence separator, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
-                (mask & 32) != 0 ? null : transform);
+        return CollectionUtils.joinToString(iterable, separator, "", "", transform, mask);
     }
 }

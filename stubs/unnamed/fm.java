@@ -27,16 +27,8 @@ public final class fm {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    /**
-     * joinToString(separator, prefix, postfix, limit, truncated, transform) where bit i of mask
-     * marks parameter i as left at its default; limit and truncated always keep theirs.
-     */
+    /** joinToString with a defaults mask: CollectionUtils.joinToString. */
     public static String G0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable,
-                (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix,
-                -1, "...",
-                (mask & 32) != 0 ? null : transform);
+        return CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 }

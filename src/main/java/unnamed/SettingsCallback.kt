@@ -11,9 +11,11 @@ class SettingsCallback(
     override fun invoke(value: Any?) {
         val s = settings.preferences
         val updated = when (id) {
+            0 -> s.with(density = value as UiDensity)
             1 -> s.with(appTitleLines = value as Int)
             2 -> s.with(appSubtitleLines = value as Int)
             3 -> s.with(showAppIcons = value as Boolean)
+            4 -> s.with(accent = value as Accent)
             5 -> s.with(openHelpByDefault = value as Boolean)
             6 -> s.with(startPage = value as SettingsPage)
             7 -> s.with(appSort = value as AppSort)
@@ -31,6 +33,8 @@ class SettingsCallback(
             19 -> s.with(dragHaptics = value as Boolean)
             20 -> s.with(rememberFilters = value as Boolean)
             21 -> s.with(diagnosticsLevel = value as DiagnosticsLevel)
+            22 -> s.with(scanMode = value as ScanStrategy)
+            23 -> s.with(componentRefresh = value as ComponentRefresh)
             else -> throw IllegalStateException("SettingsCallback case $id")
         }
         SettingsStore.save(context, updated)
