@@ -27,6 +27,12 @@ public final class ColorMath extends BackupCards {
     /** CircleShape (shape member; added by the drawing stand-ins). */
     public static final SpecialPaint ROUND_SHAPE = OutlineShape.CIRCLE;
 
+    /** Labels: the diagnostics reset button's, and the custom colour field's label, hint and apply button. */
+    public static final DialogButtonLambda SpecAn = new DialogButtonLambda(29);
+    public static final UiContentLambda SpecP = new UiContentLambda(14);
+    public static final UiContentLambda SpecQ = new UiContentLambda(15);
+    public static final ComposableActions SpecR = new ComposableActions(6);
+
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style): see TextComponents.text. */
     public static void renderText(String text, Chainable modifier, long color, long fontSize, ContentShape fontWeight, long letterSpacing,
             m52 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ContentStyle style,

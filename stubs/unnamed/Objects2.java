@@ -14,6 +14,11 @@ public final class Objects2 {
     /** ContextMenuItem (androidx.compose.foundation.contextmenu) under the name the files use. */
     public static final MenuItemBuilder labelBuilder = new MenuItemBuilder();
 
+    /** Labels of the scan actions: scan now, scan all now, scan details. */
+    public static final DialogButtonLambda defaultValidator = new DialogButtonLambda(19);
+    public static final DialogButtonLambda dialogLambda = new DialogButtonLambda(21);
+    public static final DialogButtonLambda menuLambda = new DialogButtonLambda(22);
+
     public static final class MenuItemBuilder {
         /**
          * ContextMenuItem(label, enabled, colors, leadingIcon, onClick): a clickable menu row with the

@@ -48,7 +48,7 @@ public final class DiagnosticsSection implements ComposableFunction3 {
                     } else {
                         obj4 = O;
                     }
-                    CoroutineSingleton.actionButton((Task) obj4, PaddingDefaults.DEFAULT, false, (Task) null, new DialogButtonLambda(29), composer, 24624, 12);
+                    CoroutineSingleton.actionButton((Task) obj4, PaddingDefaults.DEFAULT, false, (Task) null, ColorMath.SpecAn, composer, 24624, 12);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                         composer.updateRememberedValue(reference);
                         onRefresh = reference;
                     }
-                    SettingsUi.IconActionButton((Task) (FunctionRef) onRefresh, icon, refreshEnabled, null, new DialogButtonLambda(21), composer, 24624, 8);
+                    SettingsUi.IconActionButton((Task) (FunctionRef) onRefresh, icon, refreshEnabled, null, Objects2.dialogLambda, composer, 24624, 8);
                     Object onLogToggle = composer.rememberedValue();
                     // Built once on first composition. No input is compared, so it keeps the
                     // showLog captured at that time.
@@ -79,7 +79,7 @@ public final class ScreenContentLambda4 implements ComposableFunction3 {
                         onLogToggle = new FlagActionLambda(showLog, 29);
                         composer.updateRememberedValue(onLogToggle);
                     }
-                    SettingsUi.IconActionButton((Task) onLogToggle, icon, false, null, new DialogButtonLambda(22), composer, 24630, 12);
+                    SettingsUi.IconActionButton((Task) onLogToggle, icon, false, null, Objects2.menuLambda, composer, 24630, 12);
                     // Each branch opens its own replace group with a distinct key, so showing or
                     // hiding the log changes group structure predictably. The end call below
                     // closes whichever group was opened.

@@ -175,7 +175,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                   onValueChange = new ClickHandler(colorText, 6);
                   composer.updateRememberedValue(onValueChange);
                }
-               RoundRectCheck.textField(value, (Function1) onValueChange, fieldModifier, false, null, new UiContentLambda(14), null, null, new UiContentLambda(15), false, null, null, null,
+               RoundRectCheck.textField(value, (Function1) onValueChange, fieldModifier, false, null, ColorMath.SpecP, null, null, ColorMath.SpecQ, false, null, null, null,
                      true, 0, 0, shape, null, composer, 1572864, 12583296, 48, 6156216);
                boolean applyChanged = composer.changedInstance(context) | composer.changed(colorText);
                Object onApply = composer.rememberedValue();
@@ -187,7 +187,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                String currentValue = (String) colorText.getValue();
                // Enabled only for a full #RRGGBB value.
                Pattern pattern = Pattern.compile("#[0-9a-fA-F]{6}");
-               CoroutineSingleton.settingRow(applyTask, null, pattern.matcher(currentValue).matches(), null, new ComposableActions(6), composer, 24576, 10);
+               CoroutineSingleton.settingRow(applyTask, null, pattern.matcher(currentValue).matches(), null, ColorMath.SpecR, composer, 24576, 10);
             } else {
                composer.startGroup(1292966457);
             }
@@ -396,7 +396,7 @@ public final class SettingsLambda implements ComposableFunction3 {
                composer.updateRememberedValue(refresh);
                refreshValue = refresh;
             }
-            CoroutineSingleton.settingRow((Task) (CallableRef) refreshValue, painter, enabled, null, new DialogButtonLambda(19), composer, 24624, 8);
+            CoroutineSingleton.settingRow((Task) (CallableRef) refreshValue, painter, enabled, null, Objects2.defaultValidator, composer, 24624, 8);
          } else {
             composer.skipToGroupEnd();
          }
