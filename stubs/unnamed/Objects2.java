@@ -14,8 +14,9 @@ public final class Objects2 {
     /** ContextMenuItem (androidx.compose.foundation.contextmenu) under the name the files use. */
     public static final MenuItemBuilder labelBuilder = new MenuItemBuilder();
 
-    /** Labels of the scan actions: scan now, scan all now, scan details. */
+    /** Labels of the scan actions: scan now, proactive scan now, scan all now, scan details. */
     public static final DialogButtonLambda defaultValidator = new DialogButtonLambda(19);
+    public static final DialogButtonLambda defaultModifier = new DialogButtonLambda(20);
     public static final DialogButtonLambda dialogLambda = new DialogButtonLambda(21);
     public static final DialogButtonLambda menuLambda = new DialogButtonLambda(22);
 

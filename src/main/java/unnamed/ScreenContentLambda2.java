@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                 onNavigate = new NavigationCallback(rulesViewModel, 9);
                                 composerAdapter.updateRememberedValue(onNavigate);
                             }
-                            ComposeComponents.iconRow((Task) onNavigate, painter, false, null, new DialogButtonLambda(20), composerAdapter, 24624, 12);
+                            ComposeComponents.iconRow((Task) onNavigate, painter, false, null, Objects2.defaultModifier, composerAdapter, 24624, 12);
                         } else {
                             composerAdapter.startReplaceableGroup(-433403360);
                         }
