@@ -29,9 +29,4 @@ public class ActionMenu {
 
     public ActionMenu() {
     }
-
-    /** Adds an item at index. */
-    public final void addItem(int index, Object onClick, Object icon, String label) {
-        items.add(Math.max(0, Math.min(index, items.size())), new Item(label, onClick, icon));
-    }
 }

@@ -32,18 +32,8 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    /** The Context in effect at the composer's position. */
-    public static Context currentContext(UiComposer composer) {
-        return (Context) composer.consume(context);
-    }
-
     /** The Resources in effect at the composer's position. */
     public static android.content.res.Resources currentResources(UiComposer composer) {
         return (android.content.res.Resources) composer.consume(LOCAL_RESOURCES);
-    }
-
-    /** The Configuration in effect at the composer's position. */
-    public static Configuration currentConfiguration(UiComposer composer) {
-        return (Configuration) composer.consume(configuration);
     }
 }

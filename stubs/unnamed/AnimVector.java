@@ -34,21 +34,9 @@ public class AnimVector {
         values[index] = value;
     }
 
-    public final void reset() {
-        Arrays.fill(values, 0.0f);
-    }
-
     /** A new zero vector of the same size. */
     public AnimVector newVector() {
         return new AnimVector(values.length);
-    }
-
-    public final AnimVector copy() {
-        AnimVector v = newVector();
-        for (int i = 0; i < values.length; i++) {
-            v.put(values[i], i);
-        }
-        return v;
     }
 
     @Override

@@ -7,19 +7,6 @@ public final class Animations {
     private Animations() {
     }
 
-    public static FloatAnimationState animate(float target, Object spec, UiComposer composer, int changed, int defaults) {
-        Object remembered = composer.rememberedValue();
-        FloatAnimationState state;
-        if (remembered instanceof FloatAnimationState) {
-            state = (FloatAnimationState) remembered;
-        } else {
-            state = new FloatAnimationState(target);
-            composer.updateRememberedValue(state);
-        }
-        state.animateTo(target);
-        return state;
-    }
-
     /** animateColorAsState(target, spec): a remembered state holding the boxed color, settled at once on the target. */
     public static MutableFlag animate(long target, Object spec, UiComposer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();

@@ -9,8 +9,4 @@ public class AutofillManagerWrapper {
     public AutofillManagerWrapper(AutofillManager manager) {
         this.manager = manager;
     }
-
-    public final AutofillManager getManager() {
-        return manager;
-    }
 }

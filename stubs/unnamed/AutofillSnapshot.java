@@ -25,30 +25,4 @@ public class AutofillSnapshot {
         }
         return value;
     }
-
-    /** The value under key, or null when the node has no such entry. */
-    public final Object getOrNull(PropertyKey key) {
-        return fields.get(key);
-    }
-
-    public final Object getOrElse(PropertyKey key, kotlin.jvm.functions.Function0 defaultValue) {
-        return fields.containsKey(key) ? fields.get(key) : defaultValue.invoke();
-    }
-
-    public final boolean contains(PropertyKey key) {
-        return fields.containsKey(key);
-    }
-
-    public final boolean containsKey(PropertyKey key) {
-        return fields.containsKey(key);
-    }
-
-    public final boolean isEmpty() {
-        return fields.isEmpty();
-    }
-
-    /** The entries as a read-only java.util.Map view (for iterating keys). */
-    public final java.util.Map asMap() {
-        return fields.asMap();
-    }
 }

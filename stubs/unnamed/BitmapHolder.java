@@ -10,14 +10,4 @@ public class BitmapHolder extends ImageBitmap {
     public BitmapHolder(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
-
-    @Override
-    public final int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    @Override
-    public final int getHeight() {
-        return bitmap.getHeight();
-    }
 }

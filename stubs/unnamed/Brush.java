@@ -3,8 +3,4 @@
 package unnamed;
 
 public abstract class Brush {
-    /** Brush.intrinsicSize: Size.Unspecified (NaN, NaN packed) for brushes with no size of their own. */
-    public long getIntrinsicSize() {
-        return 0x7fc000007fc00000L;
-    }
 }

@@ -19,10 +19,6 @@ public class ButtonLook {
         return enabled ? contentColor : disabledContentColor;
     }
 
-    public final long containerColor(boolean enabled) {
-        return enabled ? containerColor : disabledContainerColor;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ButtonLook)) {

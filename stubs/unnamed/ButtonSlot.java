@@ -104,10 +104,6 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
         return parentNode;
     }
 
-    public final LayoutNode getParent() {
-        return parentNode;
-    }
-
     /** The children in order (a read-only view). */
     public final List<LayoutNode> children() {
         return Collections.unmodifiableList(childNodes);
@@ -120,10 +116,6 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
             list.add(child);
         }
         return list;
-    }
-
-    public final List<LayoutNode> childList() {
-        return children();
     }
 
     /** Inserts child as the index-th child. */
@@ -273,10 +265,6 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
         requestRemeasure();
     }
 
-    public final Chainable getModifier() {
-        return modifier;
-    }
-
     public final void setMeasurePolicy(MeasurePolicy policy) {
         if (!java.util.Objects.equals(policy, this.measurePolicy)) {
             this.measurePolicy = policy;
@@ -284,20 +272,8 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
         }
     }
 
-    public final MeasurePolicy getMeasurePolicy() {
-        return measurePolicy;
-    }
-
     public final void setCompositionLocalMap(ContentColor map) {
         this.locals = map == null ? ContentColor.EMPTY : map;
-    }
-
-    public final void setLocals(ContentColor map) {
-        setCompositionLocalMap(map);
-    }
-
-    public final ContentColor getCompositionLocalMap() {
-        return locals;
     }
 
     public final void setCompositeKeyHash(int hash) {
@@ -320,14 +296,6 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
         if (host != null) {
             host.scheduleMeasure();
         }
-    }
-
-    public final void requestRelayout() {
-        requestRemeasure();
-    }
-
-    public final void invalidateMeasurements() {
-        requestRemeasure();
     }
 
     public final void invalidateDraw() {
@@ -483,13 +451,6 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
             if (n instanceof PositionAwareNode) {
                 ((PositionAwareNode) n).onPositioned(nodes.innerCoordinator);
             }
-        }
-    }
-
-    /** Measures the node again with its last constraints when something asked for it. */
-    public final void remeasureIfNeeded() {
-        if (measurePending) {
-            measureNode(lastConstraints);
         }
     }
 

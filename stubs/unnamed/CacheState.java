@@ -92,14 +92,6 @@ public class CacheState {
         }
     }
 
-    /** Marks every slot to be composed again and asks the layout to measure again. */
-    public final void forceRecomposeChildren() {
-        for (NodeState s : slots) {
-            s.forceRecompose = true;
-        }
-        root.requestRemeasure();
-    }
-
     /** The measure policy of the layout node: the block runs in scope with the node's constraints. */
     public final MeasurePolicy createMeasurePolicy(final Function2 block) {
         return new NamedMeasurePolicy("Undefined intrinsics block and it is required") {

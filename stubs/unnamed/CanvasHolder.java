@@ -34,8 +34,4 @@ public class CanvasHolder {
     public final void setCanvas(rj canvas) {
         this.canvas = canvas;
     }
-
-    public final InsetTransform getTransform() {
-        return transform;
-    }
 }

@@ -33,10 +33,6 @@ public class CanvasSource {
         }
     }
 
-    public final int getSaveCount() {
-        return saveCount;
-    }
-
     public final void translate(float dx, float dy) {
         if (nativeCanvas != null) {
             nativeCanvas.translate(dx, dy);

@@ -14,10 +14,6 @@ public final class ChipColors {
         this.disabledContent = disabledContent;
     }
 
-    public long containerColor(boolean enabled) {
-        return enabled ? container : disabledContainer;
-    }
-
     public long contentColor(boolean enabled) {
         return enabled ? content : disabledContent;
     }

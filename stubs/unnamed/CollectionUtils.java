@@ -144,10 +144,6 @@ public final class CollectionUtils {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
-    public static ArrayList withElement(Collection collection, Object element) {
-        return (ArrayList) CollectionsKt.plus(collection, element);
-    }
-
     /** union() builds a LinkedHashSet in the stdlib. */
     public static LinkedHashSet union(Iterable first, Iterable second) {
         return (LinkedHashSet) CollectionsKt.union(first, second);

@@ -76,11 +76,6 @@ public final class ColorMath extends BackupCards {
         ListItemLines.titleRow(title, label, composer);
     }
 
-    /** The app's label and value lines: see ListItemLines.labeledText. */
-    public static void renderLabeledText(String label, String value, UiComposer composer, int changed) {
-        ListItemLines.labeledText(label, value, composer);
-    }
-
     /** RectangleShape. */
     public static final OutlineShape ZeroPaddingHolder = OutlineShape.RECTANGLE;
 

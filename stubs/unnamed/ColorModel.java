@@ -23,14 +23,6 @@ public abstract class ColorModel extends Edge implements OffsetMap {
         return id;
     }
 
-    public final int getComponentCount() {
-        return (int) (model >> 32);
-    }
-
-    public boolean isWideGamut() {
-        return false;
-    }
-
     public abstract float getMinValue(int component);
 
     public abstract float getMaxValue(int component);

@@ -93,18 +93,6 @@ public final class ColorScheme extends ColorValues {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** lightColorScheme() / darkColorScheme(). */
-    public static ColorScheme of(boolean dark) {
-        return dark ? DARK : LIGHT;
-    }
-
-    /** This scheme with role set to color (ColorScheme.copy). */
-    public ColorScheme with(ColorRole role, long color) {
-        long[] copy = roles.clone();
-        copy[role.ordinal()] = color;
-        return new ColorScheme(copy);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorScheme && Arrays.equals(((ColorScheme) other).roles, roles);

@@ -92,10 +92,6 @@ public class ColorScheme2 {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
-    public static <T extends UiModifier> T F(UiComposer composer, T modifier) {
-        return ModifierMaterializer.materialize(composer, modifier);
-    }
-
     /** modifier.composed(factory) (factory: (Modifier, Composer, Int) -> Modifier). */
     public static Chainable chain(UiModifier modifier, kotlin.jvm.functions.Function3 factory) {
         return ModifierMaterializer.composed(modifier, factory);

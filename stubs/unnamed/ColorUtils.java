@@ -95,11 +95,6 @@ public class ColorUtils {
         return sign | ((m & 0x1000) != 0 ? out + 1 : out);
     }
 
-    /** Color(red, green, blue, alpha) with 0..255 ints. */
-    public static long fromInts(int red, int green, int blue, int alpha) {
-        return fromArgb((alpha & 0xff) << 24 | (red & 0xff) << 16 | (green & 0xff) << 8 | (blue & 0xff));
-    }
-
     // ---- reading colors ----
 
     public static int colorSpaceId(long color) {
@@ -149,10 +144,6 @@ public class ColorUtils {
         return color != UNSPECIFIED;
     }
 
-    public static boolean isUnspecified(long color) {
-        return color == UNSPECIFIED;
-    }
-
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         if ((color & 0x3fL) == 0L) {
@@ -161,19 +152,6 @@ public class ColorUtils {
         }
         long a10 = (long) (clamp01(alpha) * 1023.0f + 0.5f);
         return (color & ~(0x3ffL << 6)) | (a10 << 6);
-    }
-
-    public static long copy(long color, float alpha) {
-        return withAlpha(alpha, color);
-    }
-
-    /** Color.luminance(): relative luminance of the color in sRGB, 0..1. */
-    public static float luminance(long color) {
-        double r = eotf(red(color));
-        double g = eotf(green(color));
-        double b = eotf(blue(color));
-        float l = (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
-        return l < 0.0f ? 0.0f : Math.min(l, 1.0f);
     }
 
     /** lerp(start, stop, fraction), interpolated in Oklab as Compose does, the result in sRGB. */
@@ -186,20 +164,6 @@ public class ColorUtils {
         float b = s[2] + (e[2] - s[2]) * t;
         float alpha = s[3] + (e[3] - s[3]) * t;
         return fromOklab(l, a, b, alpha);
-    }
-
-    /** Color.compositeOver(background): source-over of two colors. */
-    public static long compositeOver(long foreground, long background) {
-        float fa = alpha(foreground);
-        float ba = alpha(background);
-        float a = fa + ba * (1.0f - fa);
-        if (a == 0.0f) {
-            return TRANSPARENT;
-        }
-        float r = (red(foreground) * fa + red(background) * ba * (1.0f - fa)) / a;
-        float g = (green(foreground) * fa + green(background) * ba * (1.0f - fa)) / a;
-        float b = (blue(foreground) * fa + blue(background) * ba * (1.0f - fa)) / a;
-        return fromComponents(r, g, b, a);
     }
 
     /** ARGB (opaque) of a CIE XYZ color on the 0..100 scale (D65), as material color utilities compute it. */
@@ -240,10 +204,6 @@ public class ColorUtils {
 
     public static boolean equalsPacked(long a, long b) {
         return a == b;
-    }
-
-    public static int hash(long color) {
-        return Long.hashCode(color);
     }
 
     /** Color.toString(): "Color(r, g, b, a, color space name)". */

@@ -51,10 +51,6 @@ public final class ComparatorUtils {
         return CollectionsKt.listOf(element);
     }
 
-    public static List singletonOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
     public static List toArgList(Object element) {
         return listOf(element);
     }

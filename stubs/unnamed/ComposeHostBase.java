@@ -77,16 +77,6 @@ public abstract class ComposeHostBase extends AppState {
         return parentContext;
     }
 
-    /** True once the composition was made. */
-    public final boolean getHasComposition() {
-        return composition != null;
-    }
-
-    /** The composition (null before it is made). */
-    public final CompositionOwner getComposition() {
-        return composition;
-    }
-
     /** Makes the composition and composes the content, unless it was made already. */
     public final void ensureComposition() {
         if (composition != null) {
@@ -107,13 +97,6 @@ public abstract class ComposeHostBase extends AppState {
                 return kotlin.Unit.INSTANCE;
             }
         });
-    }
-
-    /** Composes again what state changes invalidated (it is done on the main looper by itself too). */
-    public final void recompose() {
-        if (composition != null) {
-            composition.recompose();
-        }
     }
 
     /** Disposes the composition (its nodes are removed). */

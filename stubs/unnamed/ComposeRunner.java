@@ -17,14 +17,6 @@ public class ComposeRunner {
         this.targetValue = initialValue;
     }
 
-    public final Object getValue() {
-        return valueState.getValue();
-    }
-
-    public final Object getTargetValue() {
-        return targetValue;
-    }
-
     public final void snapTo(Object value) {
         targetValue = value;
         valueState.setValue(value);

@@ -22,11 +22,6 @@ public class CompositionLocal {
         this.computeDefault = computeDefault;
     }
 
-    /** compositionLocalOf { default } / staticCompositionLocalOf { default }. */
-    public static EntryKey compositionLocalOf(Function0 defaultFactory) {
-        return new EntryKey(defaultFactory);
-    }
-
     /** The value where nothing is provided, given the locals in effect. */
     public Object defaultValue(ContentColor locals) {
         if (computeDefault != null) {

@@ -32,15 +32,7 @@ public class CompositionOwner {
         composer.recompose();
     }
 
-    public boolean hasInvalidations() {
-        return composer.hasInvalidations();
-    }
-
     public void dispose() {
         composer.dispose();
-    }
-
-    public boolean isDisposed() {
-        return composer.isDisposed();
     }
 }

@@ -6,10 +6,6 @@ public class Constraints extends PackedConstraints {
         super(packed);
     }
 
-    public final long getValue() {
-        return value;
-    }
-
     public static int getMaxWidth(long c) {
         return maxWidth(c);
     }
@@ -21,13 +17,5 @@ public class Constraints extends PackedConstraints {
     /** copy with mask (as PackedConstraints.copy): the files' name for it. */
     public static long copyDefault(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
-    }
-
-    public final int getMinWidth() {
-        return minWidth(value);
-    }
-
-    public final int getMinHeight() {
-        return minHeight(value);
     }
 }

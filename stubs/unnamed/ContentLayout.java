@@ -160,11 +160,6 @@ public final class ContentLayout {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    /** rememberComposableLambda(key, block) under its R8 name. */
-    public static lp c0(int key, Object block, UiComposer composer) {
-        return ComposableLambdas.remember(key, block, composer);
-    }
-
     /** CompositionLocalProvider(values) { content } under the name the files use. */
     public static void provideValues(ProvidedValue[] values, ComposableFunction content, Composer composer, int changed) {
         CompositionLocal.provideAll(values, content, composer, changed);

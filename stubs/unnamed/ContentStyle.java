@@ -34,18 +34,6 @@ public class ContentStyle {
         return spanStyle.fontSize;
     }
 
-    public final ContentShape getFontWeight() {
-        return spanStyle.fontWeight;
-    }
-
-    public final long getLineHeight() {
-        return paragraphStyle.lineHeight;
-    }
-
-    public final int getTextAlign() {
-        return paragraphStyle.textAlign;
-    }
-
     /** style.merge(other): the values other specifies win. */
     public ContentStyle merge(ContentStyle other) {
         if (other == null || other == DEFAULT || other.equals(DEFAULT)) {

@@ -23,11 +23,6 @@ public final class DefaultLabelStyle implements Chainable, Modifier, EmptyChain,
         return false;
     }
 
-    @Override
-    public boolean all(Function1 predicate) {
-        return true;
-    }
-
     /** The empty modifier followed by other is other. */
     @Override
     public Chainable then(Chainable other) {

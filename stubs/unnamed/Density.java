@@ -47,11 +47,6 @@ public interface Density extends EventPayload, bx, ScreenDensity, DensityScope, 
         return px / getDensity();
     }
 
-    @Override
-    default float toDp(float px) {
-        return px / getDensity();
-    }
-
     /** Sp to pixels (font scale times density). */
     default float spToPx(float sp) {
         return sp * getFontScale() * getDensity();

@@ -25,25 +25,6 @@ public abstract class DispatchBox extends BaseFragment {
         return delegateNode;
     }
 
-    /** Removes node from this node's delegates (detaching it). */
-    public void undelegate(ModifierNode delegateNode) {
-        ModifierNode prev = null;
-        for (ModifierNode d = this.delegate; d != null; d = d.child) {
-            if (d == delegateNode) {
-                if (prev == null) {
-                    this.delegate = d.child;
-                } else {
-                    prev.setChild(d.child);
-                }
-                d.setChild(null);
-                d.node = d;
-                d.detach();
-                return;
-            }
-            prev = d;
-        }
-    }
-
     @Override
     public void attach(ButtonSlot owner) {
         if (isAttached) {

@@ -28,14 +28,6 @@ public class DrawScopeOps {
         return Float.intBitsToFloat((int) packed);
     }
 
-    /** Points this scope at a canvas of the given size, density and direction (what a draw pass does). */
-    public final void setUp(rj canvas, long size, float density, LayoutDirection layoutDirection) {
-        drawContext.setCanvas(canvas);
-        drawContext.setSize(size);
-        this.density = density;
-        this.layoutDirection = layoutDirection;
-    }
-
     public final qb getDrawContext() {
         return drawContext;
     }

@@ -29,18 +29,6 @@ public class ElementSet {
         return set.getSize();
     }
 
-    public final boolean isEmpty() {
-        return set.isEmpty();
-    }
-
-    public final boolean isNotEmpty() {
-        return set.isNotEmpty();
-    }
-
-    public final boolean contains(Object element) {
-        return set.contains(element);
-    }
-
     /** Adds element; false when it was already there. */
     public final boolean add(Object element) {
         boolean added = set.add(element);

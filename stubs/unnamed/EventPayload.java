@@ -39,8 +39,4 @@ public interface EventPayload {
     default float toDp(int px) {
         return px / getDensity();
     }
-
-    default float toDp(float px) {
-        return px / getDensity();
-    }
 }

@@ -17,8 +17,4 @@ public class FillElement extends SizeElement implements FillModifier, WidthFill,
     public static FillElement height(float fraction) {
         return fraction == 1f ? FILL_MAX_HEIGHT : new FillElement(Float.NaN, fraction);
     }
-
-    public static FillElement size(float fraction) {
-        return fraction == 1f ? FILL_MAX_SIZE : new FillElement(fraction, fraction);
-    }
 }

@@ -10,11 +10,6 @@ public class FloatPair {
         this.height = height;
     }
 
-    /** The size packed as two floats, as Compose keeps Size. */
-    public final long packed() {
-        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof FloatPair p && Float.compare(p.width, width) == 0 && Float.compare(p.height, height) == 0;

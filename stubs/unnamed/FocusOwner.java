@@ -21,19 +21,6 @@ public class FocusOwner implements sc0 {
         return active;
     }
 
-    /** Gives focus to target when its properties allow it; true when it has focus afterwards. */
-    public final boolean requestFocus(FocusNode target) {
-        if (!target.focusProperties().canFocus) {
-            return false;
-        }
-        if (active != null && active != target) {
-            active.focusState = FocusState.Inactive;
-        }
-        active = target;
-        target.focusState = FocusState.Active;
-        return true;
-    }
-
     @Override
     public final void clearFocus(boolean force) {
         if (active != null) {

@@ -12,13 +12,4 @@ public enum FocusState implements FocusEvent, FocusTracker {
     public boolean isActive() {
         return this != Inactive;
     }
-
-    /** This node itself has focus. */
-    public boolean isFocused() {
-        return this == Active || this == Captured;
-    }
-
-    public boolean hasFocus() {
-        return this != Inactive;
-    }
 }

@@ -117,11 +117,6 @@ public class HostActivity extends Activity implements LifecycleHost, LifecycleHo
         public void onForgotten() {
             activity.getRegistry().unregister(this);
         }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
     }
 
     // Without the main-thread check, which needs androidx.arch.core's runtime AAR (not on the class

@@ -3,13 +3,4 @@
 package unnamed;
 
 public class ImageBitmap {
-    /** An empty image has no pixels: 0 wide. */
-    public int getWidth() {
-        return 0;
-    }
-
-    /** An empty image has no pixels: 0 high. */
-    public int getHeight() {
-        return 0;
-    }
 }

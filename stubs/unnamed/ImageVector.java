@@ -40,22 +40,6 @@ public class ImageVector {
         return name;
     }
 
-    public final ef2 getRoot() {
-        return root;
-    }
-
-    public final float getDefaultWidth() {
-        return defaultWidth;
-    }
-
-    public final float getDefaultHeight() {
-        return defaultHeight;
-    }
-
-    public final long getTintColor() {
-        return tintColor;
-    }
-
     @Override
     public String toString() {
         return "ImageVector(" + name + ")";

@@ -55,8 +55,4 @@ public class InsetTransform {
         canvas.scale(sx, sy);
         canvas.translate(-px, -py);
     }
-
-    public final void clipRect(float left, float top, float right, float bottom) {
-        context.getCanvas().clipRect(left, top, right, bottom);
-    }
 }

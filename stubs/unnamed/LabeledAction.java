@@ -19,14 +19,6 @@ public final class LabeledAction {
         this.action = action;
     }
 
-    public final String getLabel() {
-        return label;
-    }
-
-    public final Function getAction() {
-        return action;
-    }
-
     /** Runs an action that takes no argument (click, long click, request focus). */
     public final boolean invoke() {
         if (action == null) {

@@ -54,9 +54,4 @@ public final class Launcher2 implements ResultLauncher, UiComposer.RememberObser
     public void onForgotten() {
         unregister();
     }
-
-    @Override
-    public void onAbandoned() {
-        unregister();
-    }
 }

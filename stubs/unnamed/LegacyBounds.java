@@ -14,23 +14,6 @@ public class LegacyBounds {
         this.bottom = bottom;
     }
 
-    public final int getWidth() {
-        return right - left;
-    }
-
-    public final int getHeight() {
-        return bottom - top;
-    }
-
-    public final boolean isEmpty() {
-        return left >= right || top >= bottom;
-    }
-
-    /** The same rect in floats. */
-    public final mj1 toRect() {
-        return new mj1(left, top, right, bottom);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof LegacyBounds r && r.left == left && r.top == top && r.right == right && r.bottom == bottom;

@@ -12,11 +12,6 @@ public enum LifecycleEvent {
     ON_DESTROY,
     ON_ANY;
 
-    /** The real event of the same name. */
-    public Lifecycle.Event toEvent() {
-        return Lifecycle.Event.valueOf(name());
-    }
-
     /** The constant of the same name as the real event (null for null). */
     public static LifecycleEvent of(Lifecycle.Event event) {
         return event == null ? null : valueOf(event.name());

@@ -27,10 +27,6 @@ public class ListScrollState implements Theme {
         public ListLayoutInfo current() {
             return getLayoutInfo();
         }
-
-        public ListLayoutInfo getValue() {
-            return getLayoutInfo();
-        }
     }
 
     public final Position position;
@@ -119,10 +115,6 @@ public class ListScrollState implements Theme {
         }
         LayoutItem last = all.get(all.size() - 1);
         return last.offset + last.size > viewportEnd();
-    }
-
-    public final boolean canScrollBackward() {
-        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
     }
 
     /** scrollToItem(index, offset): the new first visible item. */

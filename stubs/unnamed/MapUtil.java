@@ -51,11 +51,6 @@ public final class MapUtil {
     }
 
     /** A read-only copy (empty and one-entry maps come back compact). */
-    public static Map copyOf(Map map) {
-        return MapsKt.toMap(map);
-    }
-
-    /** A read-only copy (empty and one-entry maps come back compact). */
     public static Map compact(Map map) {
         return MapsKt.toMap(map);
     }

@@ -22,21 +22,8 @@ public abstract class Measured {
         this.size = ((long) w << 32) | (h & 0xFFFFFFFFL);
     }
 
-    public final int getWidth() {
-        return width;
-    }
-
-    public final int getHeight() {
-        return height;
-    }
-
     /** Places the measured thing at x, y (pixels) in its parent. */
     public abstract void placeAt(int x, int y);
-
-    /** The measured size as packed IntSize. */
-    public final long bounds() {
-        return size;
-    }
 
     /** Where the content sits relative to the measured bounds (Placeable.apparentToRealOffset, packed IntOffset); 0 here. */
     public long originOffset;

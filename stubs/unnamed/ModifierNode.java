@@ -162,11 +162,6 @@ public abstract class ModifierNode implements PaddingLookup {
         return getCoroutineScope();
     }
 
-    /** This node (Modifier.Node is its own node). */
-    public final ModifierNode getNode() {
-        return node;
-    }
-
     /** The layout node of this node; fails when the node is not in a chain. */
     public final ButtonSlot requireLayoutNode() {
         ModifierNode owner = node != null ? node : this;

@@ -49,11 +49,6 @@ public class ModifierNodes {
         return nodes.isEmpty();
     }
 
-    /** True when some node in the chain has a kind in mask. */
-    public final boolean has(int mask) {
-        return (head.aggregateKindSet & mask) != 0;
-    }
-
     /** The elements of modifier, in order. */
     public static List<Object> elementsOf(Chainable modifier) {
         ArrayList<Object> out = new ArrayList<>();
@@ -167,13 +162,6 @@ public class ModifierNodes {
     final void detachAll() {
         for (ModifierNode n = tail; n != null; n = n.parent) {
             n.detach();
-        }
-    }
-
-    /** Resets every node (the layout node is reused). */
-    final void resetAll() {
-        for (ModifierNode n = tail; n != null; n = n.parent) {
-            n.reset();
         }
     }
 

@@ -22,11 +22,6 @@ public class NestedSnapshot extends SnapshotInfo {
     }
 
     @Override
-    public void checkWrite(StateRecord readable) {
-        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
-    }
-
-    @Override
     public void dispose() {
         if (!disposed) {
             disposed = true;

@@ -24,11 +24,6 @@ public abstract class NodeCoordinator implements NodeCoordinates, BoundsProvider
         return layoutNode.isAttached();
     }
 
-    /** The measured size (packed IntSize). */
-    public final long getMeasuredSize() {
-        return ((long) layoutNode.width << 32) | (layoutNode.height & 0xFFFFFFFFL);
-    }
-
     public final ModifierNode getTail() {
         return tail != null ? tail : layoutNode.nodes.tail;
     }

@@ -12,11 +12,6 @@ public final class NodeUpdates {
         NodeUpdater.set(setter, composer, value);
     }
 
-    /** Marks the current node as updated (it is measured again). */
-    public static void applyPending(UiComposer composer) {
-        NodeUpdater.init(composer);
-    }
-
     public static void applyKeyHash(UiComposer composer) {
         NodeUpdater.init(composer);
     }

@@ -11,14 +11,4 @@ public final class ObserverList {
         }
         items[size++] = observer;
     }
-
-    public synchronized void remove(DerivedObserver observer) {
-        for (int i = 0; i < size; i++) {
-            if (items[i] == observer) {
-                System.arraycopy(items, i + 1, items, i, size - i - 1);
-                items[--size] = null;
-                return;
-            }
-        }
-    }
 }

@@ -33,11 +33,6 @@ public interface OutlineShape {
             this.cornerPercent = cornerPercent;
         }
 
-        /** The outline's bounds for a size (packed floats): the rect from the origin. */
-        public mj1 bounds(long size) {
-            return Rect2.fromOffsetAndSize(0L, size);
-        }
-
         @Override
         public String toString() {
             return name;

@@ -32,10 +32,6 @@ public final class PaddingDefaults {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static Chainable g(UiModifier modifier, float size) {
-        return SizeModifiers.size(modifier, size);
-    }
-
     public static Chainable width(UiModifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
@@ -54,10 +50,6 @@ public final class PaddingDefaults {
     }
 
     public static Chainable minHeight(UiModifier modifier, float min, float max, int mask) {
-        return SizeModifiers.heightIn(modifier, min, max, mask);
-    }
-
-    public static Chainable e(UiModifier modifier, float min, float max, int mask) {
         return SizeModifiers.heightIn(modifier, min, max, mask);
     }
 
@@ -80,14 +72,6 @@ public final class PaddingDefaults {
 
     public static Chainable padding(UiModifier modifier, float all) {
         return SizeModifiers.padding(modifier, all);
-    }
-
-    public static Chainable padding(UiModifier modifier, Padding values) {
-        return SizeModifiers.padding(modifier, values);
-    }
-
-    public static Chainable defaultMinSize(UiModifier modifier, float minWidth, float minHeight, int mask) {
-        return SizeModifiers.defaultMinSize(modifier, minWidth, minHeight, mask);
     }
 
     /** Modifier.defaultMinSize(minWidth, minHeight), both given. */

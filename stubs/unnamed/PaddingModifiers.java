@@ -5,10 +5,6 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static Chainable padding(UiModifier modifier, float all) {
-        return SizeModifiers.padding(modifier, all);
-    }
-
     /** padding(horizontal, vertical); bit 1 of mask makes horizontal 0, bit 2 vertical. */
     public static Chainable padding(UiModifier modifier, float horizontal, float vertical, int mask) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);

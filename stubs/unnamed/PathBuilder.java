@@ -7,10 +7,6 @@ import java.util.ArrayList;
 public class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>();
 
-    public final ArrayList<PathNode> getNodes() {
-        return nodes;
-    }
-
     private PathBuilder add(PathNode node) {
         nodes.add(node);
         return this;
@@ -22,10 +18,6 @@ public class PathBuilder {
 
     public final PathBuilder moveTo(float x, float y) {
         return add(new AbsoluteMoveTo(x, y));
-    }
-
-    public final PathBuilder moveToRelative(float dx, float dy) {
-        return add(new RelativeMoveTo(dx, dy));
     }
 
     public final PathBuilder lineTo(float x, float y) {
@@ -66,17 +58,5 @@ public class PathBuilder {
 
     public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add(new RelativeSmoothCubicTo(dx1, dy1, dx2, dy2));
-    }
-
-    public final PathBuilder quadTo(float x1, float y1, float x2, float y2) {
-        return add(new AbsoluteQuadTo(x1, y1, x2, y2));
-    }
-
-    public final PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
-        return add(new RelativeQuadTo(dx1, dy1, dx2, dy2));
-    }
-
-    public final PathBuilder arcTo(float rx, float ry, float theta, boolean moreThanHalf, boolean positiveArc, float x, float y) {
-        return add(new AbsoluteArcTo(rx, ry, theta, moreThanHalf, positiveArc, x, y));
     }
 }

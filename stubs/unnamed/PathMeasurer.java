@@ -14,14 +14,6 @@ public class PathMeasurer {
         this(new PathMeasure());
     }
 
-    public final float getLength() {
-        return platformMeasure.getLength();
-    }
-
-    public final void setPath(PathWrapper path, boolean forceClosed) {
-        platformMeasure.setPath(path == null ? null : path.path, forceClosed);
-    }
-
     /** Writes the stretch between startDistance and stopDistance into destination (moving to its start). */
     public final boolean getSegment(float startDistance, float stopDistance, PathWrapper destination) {
         return platformMeasure.getSegment(startDistance, stopDistance, destination.path, true);

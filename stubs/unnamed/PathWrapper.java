@@ -19,20 +19,8 @@ public class PathWrapper {
         path.reset();
     }
 
-    public final void moveTo(float x, float y) {
-        path.moveTo(x, y);
-    }
-
-    public final void lineTo(float x, float y) {
-        path.lineTo(x, y);
-    }
-
     public final void close() {
         path.close();
-    }
-
-    public final boolean isEmpty() {
-        return path.isEmpty();
     }
 
     /** The path's bounds. */

@@ -5,8 +5,4 @@ public abstract class Placement extends PlacementScope {
     public static void place(Placement scope, Measured placeable, int x, int y) {
         scope.place(placeable, x, y);
     }
-
-    public static void placeAt(Placement scope, Measured placeable, long offset) {
-        scope.placeAt(placeable, offset);
-    }
 }

@@ -34,10 +34,6 @@ public abstract class PlacementScope {
         scope.place(placeable, x, y);
     }
 
-    public static void placeRelative(PlacementScope scope, Measured placeable, int x, int y) {
-        scope.placeRelative(placeable, x, y);
-    }
-
     public static void placeAt(PlacementScope scope, Measured placeable, long offset) {
         scope.placeAt(placeable, offset);
     }

@@ -10,8 +10,4 @@ public class PointerEventHolder {
     public PointerEventHolder(List<PointerState> changes) {
         this.changes = changes;
     }
-
-    public final List<PointerState> getChanges() {
-        return changes;
-    }
 }

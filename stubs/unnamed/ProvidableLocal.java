@@ -17,11 +17,4 @@ public class ProvidableLocal extends CompositionLocal {
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value, value == null, null, null, true);
     }
-
-    /** local providesDefault value: used only where no value is provided above. */
-    public final ProvidedValue providesDefault(Object value) {
-        ProvidedValue v = new ProvidedValue(this, value, value == null, null, null, true);
-        v.canOverride = false;
-        return v;
-    }
 }

@@ -29,51 +29,14 @@ public class Rect2 {
         return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
     }
 
-    public final float getLeft() {
-        return left;
-    }
-
-    public final float getTop() {
-        return top;
-    }
-
-    public final float getRight() {
-        return right;
-    }
-
-    public final float getBottom() {
-        return bottom;
-    }
-
-    public final float getWidth() {
-        return right - left;
-    }
-
-    public final float getHeight() {
-        return bottom - top;
-    }
-
     /** The size packed as two floats. */
     public final long getSize() {
         return pack(right - left, bottom - top);
     }
 
-    /** The top-left corner packed as an Offset. */
-    public final long getTopLeft() {
-        return pack(left, top);
-    }
-
-    public final long getBottomRight() {
-        return pack(right, bottom);
-    }
-
     /** The center packed as an Offset. */
     public final long center() {
         return pack(left + (right - left) / 2.0f, top + (bottom - top) / 2.0f);
-    }
-
-    public final long getCenter() {
-        return center();
     }
 
     public final boolean isEmpty() {
@@ -97,11 +60,6 @@ public class Rect2 {
         return other.left >= left && other.right <= right && other.top >= top && other.bottom <= bottom;
     }
 
-    /** Whether the two rects overlap. */
-    public final boolean overlaps(Rect2 other) {
-        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
-    }
-
     public final mj1 intersect(Rect2 other) {
         return new mj1(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
     }
@@ -112,10 +70,6 @@ public class Rect2 {
 
     public final mj1 translate(long offset) {
         return translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
-    }
-
-    public final mj1 inflate(float delta) {
-        return new mj1(left - delta, top - delta, right + delta, bottom + delta);
     }
 
     @Override

@@ -14,9 +14,4 @@ public final class RowPolicies {
     public static RowColumnPolicy rowPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return RowColumnPolicy.row(arrangement, alignment);
     }
-
-    /** The measure policy of a Row: the arrangement along it, the alignment across it. */
-    public static RowColumnPolicy a(Object arrangement, Object alignment, UiComposer composer, int changed) {
-        return RowColumnPolicy.row(arrangement, alignment);
-    }
 }

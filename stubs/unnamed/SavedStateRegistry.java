@@ -28,11 +28,6 @@ public final class SavedStateRegistry implements StateRegistry {
         return providers.get(key);
     }
 
-    /** Whether the owner's saved state has been restored (it is, once the owner's onCreate has run). */
-    public boolean isRestored() {
-        return restored;
-    }
-
     /** The bundle restored under key, removed so a second call gives null. */
     public Bundle consumeRestoredStateForKey(String key) {
         if (!restored) {

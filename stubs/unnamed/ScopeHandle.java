@@ -30,9 +30,4 @@ public final class ScopeHandle implements CoroutineScope, UiComposer.RememberObs
     public void onForgotten() {
         CoroutineScopeKt.cancel(coroutineScope, null);
     }
-
-    @Override
-    public void onAbandoned() {
-        CoroutineScopeKt.cancel(coroutineScope, null);
-    }
 }

@@ -49,14 +49,6 @@ public class SemanticsConfig extends FtConfig implements SemanticsReceiver {
         }
     }
 
-    public final SemanticsConfig copy() {
-        SemanticsConfig copy = new SemanticsConfig();
-        copy.merging = merging;
-        copy.clearing = clearing;
-        copy.fields.putAll(fields);
-        return copy;
-    }
-
     /**
      * The semantics of a layout node, from its modifier nodes in chain order (head to tail; a
      * delegating node's delegates follow it in the order they were added): each node that is a

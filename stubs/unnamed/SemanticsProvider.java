@@ -34,8 +34,4 @@ public interface SemanticsProvider {
     default boolean isExpanded() {
         return false;
     }
-
-    default boolean isEnabled() {
-        return true;
-    }
 }

@@ -19,11 +19,6 @@ public final class ShapeDef implements ParagraphFactory, wv1 {
         this(size, size, size, size);
     }
 
-    /** The outline's bounds for a size (packed floats): the rect from the origin. */
-    public mj1 bounds(long size) {
-        return Rect2.fromOffsetAndSize(0L, size);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ShapeDef)) {

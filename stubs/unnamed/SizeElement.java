@@ -30,11 +30,6 @@ public class SizeElement extends ModifierNodeElement {
         this(minWidth, minHeight, maxWidth, maxHeight, Float.NaN, Float.NaN);
     }
 
-    /** Modifier.size(width, height). */
-    public static SizeElement exact(float width, float height) {
-        return new SizeElement(width, height, width, height);
-    }
-
     @Override
     public ModifierNode create() {
         SizeNode n = new SizeNode();

@@ -57,14 +57,6 @@ public final class SizeModifiers {
         return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, Float.NaN, Float.NaN));
     }
 
-    public static Chainable fillMaxWidth(UiModifier modifier) {
-        return modifier.then(FillElement.FILL_MAX_WIDTH);
-    }
-
-    public static Chainable fillMaxHeight(UiModifier modifier) {
-        return modifier.then(FillElement.FILL_MAX_HEIGHT);
-    }
-
     public static Chainable fillMaxSize(UiModifier modifier) {
         return modifier.then(FillElement.FILL_MAX_SIZE);
     }
@@ -75,10 +67,6 @@ public final class SizeModifiers {
 
     public static Chainable padding(UiModifier modifier, float horizontal, float vertical) {
         return modifier.then(new EdgePaddingElement(horizontal, vertical, horizontal, vertical));
-    }
-
-    public static Chainable padding(UiModifier modifier, float start, float top, float end, float bottom) {
-        return modifier.then(new EdgePaddingElement(start, top, end, bottom));
     }
 
     public static Chainable padding(UiModifier modifier, Padding values) {

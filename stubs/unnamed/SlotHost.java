@@ -34,13 +34,6 @@ public class SlotHost {
         });
     }
 
-    public final void stop() {
-        if (unregister != null) {
-            unregister.run();
-            unregister = null;
-        }
-    }
-
     /** Runs block, recording what it reads under scope; onValueChangedForScope(scope) follows a write to one of them. */
     public final void observeReads(Object scope, Function1 onValueChangedForScope, Function0 block) {
         ObservedScopeMap map;
@@ -57,15 +50,6 @@ public class SlotHost {
             }
         }
         map.observe(scope, block);
-    }
-
-    /** Forgets what scope read. */
-    public final void clear(Object scope) {
-        synchronized (lock) {
-            for (ObservedScopeMap m : maps) {
-                m.clear(scope);
-            }
-        }
     }
 
     /** Moves the writes seen so far into the scope maps; true when some scope became invalid. */

@@ -9,10 +9,6 @@ public class SolidColor extends Brush {
         this.value = value;
     }
 
-    public final long getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof SolidColor s && s.value == value;

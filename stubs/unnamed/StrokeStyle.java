@@ -21,14 +21,6 @@ public class StrokeStyle extends d20 {
         this(width, DEFAULT_MITER, 0, 0);
     }
 
-    public final float getWidth() {
-        return width;
-    }
-
-    public final int getCap() {
-        return cap;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof StrokeStyle s && s.width == width && s.miter == miter && s.cap == cap && s.join == join;

@@ -62,11 +62,4 @@ public class SubcomposeState {
             return Unit.INSTANCE;
         }
     };
-
-    /** Disposes every slot composition (the layout left the composition). */
-    public final void disposeCurrentNodes() {
-        if (state != null) {
-            state.disposeFrom(0);
-        }
-    }
 }

@@ -25,10 +25,6 @@ public class TextLayoutData {
         return new TextLayoutData(input, p, ((long) w << 32) | (h & 0xFFFFFFFFL));
     }
 
-    public final int getLineCount() {
-        return paragraphs.lineCount;
-    }
-
     /** The caret rectangle at offset (zero width). */
     public final Bounds getCursorRect(int offset) {
         int line = paragraphs.getLineForOffset(offset);
@@ -37,10 +33,6 @@ public class TextLayoutData {
     }
 
     public final TextDirection getBidiRunDirection(int offset) {
-        return TextDirection.Ltr;
-    }
-
-    public final TextDirection getParagraphDirection(int offset) {
         return TextDirection.Ltr;
     }
 
@@ -58,9 +50,5 @@ public class TextLayoutData {
 
     public final long getWordBoundary(int offset) {
         return paragraphs.getWordBoundary(offset);
-    }
-
-    public final int getOffsetForPosition(float x, float y) {
-        return paragraphs.getOffsetForPosition(x, y);
     }
 }

@@ -32,10 +32,6 @@ public class TextRange {
         return Math.max(start, end);
     }
 
-    public final boolean getCollapsed() {
-        return start == end;
-    }
-
     @Override
     public final boolean equals(Object other) {
         return other instanceof TextRange && ((TextRange) other).packed == packed;

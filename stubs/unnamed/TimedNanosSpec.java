@@ -5,9 +5,4 @@ public interface TimedNanosSpec extends NanosAnimationSpec {
     int durationMillis();
 
     int delayMillis();
-
-    @Override
-    default long durationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        return (delayMillis() + durationMillis()) * 1000000L;
-    }
 }

@@ -16,11 +16,6 @@ public class TwoWayConverter {
     }
 
     @SuppressWarnings("unchecked")
-    public final AnimVector toVector(Object value) {
-        return (AnimVector) ((Function1<Object, Object>) convertToVector).invoke(value);
-    }
-
-    @SuppressWarnings("unchecked")
     public final Object fromVector(AnimVector vector) {
         return ((Function1<Object, Object>) convertFromVector).invoke(vector);
     }

@@ -155,9 +155,6 @@ public class UiComposer {
         void onRemembered();
 
         void onForgotten();
-
-        default void onAbandoned() {
-        }
     }
 
     /** Holds the change list the files reach through composer.changeListWriter.changeList. */
@@ -478,10 +475,6 @@ public class UiComposer {
         Frame f = top();
         f.skipped = true;
         recomposeWithin(f.group);
-    }
-
-    public final void skipRemaining() {
-        skipToGroupEnd();
     }
 
     public final void skipRest() {

@@ -15,30 +15,4 @@ public interface UiModifier {
 
     /** This modifier followed by other. */
     Chainable then(Chainable other);
-
-    /** True when predicate holds for every element (true for the empty modifier). */
-    default boolean all(Function1 predicate) {
-        Object r = fold(new BinaryFunction() {
-            @Override
-            public Object invoke(Object acc, Object element) {
-                return (Boolean) acc && Boolean.TRUE.equals(predicate.invoke(element));
-            }
-        }, Boolean.TRUE);
-        return (Boolean) r;
-    }
-
-    /** Same as fold (first to last). */
-    default Object foldIn(Object initial, BinaryFunction operation) {
-        return fold(operation, initial);
-    }
-
-    /** Folds the elements last to first: operation(element, accumulated). */
-    default Object foldOut(Object initial, BinaryFunction operation) {
-        java.util.List<Object> elements = ModifierNodes.elementsOf((Chainable) this);
-        Object acc = initial;
-        for (int i = elements.size() - 1; i >= 0; i--) {
-            acc = operation.invoke(elements.get(i), acc);
-        }
-        return acc;
-    }
 }

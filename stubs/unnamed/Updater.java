@@ -11,13 +11,4 @@ public final class Updater {
     public static void set(Function2 setter, UiComposer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
-
-    /** Marks the current node as updated (it is measured again). */
-    public static void applyPending(UiComposer composer) {
-        NodeUpdater.init(composer);
-    }
-
-    public static void applyKeyHash(UiComposer composer) {
-        NodeUpdater.init(composer);
-    }
 }

@@ -16,8 +16,4 @@ public final class Updaters {
     public static void applyPending(UiComposer composer) {
         NodeUpdater.init(composer);
     }
-
-    public static void applyKeyHash(UiComposer composer) {
-        NodeUpdater.init(composer);
-    }
 }

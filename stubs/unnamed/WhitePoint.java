@@ -16,11 +16,6 @@ public class WhitePoint {
         this.y = y / sum;
     }
 
-    /** The white point as XYZ with Y = 1. */
-    public final float[] toXyz() {
-        return new float[]{x / y, 1.0f, (1.0f - x - y) / y};
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof WhitePoint w && w.x == x && w.y == y;

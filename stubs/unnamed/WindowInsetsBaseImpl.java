@@ -28,21 +28,6 @@ public class WindowInsetsBaseImpl extends InsetsImpl {
     }
 
     @Override
-    public Context3 getInsets(int typeMask) {
-        return new Context3(compat().getInsets(typeMask));
-    }
-
-    @Override
-    public Context3 getInsetsIgnoringVisibility(int typeMask) {
-        return new Context3(compat().getInsetsIgnoringVisibility(typeMask));
-    }
-
-    @Override
-    public boolean isVisible(int typeMask) {
-        return compat().isVisible(typeMask);
-    }
-
-    @Override
     public void setRootInsets(Config rootInsets) {
         this.rootInsets = rootInsets;
     }

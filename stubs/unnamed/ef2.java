@@ -35,12 +35,4 @@ public class ef2 extends gf2 {
     public ef2(List children) {
         this("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, new ArrayList(), children);
     }
-
-    public final List getChildren() {
-        return m;
-    }
-
-    public final int size() {
-        return m.size();
-    }
 }

@@ -39,12 +39,4 @@ public class if2 extends gf2 {
         this.q = trimPathEnd;
         this.r = trimPathOffset;
     }
-
-    public final List getPathData() {
-        return e;
-    }
-
-    public final Brush getFill() {
-        return h;
-    }
 }

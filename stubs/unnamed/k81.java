@@ -8,8 +8,4 @@ public class k81 extends mt0 {
     public k81(k7 path) {
         this.c = path;
     }
-
-    public final mj1 bounds() {
-        return c.getBounds();
-    }
 }

@@ -7,8 +7,4 @@ public class l81 extends mt0 {
     public l81(mj1 rect) {
         this.a = rect;
     }
-
-    public final mj1 bounds() {
-        return a;
-    }
 }

@@ -31,14 +31,6 @@ public class ln1 {
         return Float.intBitsToFloat((int) radius);
     }
 
-    public final float getWidth() {
-        return c - a;
-    }
-
-    public final float getHeight() {
-        return d - b;
-    }
-
     @Override
     public String toString() {
         return "RoundRect(" + a + ", " + b + ", " + c + ", " + d + ")";

@@ -8,8 +8,4 @@ public class m81 extends mt0 {
     public m81(ln1 roundRect) {
         this.c = roundRect;
     }
-
-    public final mj1 bounds() {
-        return new mj1(c.a, c.b, c.c, c.d);
-    }
 }

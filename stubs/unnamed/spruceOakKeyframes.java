@@ -2,7 +2,6 @@
 // times, each with the easing towards the next) under the name the files use.
 package unnamed;
 
-import java.util.Map;
 import java.util.TreeMap;
 
 public class spruceOakKeyframes {
@@ -25,24 +24,5 @@ public class spruceOakKeyframes {
         Keyframe keyframe = new Keyframe(value);
         keyframes.put(timeMs, keyframe);
         return keyframe;
-    }
-
-    /** The float value at timeMs: keyframes interpolated with each one's easing (before the first, its value). */
-    public final float valueAt(int timeMs) {
-        Map.Entry<Integer, Keyframe> before = keyframes.floorEntry(timeMs);
-        Map.Entry<Integer, Keyframe> after = keyframes.ceilingEntry(timeMs);
-        if (before == null && after == null) {
-            return 0.0f;
-        }
-        if (before == null) {
-            return ((Number) after.getValue().value).floatValue();
-        }
-        if (after == null || after.getKey().equals(before.getKey())) {
-            return ((Number) before.getValue().value).floatValue();
-        }
-        float from = ((Number) before.getValue().value).floatValue();
-        float to = ((Number) after.getValue().value).floatValue();
-        float fraction = (timeMs - before.getKey()) / (float) (after.getKey() - before.getKey());
-        return from + (to - from) * before.getValue().easing.transform(fraction);
     }
 }

@@ -10,20 +10,6 @@ public final class BrowserHosts {
         return UrlUtils.normalizeBrowserHost(host);
     }
 
-    /** Whether the scanned entry declares host (both compared in normalized form). */
-    public static boolean matchesBrowserHost(ResolveEntry entry, String host) {
-        String wanted = UrlUtils.normalizeBrowserHost(host);
-        if (wanted == null) {
-            return false;
-        }
-        for (String declared : entry.hosts) {
-            if (wanted.equals(UrlUtils.normalizeBrowserHost(declared))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The same for a priority-list row. */
     public static boolean matchesBrowserHost(RuleEntry entry, String host) {
         String wanted = UrlUtils.normalizeBrowserHost(host);

@@ -282,19 +282,6 @@ public final class FilterPanel {
         return spec.handlers.contains(entry);
     }
 
-    /** Puts the rule in (value true) or out of the rules of the list, its preset or its host. */
-    static void toggle(RulesViewModel rules, ActionType kind, Choice preset, String host, ComponentRule rule, boolean value) {
-        List<ComponentRule> one = Collections.singletonList(rule);
-        SelectionMode mode = value ? SelectionMode.SELECT : SelectionMode.DESELECT;
-        if (preset != null) {
-            rules.applyOpenRules(preset, one, ScopeKeysKt.ruleScopeKey(kind, preset), mode);
-        } else if (host != null) {
-            rules.applyDeepLinkRules(host, one, ScopeKeysKt.ruleScopeKey(kind, null), mode);
-        } else {
-            rules.applyRules(one, kind, null, mode);
-        }
-    }
-
     /** A row with a label and detail; clicking it runs onClick while enabled (DispatchAction2 kind 0, created nowhere). */
     public static void LabeledRow(String label, String detail, boolean enabled, Task onClick, Chainable modifier, UiComposer composer, int changed) {
         MaterialKit.row(composer, 1960455104, MaterialKit.padding(MaterialKit.clickable(MaterialKit.fillMaxWidth(MaterialKit.orEmpty(modifier)), enabled,
