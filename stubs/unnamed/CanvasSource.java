@@ -51,12 +51,6 @@ public class CanvasSource {
         }
     }
 
-    public final void clipRect(float left, float top, float right, float bottom) {
-        if (nativeCanvas != null) {
-            nativeCanvas.clipRect(left, top, right, bottom);
-        }
-    }
-
     /** A paint for a packed color and a draw style (fill, or stroke with its width, cap and join). */
     static Paint paint(long color, float alpha, DrawStyleHolder style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

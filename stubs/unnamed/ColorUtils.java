@@ -11,7 +11,6 @@ public class ColorUtils {
     public static final EntryKey colorSchemeLocal = LocalSpacing.current;
     public static final long BLACK = fromArgb(0xFF000000);
     public static final long WHITE = fromArgb(0xFFFFFFFF);
-    public static final long TRANSPARENT = 0L;
     public static final long black = BLACK;
     /** The base color ripples and state layers are tinted with (black; callers set the alpha). */
     public static final long BASE = BLACK;

@@ -7,7 +7,6 @@ public class ComposeRunner {
     public final Object visibilityThreshold;
     public final MutableFlag valueState;
     public Object targetValue;
-    public boolean isRunning;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold); mask bit 0x4 leaves the threshold null. */
     public ComposeRunner(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int mask) {

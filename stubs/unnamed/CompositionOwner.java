@@ -27,11 +27,6 @@ public class CompositionOwner {
         composer.setContent(content);
     }
 
-    /** Composes now what state writes invalidated (done by itself on the main looper too). */
-    public void recompose() {
-        composer.recompose();
-    }
-
     public void dispose() {
         composer.dispose();
     }

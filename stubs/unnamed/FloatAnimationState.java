@@ -10,11 +10,4 @@ public class FloatAnimationState extends MutableFlag {
     public final float floatValue() {
         return ((Number) getValue()).floatValue();
     }
-
-    /** Animates to target: settles at once. */
-    public final void animateTo(float target) {
-        if (floatValue() != target) {
-            setValue(target);
-        }
-    }
 }

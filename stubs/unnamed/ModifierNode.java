@@ -28,12 +28,8 @@ public abstract class ModifierNode implements PaddingLookup {
     public static final int KIND_POINTER_INPUT = 16;
     public static final int KIND_LOCALS = 32;
     public static final int KIND_PARENT_DATA = 64;
-    public static final int KIND_LAYOUT_AWARE = 128;
     public static final int KIND_GLOBAL_POSITION_AWARE = 256;
     public static final int KIND_FOCUS_TARGET = 0x400;
-    public static final int KIND_FOCUS_PROPERTIES = 0x800;
-    public static final int KIND_FOCUS_EVENT = 0x1000;
-    public static final int KIND_KEY_INPUT = 0x2000;
     public static final int KIND_LOCAL_CONSUMER = 0x8000;
     public static final int KIND_TRAVERSABLE = 0x40000;
 

@@ -52,8 +52,4 @@ public final class ObservedScopeMap {
             onChanged.invoke(s);
         }
     }
-
-    final synchronized void clear(Object scope) {
-        statesByScope.remove(scope);
-    }
 }

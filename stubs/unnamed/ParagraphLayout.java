@@ -108,13 +108,6 @@ public final class ParagraphLayout {
         return (Math.min(offset, visibleEnds[line]) - lineStarts[line]) * charWidth;
     }
 
-    /** The offset nearest to (x, y). */
-    public int getOffsetForPosition(float x, float y) {
-        int line = getLineForVerticalPosition(y);
-        int column = Math.round(Math.max(0f, x) / charWidth);
-        return Math.min(lineStarts[line] + column, visibleEnds[line]);
-    }
-
     /** Writes left, top, right, bottom of each character of the packed range [start, end) into boxes. */
     public void fillBoundingBoxes(long range, float[] boxes) {
         int start = (int) (range >> 32);

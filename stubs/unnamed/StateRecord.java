@@ -3,7 +3,6 @@ package unnamed;
 
 public abstract class StateRecord {
     public long snapshotId;
-    public StateRecord next;
 
     public StateRecord(long snapshotId) {
         this.snapshotId = snapshotId;

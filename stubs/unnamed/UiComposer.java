@@ -1196,12 +1196,6 @@ public class UiComposer {
         }
     }
 
-    public final boolean hasInvalidations() {
-        synchronized (LOCK) {
-            return !invalidScopes.isEmpty();
-        }
-    }
-
     private void runComposition(Runnable body) {
         UiComposer previous = current;
         composing = true;
@@ -1287,10 +1281,6 @@ public class UiComposer {
                 parent.children.remove(this);
             }
         }
-    }
-
-    public final boolean isDisposed() {
-        return disposed;
     }
 
     // ---- support for the flattened inspection table

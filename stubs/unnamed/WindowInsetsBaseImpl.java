@@ -1,11 +1,10 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat.Impl20 under the name the files use: the insets
-// part over platform WindowInsets; its answers hand on to the real androidx WindowInsetsCompat.
+// part over platform WindowInsets.
 package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
 import android.view.WindowInsets;
-import androidx.core.view.WindowInsetsCompat;
 
 public class WindowInsetsBaseImpl extends InsetsImpl {
     public final WindowInsets platformInsets;
@@ -21,10 +20,6 @@ public class WindowInsetsBaseImpl extends InsetsImpl {
     public WindowInsetsBaseImpl(Config host, WindowInsetsBaseImpl other) {
         this(host, new WindowInsets(other.platformInsets));
         this.rootInsets = other.rootInsets;
-    }
-
-    private WindowInsetsCompat compat() {
-        return WindowInsetsCompat.toWindowInsetsCompat(platformInsets);
     }
 
     @Override

@@ -16,7 +16,6 @@ public class spruceOakKeyframes {
     }
 
     public int duration = 300;
-    public int delay;
     public final TreeMap<Integer, Keyframe> keyframes = new TreeMap<>();
 
     /** `value at timeMs`: adds a keyframe and returns it (so its easing can be set). */

@@ -19,12 +19,6 @@ public final class ListItemLines {
         TextComponents.line(text, 12f, null, 0, composer);
     }
 
-    /** A label and its value as two lines (the label 12 sp, the value 14 sp). */
-    public static void labeledText(String label, String value, UiComposer composer) {
-        TextComponents.line(label, 12f, null, 0, composer);
-        TextComponents.line(value, 14f, null, 0, composer);
-    }
-
     /**
      * The action row under a component: the primary action (open), the menu button that asks
      * onExpandedChange to open or close the menu, and while expanded the title editor when one
