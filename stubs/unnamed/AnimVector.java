@@ -18,10 +18,6 @@ public class AnimVector {
         return values.length;
     }
 
-    public final int getSize() {
-        return values.length;
-    }
-
     public final float get(int index) {
         return values[index];
     }

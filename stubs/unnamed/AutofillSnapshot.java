@@ -16,13 +16,4 @@ public class AutofillSnapshot {
 
     public AutofillSnapshot() {
     }
-
-    /** The value under key; throws when the node has no such entry. */
-    public final Object get(PropertyKey key) {
-        Object value = fields.get(key);
-        if (value == null && !fields.containsKey(key)) {
-            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
-        }
-        return value;
-    }
 }

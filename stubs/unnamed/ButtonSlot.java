@@ -598,11 +598,6 @@ public abstract class ButtonSlot implements Measurable, ComposeUiNode {
 
     // ============================================================ semantics
 
-    /** The semantics entries of this node's modifier nodes, in chain order. */
-    public final java.util.Map<Object, Object> semantics() {
-        return UiFinder.semanticsOf((LayoutNode) this);
-    }
-
     @Override
     public String toString() {
         return getClass().getSimpleName() + "@" + id + " children: " + childNodes.size() + " measurePolicy: " + measurePolicy;

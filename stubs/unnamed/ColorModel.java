@@ -15,14 +15,6 @@ public abstract class ColorModel extends Edge implements OffsetMap {
         this.name = name;
     }
 
-    public final String getName() {
-        return name;
-    }
-
-    public final int getId() {
-        return id;
-    }
-
     public abstract float getMinValue(int component);
 
     public abstract float getMaxValue(int component);

@@ -21,10 +21,6 @@ public class ColorScheme2 {
         return IconSet.openInNew();
     }
 
-    public static he0 s() {
-        return IconSet.chevronRight();
-    }
-
     /** Drawable.toBitmap(width, height): the drawable drawn into a new ARGB_8888 bitmap of that size. */
     public static Bitmap toBitmap(Drawable drawable, int width, int height) {
         if (drawable instanceof BitmapDrawable bd && bd.getBitmap() != null) {

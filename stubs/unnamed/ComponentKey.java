@@ -37,10 +37,6 @@ public class ComponentKey extends AccessibilityKey {
         return mergePolicy instanceof BinaryFunction ? (BinaryFunction) mergePolicy : mergePolicy::invoke;
     }
 
-    public final String getName() {
-        return name;
-    }
-
     /** The value a merging node keeps for this key, given its own value and a child's (a null result drops the entry). */
     public final Object merge(Object parentValue, Object childValue) {
         return factory.invoke(parentValue, childValue);

@@ -10,21 +10,6 @@ public abstract class DispatchBox extends BaseFragment {
     /** The first delegate (the most recently added one). */
     public ModifierNode delegate;
 
-    /** Adds node as a delegate of this node; it is attached now when this node is attached. */
-    public ModifierNode delegate(ModifierNode delegateNode) {
-        ModifierNode d = delegateNode.getDelegatableNode();
-        d.node = this.node;
-        d.setChild(this.delegate);
-        this.delegate = d;
-        int bits = this.kindSet | d.kindSet;
-        this.kindSet = bits;
-        setAggregateKindSet(this.aggregateKindSet | bits);
-        if (isAttached) {
-            d.attach(layoutNode);
-        }
-        return delegateNode;
-    }
-
     @Override
     public void attach(ButtonSlot owner) {
         if (isAttached) {

@@ -25,10 +25,6 @@ public class ElementSet {
         metadata = set.metadata;
     }
 
-    public final int getSize() {
-        return set.getSize();
-    }
-
     /** Adds element; false when it was already there. */
     public final boolean add(Object element) {
         boolean added = set.add(element);

@@ -9,12 +9,4 @@ public class FillElement extends SizeElement implements FillModifier, WidthFill,
     public FillElement(float widthFraction, float heightFraction) {
         super(Float.NaN, Float.NaN, Float.NaN, Float.NaN, widthFraction, heightFraction);
     }
-
-    public static FillElement width(float fraction) {
-        return fraction == 1f ? FILL_MAX_WIDTH : new FillElement(fraction, Float.NaN);
-    }
-
-    public static FillElement height(float fraction) {
-        return fraction == 1f ? FILL_MAX_HEIGHT : new FillElement(Float.NaN, fraction);
-    }
 }

@@ -6,8 +6,4 @@ public class FloatAnimationState extends MutableFlag {
     public FloatAnimationState(float value) {
         super(value);
     }
-
-    public final float floatValue() {
-        return ((Number) getValue()).floatValue();
-    }
 }

@@ -114,11 +114,6 @@ public final class IconSet {
                 .lineTo(21.0f, 3.0f).close());
     }
 
-    public static he0 chevronRight() {
-        return icon("AutoMirrored.Filled.KeyboardArrowRight", p -> p.moveTo(8.59f, 16.59f).lineTo(13.17f, 12.0f)
-                .lineTo(8.59f, 7.41f).lineTo(10.0f, 6.0f).lineToRelative(6.0f, 6.0f).lineToRelative(-6.0f, 6.0f).close());
-    }
-
     public static he0 inherited() {
         return icon("Filled.SubdirectoryArrowRight", p -> p.moveTo(19.0f, 15.0f).lineToRelative(-6.0f, 6.0f)
                 .lineToRelative(-1.42f, -1.42f).lineTo(15.17f, 16.0f).lineTo(4.0f, 16.0f).lineTo(4.0f, 4.0f).horizontalLineToRelative(2.0f)

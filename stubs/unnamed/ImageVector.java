@@ -36,10 +36,6 @@ public class ImageVector {
         this.genId = NEXT_ID.incrementAndGet();
     }
 
-    public final String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "ImageVector(" + name + ")";

@@ -4,9 +4,4 @@ package unnamed;
 public interface ModifierElement extends st {
     @Override
     ElementKey getKey();
-
-    /** This element when key is its key, else null. */
-    default ModifierElement m(ElementKey key) {
-        return java.util.Objects.equals(getKey(), key) ? this : null;
-    }
 }

@@ -40,11 +40,6 @@ public class ModifierNodes {
         return Collections.unmodifiableList(nodes);
     }
 
-    /** The elements the nodes were made from, in order. */
-    public final List<Object> elements() {
-        return Collections.unmodifiableList(elements);
-    }
-
     public final boolean isEmpty() {
         return nodes.isEmpty();
     }

@@ -53,11 +53,6 @@ public final class PaddingDefaults {
         return SizeModifiers.heightIn(modifier, min, max, mask);
     }
 
-    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with mask. */
-    public static Chainable f(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return SizeModifiers.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, mask);
-    }
-
     public static Chainable padded(UiModifier modifier, float all) {
         return SizeModifiers.padding(modifier, all);
     }

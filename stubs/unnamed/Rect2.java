@@ -29,11 +29,6 @@ public class Rect2 {
         return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
     }
 
-    /** The size packed as two floats. */
-    public final long getSize() {
-        return pack(right - left, bottom - top);
-    }
-
     /** The center packed as an Offset. */
     public final long center() {
         return pack(left + (right - left) / 2.0f, top + (bottom - top) / 2.0f);

@@ -46,12 +46,6 @@ public final class SizeModifiers {
         return modifier.then(new SizeElement(Float.NaN, lo, Float.NaN, hi));
     }
 
-    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); bits 1, 2, 4, 8 of mask leave them unspecified. */
-    public static Chainable sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
-                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight));
-    }
-
     /** defaultMinSize(minWidth, minHeight); bits 1, 2 of mask leave them unspecified. */
     public static Chainable defaultMinSize(UiModifier modifier, float minWidth, float minHeight, int mask) {
         return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, Float.NaN, Float.NaN));
@@ -84,9 +78,5 @@ public final class SizeModifiers {
     public static Chainable paddingEdges(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new EdgePaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
-    }
-
-    public static Chainable weight(UiModifier modifier, float weight, boolean fill) {
-        return modifier.then(new WeightModifier(weight, fill));
     }
 }

@@ -32,21 +32,6 @@ public class TextLabelNode extends BaseFragment implements SemanticsProvider {
         return textSubstitution != null && textSubstitution.text != null ? textSubstitution.text : text;
     }
 
-    /** Lays the text out plainly at fontSizePx within maxWidth (kept until the text or style change). */
-    public final TextLayoutData layout(float fontSizePx, float maxWidth) {
-        TextLayoutInput input = invalidateLayoutInput();
-        input.text = shownText();
-        input.style = style;
-        input.fontFamily = fontFamily;
-        input.overflow = overflow;
-        input.softWrap = softWrap;
-        input.minLines = minLines;
-        input.maxLines = maxLines;
-        input.dirty = false;
-        cachedLayout = TextLayoutData.layout(input, fontSizePx, maxWidth);
-        return cachedLayout;
-    }
-
     /** Its text goes into the node's semantics (SemanticsProperties.Text), so a finder finds the node by it. */
     @Override
     public void applySemantics(SemanticsReceiver receiver) {

@@ -16,15 +16,6 @@ public class TextLayoutData {
         this.size = size;
     }
 
-    /** Lays text out plainly at fontSizePx (characters 0.6 em wide, lines 1.2 em high) within maxWidth. */
-    public static TextLayoutData layout(TextLayoutInput input, float fontSizePx, float maxWidth) {
-        ParagraphLayout p = new ParagraphLayout(input.text, fontSizePx * 0.6f, fontSizePx * 1.2f, input.softWrap ? maxWidth : Float.POSITIVE_INFINITY,
-                input.maxLines);
-        int w = (int) Math.ceil(Math.min(p.width, maxWidth));
-        int h = (int) Math.ceil(Math.max(p.getHeight(), Math.max(1, input.minLines) * p.lineHeight));
-        return new TextLayoutData(input, p, ((long) w << 32) | (h & 0xFFFFFFFFL));
-    }
-
     /** The caret rectangle at offset (zero width). */
     public final Bounds getCursorRect(int offset) {
         int line = paragraphs.getLineForOffset(offset);

@@ -647,23 +647,7 @@ public class UiComposer {
         return changed((Object) value);
     }
 
-    public final boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public final boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(short value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(byte value) {
         return changed((Object) value);
     }
 
