@@ -10,7 +10,7 @@ public final class BrowserHosts {
         return UrlUtils.normalizeBrowserHost(host);
     }
 
-    /** The same for a priority-list row. */
+    /** Whether the priority-list row declares host (both compared in normalized form). */
     public static boolean matchesBrowserHost(RuleEntry entry, String host) {
         String wanted = UrlUtils.normalizeBrowserHost(host);
         if (wanted == null) {
