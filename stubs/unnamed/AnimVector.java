@@ -18,10 +18,6 @@ public class AnimVector {
         return values.length;
     }
 
-    public final int getSize() {
-        return values.length;
-    }
-
     public final float get(int index) {
         return values[index];
     }
@@ -34,21 +30,9 @@ public class AnimVector {
         values[index] = value;
     }
 
-    public final void reset() {
-        Arrays.fill(values, 0.0f);
-    }
-
     /** A new zero vector of the same size. */
     public AnimVector newVector() {
         return new AnimVector(values.length);
-    }
-
-    public final AnimVector copy() {
-        AnimVector v = newVector();
-        for (int i = 0; i < values.length; i++) {
-            v.put(values[i], i);
-        }
-        return v;
     }
 
     @Override

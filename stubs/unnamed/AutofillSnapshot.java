@@ -16,39 +16,4 @@ public class AutofillSnapshot {
 
     public AutofillSnapshot() {
     }
-
-    /** The value under key; throws when the node has no such entry. */
-    public final Object get(PropertyKey key) {
-        Object value = fields.get(key);
-        if (value == null && !fields.containsKey(key)) {
-            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
-        }
-        return value;
-    }
-
-    /** The value under key, or null when the node has no such entry. */
-    public final Object getOrNull(PropertyKey key) {
-        return fields.get(key);
-    }
-
-    public final Object getOrElse(PropertyKey key, kotlin.jvm.functions.Function0 defaultValue) {
-        return fields.containsKey(key) ? fields.get(key) : defaultValue.invoke();
-    }
-
-    public final boolean contains(PropertyKey key) {
-        return fields.containsKey(key);
-    }
-
-    public final boolean containsKey(PropertyKey key) {
-        return fields.containsKey(key);
-    }
-
-    public final boolean isEmpty() {
-        return fields.isEmpty();
-    }
-
-    /** The entries as a read-only java.util.Map view (for iterating keys). */
-    public final java.util.Map asMap() {
-        return fields.asMap();
-    }
 }

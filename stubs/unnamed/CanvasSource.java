@@ -33,10 +33,6 @@ public class CanvasSource {
         }
     }
 
-    public final int getSaveCount() {
-        return saveCount;
-    }
-
     public final void translate(float dx, float dy) {
         if (nativeCanvas != null) {
             nativeCanvas.translate(dx, dy);
@@ -52,12 +48,6 @@ public class CanvasSource {
     public final void rotate(float degrees) {
         if (nativeCanvas != null) {
             nativeCanvas.rotate(degrees);
-        }
-    }
-
-    public final void clipRect(float left, float top, float right, float bottom) {
-        if (nativeCanvas != null) {
-            nativeCanvas.clipRect(left, top, right, bottom);
         }
     }
 

@@ -15,22 +15,6 @@ public abstract class ColorModel extends Edge implements OffsetMap {
         this.name = name;
     }
 
-    public final String getName() {
-        return name;
-    }
-
-    public final int getId() {
-        return id;
-    }
-
-    public final int getComponentCount() {
-        return (int) (model >> 32);
-    }
-
-    public boolean isWideGamut() {
-        return false;
-    }
-
     public abstract float getMinValue(int component);
 
     public abstract float getMaxValue(int component);

@@ -7,7 +7,6 @@ public class ComposeRunner {
     public final Object visibilityThreshold;
     public final MutableFlag valueState;
     public Object targetValue;
-    public boolean isRunning;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold); mask bit 0x4 leaves the threshold null. */
     public ComposeRunner(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int mask) {
@@ -15,14 +14,6 @@ public class ComposeRunner {
         this.visibilityThreshold = (mask & 0x4) != 0 ? null : visibilityThreshold;
         this.valueState = new MutableFlag(initialValue);
         this.targetValue = initialValue;
-    }
-
-    public final Object getValue() {
-        return valueState.getValue();
-    }
-
-    public final Object getTargetValue() {
-        return targetValue;
     }
 
     public final void snapTo(Object value) {

@@ -27,20 +27,7 @@ public class CompositionOwner {
         composer.setContent(content);
     }
 
-    /** Composes now what state writes invalidated (done by itself on the main looper too). */
-    public void recompose() {
-        composer.recompose();
-    }
-
-    public boolean hasInvalidations() {
-        return composer.hasInvalidations();
-    }
-
     public void dispose() {
         composer.dispose();
-    }
-
-    public boolean isDisposed() {
-        return composer.isDisposed();
     }
 }

@@ -10,40 +10,6 @@ public abstract class DispatchBox extends BaseFragment {
     /** The first delegate (the most recently added one). */
     public ModifierNode delegate;
 
-    /** Adds node as a delegate of this node; it is attached now when this node is attached. */
-    public ModifierNode delegate(ModifierNode delegateNode) {
-        ModifierNode d = delegateNode.getDelegatableNode();
-        d.node = this.node;
-        d.setChild(this.delegate);
-        this.delegate = d;
-        int bits = this.kindSet | d.kindSet;
-        this.kindSet = bits;
-        setAggregateKindSet(this.aggregateKindSet | bits);
-        if (isAttached) {
-            d.attach(layoutNode);
-        }
-        return delegateNode;
-    }
-
-    /** Removes node from this node's delegates (detaching it). */
-    public void undelegate(ModifierNode delegateNode) {
-        ModifierNode prev = null;
-        for (ModifierNode d = this.delegate; d != null; d = d.child) {
-            if (d == delegateNode) {
-                if (prev == null) {
-                    this.delegate = d.child;
-                } else {
-                    prev.setChild(d.child);
-                }
-                d.setChild(null);
-                d.node = d;
-                d.detach();
-                return;
-            }
-            prev = d;
-        }
-    }
-
     @Override
     public void attach(ButtonSlot owner) {
         if (isAttached) {

@@ -40,18 +40,8 @@ public class ModifierNodes {
         return Collections.unmodifiableList(nodes);
     }
 
-    /** The elements the nodes were made from, in order. */
-    public final List<Object> elements() {
-        return Collections.unmodifiableList(elements);
-    }
-
     public final boolean isEmpty() {
         return nodes.isEmpty();
-    }
-
-    /** True when some node in the chain has a kind in mask. */
-    public final boolean has(int mask) {
-        return (head.aggregateKindSet & mask) != 0;
     }
 
     /** The elements of modifier, in order. */
@@ -167,13 +157,6 @@ public class ModifierNodes {
     final void detachAll() {
         for (ModifierNode n = tail; n != null; n = n.parent) {
             n.detach();
-        }
-    }
-
-    /** Resets every node (the layout node is reused). */
-    final void resetAll() {
-        for (ModifierNode n = tail; n != null; n = n.parent) {
-            n.reset();
         }
     }
 

@@ -32,10 +32,6 @@ public final class PaddingDefaults {
         return SizeModifiers.size(modifier, size);
     }
 
-    public static Chainable g(UiModifier modifier, float size) {
-        return SizeModifiers.size(modifier, size);
-    }
-
     public static Chainable width(UiModifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
@@ -57,15 +53,6 @@ public final class PaddingDefaults {
         return SizeModifiers.heightIn(modifier, min, max, mask);
     }
 
-    public static Chainable e(UiModifier modifier, float min, float max, int mask) {
-        return SizeModifiers.heightIn(modifier, min, max, mask);
-    }
-
-    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with mask. */
-    public static Chainable f(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return SizeModifiers.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, mask);
-    }
-
     public static Chainable padded(UiModifier modifier, float all) {
         return SizeModifiers.padding(modifier, all);
     }
@@ -80,14 +67,6 @@ public final class PaddingDefaults {
 
     public static Chainable padding(UiModifier modifier, float all) {
         return SizeModifiers.padding(modifier, all);
-    }
-
-    public static Chainable padding(UiModifier modifier, Padding values) {
-        return SizeModifiers.padding(modifier, values);
-    }
-
-    public static Chainable defaultMinSize(UiModifier modifier, float minWidth, float minHeight, int mask) {
-        return SizeModifiers.defaultMinSize(modifier, minWidth, minHeight, mask);
     }
 
     /** Modifier.defaultMinSize(minWidth, minHeight), both given. */

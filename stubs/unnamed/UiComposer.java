@@ -155,9 +155,6 @@ public class UiComposer {
         void onRemembered();
 
         void onForgotten();
-
-        default void onAbandoned() {
-        }
     }
 
     /** Holds the change list the files reach through composer.changeListWriter.changeList. */
@@ -480,10 +477,6 @@ public class UiComposer {
         recomposeWithin(f.group);
     }
 
-    public final void skipRemaining() {
-        skipToGroupEnd();
-    }
-
     public final void skipRest() {
         skipToGroupEnd();
     }
@@ -654,23 +647,7 @@ public class UiComposer {
         return changed((Object) value);
     }
 
-    public final boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public final boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(short value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(byte value) {
         return changed((Object) value);
     }
 
@@ -1203,12 +1180,6 @@ public class UiComposer {
         }
     }
 
-    public final boolean hasInvalidations() {
-        synchronized (LOCK) {
-            return !invalidScopes.isEmpty();
-        }
-    }
-
     private void runComposition(Runnable body) {
         UiComposer previous = current;
         composing = true;
@@ -1294,10 +1265,6 @@ public class UiComposer {
                 parent.children.remove(this);
             }
         }
-    }
-
-    public final boolean isDisposed() {
-        return disposed;
     }
 
     // ---- support for the flattened inspection table
