@@ -61,20 +61,6 @@ public final class UiFinder {
         return host.root;
     }
 
-    /** Every node under root (root included), in document order. */
-    public static List<LayoutNode> allNodes(ButtonSlot root) {
-        ArrayList<LayoutNode> out = new ArrayList<>();
-        collect((LayoutNode) root, out);
-        return out;
-    }
-
-    private static void collect(LayoutNode node, List<LayoutNode> out) {
-        out.add(node);
-        for (LayoutNode c : node.childNodes) {
-            collect(c, out);
-        }
-    }
-
     // ---------------------------------------------------------------- semantics
 
     /** The modifier nodes of node's chain, delegates included, in chain order. */
@@ -354,11 +340,6 @@ public final class UiFinder {
         return false;
     }
 
-    /** Long-clicks node (its OnLongClick action). */
-    public static boolean longClick(ButtonSlot node) {
-        return action(node, SemanticsKeys.onLongClickAction).invoke();
-    }
-
     /** Toggles node (a toggleable node's click action flips it). */
     public static boolean toggle(ButtonSlot node) {
         return click(node);
@@ -374,36 +355,8 @@ public final class UiFinder {
         return action(node, ActionKeys.setValueAction).invoke(value);
     }
 
-    /** Finds the node showing text under view's compose host and clicks it. */
-    public static boolean clickText(View view, String text) {
-        return click(findByText(view, text));
-    }
-
     /** Finds the node showing text under root and clicks it. */
     public static boolean clickText(ButtonSlot root, String text) {
         return click(findByText(root, text));
-    }
-
-    /** A readable dump of the tree (node ids, semantics, sizes), for failing tests. */
-    public static String dump(ButtonSlot root) {
-        StringBuilder sb = new StringBuilder();
-        dump((LayoutNode) root, 0, sb);
-        return sb.toString();
-    }
-
-    private static void dump(LayoutNode node, int depth, StringBuilder sb) {
-        for (int i = 0; i < depth; i++) {
-            sb.append("  ");
-        }
-        sb.append('#').append(node.id).append(' ').append(node.width).append('x').append(node.height)
-                .append(" @").append(node.x).append(',').append(node.y);
-        Map<Object, Object> sem = semanticsOf(node);
-        if (!sem.isEmpty()) {
-            sb.append(' ').append(sem);
-        }
-        sb.append('\n');
-        for (LayoutNode c : node.childNodes) {
-            dump(c, depth + 1, sb);
-        }
     }
 }
