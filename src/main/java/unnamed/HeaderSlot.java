@@ -34,7 +34,7 @@ public final class HeaderSlot implements BinaryFunction {
         ActionType kind = viewModel.getModeSelection().getValue().getKind();
         Choice choice = (Choice) preset.getValue();
         String kindTitle = MaterialKit.resource(c, kind == null ? R.string.common_all : RulesWidgets.labelRes(kind));
-        String title = kind == ActionType.OPEN && choice != null ? kindTitle + " · " + choice.name() : kindTitle;
+        String title = kind == ActionType.OPEN && choice != null ? kindTitle + " · " + FilterSpec.presetName(viewModel.app.rulesStore().getOpenTypes().getValue(), choice) : kindTitle;
         List<Object> items = new ArrayList<>();
         for (ActionType each : ActionType.values()) {
             items.add(new MenuAction(MaterialKit.resource(c, RulesWidgets.labelRes(each)), new ToggleAction(each, viewModel, kindMenu, 0), true));

@@ -581,13 +581,6 @@ public abstract class SystemPreviewHelper {
         return spreadBits(bits);
     }
 
-
-
-
-
-
-
-
     public static final long packTextRange(int start, int end) {
         if (start < 0 || end < 0) {
             yf0.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
@@ -680,8 +673,6 @@ public abstract class SystemPreviewHelper {
         int keyPosition = (int) (keyCode >> 32);
         return keyPosition == i;
     }
-
-
 
     public static void beginTrace(String sectionName) {
         // Trace section names longer than 127 characters are rejected by the platform trace API,

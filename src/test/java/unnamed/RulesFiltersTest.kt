@@ -84,6 +84,7 @@ class RulesFiltersTest {
         assertEquals(Choice.GEO, activityViewModel().openPreset.value)
         assertFalse(UiFinder.exists(root(), "Word"))
         assertTrue(UiFinder.exists(root(), "Map location"))
+        assertTrue(UiFinder.exists(root(), "Apps offered for opening a file. · Map location"))
     }
 
     @Test
