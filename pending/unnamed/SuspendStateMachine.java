@@ -16,7 +16,6 @@ public final class SuspendStateMachine extends BaseContinuation {
         // Setting the sign bit marks label as resumed, following the usual Kotlin continuation
         // convention.
         this.label |= Integer.MIN_VALUE;
-        SuspendTarget.run(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendTarget.run(null, null, this);
     }
 }
