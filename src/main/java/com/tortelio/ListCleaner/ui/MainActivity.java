@@ -198,6 +198,7 @@ public final class MainActivity extends HostActivity {
         homeLayout.getClass();
         // Older installs are switched to the classic list once.
         if (!flag) {
+            homeLayout = HomeLayout.CLASSIC_LIST;
             preferences.edit().putString("home_layout", "CLASSIC_LIST").putBoolean("direct_list_default_v3", true).apply();
         }
         String densityName = preferences.getString("density", null);
@@ -296,7 +297,7 @@ public final class MainActivity extends HostActivity {
         boolean rememberPageSearch = preferences.getBoolean("remember_page_search", true);
         boolean expandFirstApp = preferences.getBoolean("expand_first_app", false);
         boolean dragHaptics = preferences.getBoolean("drag_haptics", true);
-        UiPreferences snapshot = new UiPreferences(density, listStyle, accent, customAccent, colorOverrides, defaultHomeLayout, cardRadius, buttonHeight, appIconSize, listRowHeight, startPage, appSort, defaultFilter, defaultAppType, rememberFilters, helpByDefault, homeColumns, scanMode, scanCacheMinutes, scanRetrySeconds, appLinkEnrichment, proactiveMode, proactiveDirectShare, proactiveShortcutItems, proactiveCacheMinutes, candidateSource, shortcutHistory, historyVisibilityDays, componentStart, previewDefaultRaw, probeDefault, diagnosticsLevel, componentRefresh, fontScale, layoutSpacingPercent, primaryLabelLines, secondaryLabelLines, showIcons, showPackageNames, rememberPageSearch, expandFirstApp, dragHaptics);
+        UiPreferences snapshot = new UiPreferences(density, listStyle, accent, customAccent, colorOverrides, homeLayout, cardRadius, buttonHeight, appIconSize, listRowHeight, startPage, appSort, defaultFilter, defaultAppType, rememberFilters, helpByDefault, homeColumns, scanMode, scanCacheMinutes, scanRetrySeconds, appLinkEnrichment, proactiveMode, proactiveDirectShare, proactiveShortcutItems, proactiveCacheMinutes, candidateSource, shortcutHistory, historyVisibilityDays, componentStart, previewDefaultRaw, probeDefault, diagnosticsLevel, componentRefresh, fontScale, layoutSpacingPercent, primaryLabelLines, secondaryLabelLines, showIcons, showPackageNames, rememberPageSearch, expandFirstApp, dragHaptics);
         // The preference snapshot is published before the content is set, so the first composition
         // already sees the current settings.
         PrefsHolder.update(snapshot.normalized());
