@@ -142,7 +142,7 @@ class AssistantVerifier(
             .lineSequence()
             .map(String::trim)
             .filter { "." in it }
-            .map { it.substringBefore(' ').substringBefore(':') }
+            .map { it.substringBefore(' ').removePrefix("package:") }
             .filter { it.isNotEmpty() }
             .toSet()
     }.getOrNull()
