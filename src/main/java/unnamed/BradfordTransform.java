@@ -76,7 +76,7 @@ public final class BradfordTransform {
                     long parsedValue;
 
                     // Arc flags are single characters and may be written without separators.
-                    if (isArc && 3 <= count && count < 5) {
+                    if (isArc && 3 <= count % 7 && count % 7 < 5) {
                         parsedValue = MathUtils.parseNumber(pathData, next, Math.min(next + 1, end));
                     } else {
                         parsedValue = MathUtils.parseNumber(pathData, next, end);
