@@ -23,9 +23,9 @@ public final class ChainedOp implements Chainable {
 
   @Override
   public final boolean any(Function1 predicate) {
-    // Both elements must match for this to be true; the second is not asked once the first returns
-    // false.
-    return first.any(predicate) && second.any(predicate);
+    // Either element matching makes this true; the second is not asked once the first returns
+    // true.
+    return first.any(predicate) || second.any(predicate);
   }
 
   @Override
