@@ -28,7 +28,7 @@ public abstract class ChipGroupKt {
         int changed
     ) {
         // The group key must stay fixed across recompositions.
-        composer.startGroup(2026950908);
+        composer.startRestartGroup(2026950908);
         // Each parameter takes a 3-bit slot in the change mask: 0b100 means changed and 0b010
         // means unchanged. The third parameter, at shift 6, gets 256 or 128.
         int flags = (composer.changed(groupLabel) ? 4 : 2) | changed;
@@ -58,7 +58,7 @@ public abstract class ChipGroupKt {
             // Bit 0 of changed means the caller already resolved defaults, so the passed maxLines
             // is kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.endDefaults();
+                composer.skipToGroupEnd();
                 tempFunction = maxLines;
             } else {
                 Object value = composer.rememberedValue();
@@ -72,7 +72,7 @@ public abstract class ChipGroupKt {
 
                 tempFunction = (UnaryFunction) value;
             }
-            composer.endReplaceableGroup();
+            composer.endDefaults();
             Object value = composer.rememberedValue();
 
             if (value == emptySlot) {
@@ -176,7 +176,7 @@ public abstract class ChipGroupKt {
                 changed3 >> 15 & 0x380 | changed3 & 0x1c00 | changed3 & 0xe000 | 0x30000
             );
         } else {
-            composer.endDefaults();
+            composer.skipToGroupEnd();
             // The skipped path keeps the passed maxLines so the restart lambda captures it
             // unchanged.
             tempFunction = maxLines;
