@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CleanupPending extends Operation {
-    public long pendingTime;
+    public long pendingTime = -1;
     public Pending pending;
 
     @Override
