@@ -49,9 +49,9 @@ public final class HostSearchAction implements Task {
             List current = this.filters.select(this.errorCount);
             List updated;
             if (!contains) {
-               // Adding appends the label, reverses so the newest comes first, drops repeats and
+               // Adding puts the label first, keeps the existing order after it, drops repeats and
                // keeps at most 200 entries.
-               updated = CollectionsKt.takeFirst(CollectionsKt.distinctList(CollectionsKt.reversedList(CollectionsKt.plusElement(current, this.label))), 200);
+               updated = CollectionsKt.takeFirst(CollectionsKt.distinctList(CollectionsKt.reversedList(CollectionsKt.plusElement(CollectionsKt.reversedList(current), this.label))), 200);
             } else {
                updated = CollectionsKt.minusElement(current, this.label);
             }

@@ -192,19 +192,7 @@ public final class ig1 implements ka0 {
             MaterialKit.row(col, 1, MaterialKit.padding(DefaultLabelStyle.INSTANCE, 16f, 4f), Arrangements.spacedBy(8f), BiasAlignment.CENTER_VERTICALLY, r -> {
                 MaterialKit.text(r, ((AppLabelInfo) group.getComponents().get(0)).getAppLabel(), 16L, MaterialKit.style(r, TextStyleRole.BodyLarge));
                 AppLabelInfo first = (AppLabelInfo) group.getComponents().get(0);
-                // Adding reads the order oldest first: the priority apply appends the app and reverses, so the newest comes first.
-                ItemSelection selection = order.contains(packageName) ? draft : new ItemSelection() {
-                    @Override
-                    public List current(List items) {
-                        return CollectionsKt.reversedList(draft.current(items));
-                    }
-
-                    @Override
-                    public void update(List items, List selected) {
-                        draft.update(items, selected);
-                    }
-                };
-                Task toggle = new HostSearchAction(order, packageName, viewModel, priorityKey, selection, saved, first, draft.prompt, first);
+                Task toggle = new HostSearchAction(order, packageName, viewModel, priorityKey, draft, saved, first, draft.prompt, first);
                 ComposableFunction3 selected = new ComposableFunction3() {
                     @Override
                     public Object invoke(Object s, Object c, Object ch) {
