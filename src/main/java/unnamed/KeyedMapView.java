@@ -15,7 +15,7 @@ public final class KeyedMapView extends AbstractKeyedMap {
     public final ContentColor createView() {
         KeyStore keyStore = this.root;
         ContentColor contentColor = this.cachedView;
-        if (keyStore != contentColor.root) {
+        if (contentColor == null || keyStore != contentColor.root) {
             this.marker = new MutationMarker(9);
             contentColor = new ContentColor(this.root, this.count);
         }
