@@ -1750,7 +1750,7 @@ public abstract class Launcher {
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 256 : 128);
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            int invalid = (dirty & 0x380) == 256 ? 1 : unchanged;
+            int invalid = ((dirty & 0x380) == 256 | composer.changed(value)) ? 1 : unchanged;
             Object rememberedValue = composer.rememberedValue();
             if (invalid != 0 || rememberedValue == DefaultLimits.defaultLimit) {
                 rememberedValue = new EntryRowLambda(3, onClick, value);
