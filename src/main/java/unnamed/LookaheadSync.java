@@ -88,7 +88,7 @@ public final class LookaheadSync implements Task {
                         // This matches children whose order changed and is now still MAX_VALUE,
                         // meaning they got no order in this pass.
                         if (child3.previousPlaceOrder != child3.placeOrder && child3.placeOrder == Integer.MAX_VALUE) {
-                            child3.setPlaced(true);
+                            child3.setPlaced(false);
                         }
                     }
                     SlotList children4 = node.getChildren();
