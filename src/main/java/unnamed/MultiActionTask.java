@@ -312,7 +312,7 @@ public final class MultiActionTask implements Task {
                 DrawState drawState = (DrawState) payload;
                 ModifierNodes modifierNodes = buttonSlot2.nodes;
                 // Walk every node of kind 8, unwrapping delegates, and fold its semantics into the result
-                if ((modifierNodes.tail.childKindSet & 8) != 0) {
+                if ((modifierNodes.head.childKindSet & 8) != 0) {
                     for (ModifierNode baseFragment = modifierNodes.head; baseFragment != null; baseFragment = baseFragment.child) {
                         if ((baseFragment.kindSet & 8) != 0) {
                             ModifierNode current = baseFragment;
