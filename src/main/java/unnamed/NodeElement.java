@@ -49,6 +49,6 @@ final class NodeElement extends xz0 {
     @Override
     public final int hashCode() {
         // Depends only on source, as equals does.
-        return this.source.hashCode();
+        return this.source == null ? 0 : this.source.hashCode();
     }
 }
