@@ -144,7 +144,7 @@ public final class PendingChangesContent implements BinaryFunction {
                 Chainable modifier = (Chainable) second;
                 Task action = (Task) first;
 
-                Controls.actionRow(modifier, action, composer, ChangedFlags.spreadBits(7), this.changed);
+                Controls.actionRow(modifier, action, composer, ChangedFlags.spreadBits(1), this.changed);
                 return unit;
             }
 
