@@ -172,9 +172,11 @@ public final class PrefsObservedCache {
             if (encoded.length() > 750000) {
                 throw new IllegalStateException("Check failed.");
             }
-            res = this.prefs.edit()
-                .putString("observed_entries_v2_kind_" + kind.name() + (userId == 0 ? "" : "_user_" + userId), encoded)
-                .commit();
+            synchronized (this) {
+                res = this.prefs.edit()
+                    .putString("observed_entries_v2_kind_" + kind.name() + (userId == 0 ? "" : "_user_" + userId), encoded)
+                    .commit();
+            }
         } catch (Throwable e) {
             res = new Failure(e);
         }
