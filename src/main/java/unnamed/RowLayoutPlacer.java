@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Lays out one row: an optional leading child, a vertical stack of center, top and bottom
+ * Lays out one row: an optional leading child, a vertical stack of top, center and bottom
  * children, and an optional trailing child.
  */
 public final class RowLayoutPlacer implements Function1 {
@@ -53,16 +53,16 @@ public final class RowLayoutPlacer implements Function1 {
         Measured measured2 = this.topPlaceable;
         Measured measured3 = this.centerPlaceable;
         // The whole stack is centered as one block. Its children are then placed in the order
-        // center, top, bottom, each directly below the previous one.
+        // top, center, bottom, each directly below the previous one.
         int i5 = z ? i2 : Math.round(((float) (i3 - ((measured2 != null ? measured2.height : 0) + (measured3 != null ? measured3.height : 0) + (this.bottomPlaceable != null ? this.bottomPlaceable.height : 0)))) / 2.0f * 1.0f);
-        if (measured3 != null) {
-            Placement.place(scope, measured3, i4, i5);
-        }
-        int i6 = (measured3 != null ? measured3.height : 0) + i5;
         if (measured2 != null) {
-            Placement.place(scope, measured2, i4, i6);
+            Placement.place(scope, measured2, i4, i5);
         }
-        int i7 = i6 + (measured2 != null ? measured2.height : 0);
+        int i6 = (measured2 != null ? measured2.height : 0) + i5;
+        if (measured3 != null) {
+            Placement.place(scope, measured3, i4, i6);
+        }
+        int i7 = i6 + (measured3 != null ? measured3.height : 0);
         Measured measured4 = this.bottomPlaceable;
         if (measured4 != null) {
             Placement.place(scope, measured4, i4, i7);
