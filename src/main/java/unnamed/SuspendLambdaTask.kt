@@ -11,6 +11,7 @@ import com.tortelio.ListCleaner.R
 import com.tortelio.ListCleaner.ui.MainActivity
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
@@ -19,13 +20,15 @@ suspend fun showText(text: String?, target: MutableState<String>) {
     target.value = text ?: ""
 }
 
-// Replaces the held job; returns false when another job was stored in the meantime.
+// Replaces the held job; the new job is always stored, so this returns true.
 suspend fun startExclusive(scope: CoroutineScope, holder: JobHolder): Boolean {
-    // Clears the slot first so the new job can wait for the previous one to finish before it runs.
-    val previous = holder.current.getAndSet(null)
-    val job = scope.launch { holder.runAfter(previous) }
-    // Fails when another caller stored a job between the swap and this store.
-    return holder.current.compareAndSet(null, job)
+    // Swaps the new job in first so it can wait for the previous one to finish before it runs.
+    var previous: Job? = null
+    val job = scope.launch(start = CoroutineStart.LAZY) { holder.runAfter(previous) }
+    previous = holder.current.getAndSet(job)
+    // Starts only after the swap, so the job sees the one it replaced.
+    job.start()
+    return true
 }
 
 suspend fun <T> runTaskInterruptibly(task: () -> T): T = runInterruptible(block = task)
