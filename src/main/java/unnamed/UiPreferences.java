@@ -260,9 +260,9 @@ public final class UiPreferences {
         int days = this.historyVisibilityDays;
         int safeHistoryDays = (days == 0 || days == 7 || days == 30 || days == 90) ? days : 0;
 
-        // -151847931 is 0xF6F2FC05. Its clear bits are 2, 8, 16, 32, 64 through 512, 65536,
-        // 262144, 524288, 16777216 and 0x8000000. These take listStyle, the accent, the filtered
-        // map, homeLayout, the four sizes, homeColumns, the scan cache, the scan retry, the
+        // -151847897 is 0xF6F2FC27. Its clear bits are 8, 16, 64 through 512, 65536,
+        // 262144, 524288, 16777216 and 0x8000000. These take the accent, the filtered
+        // map, the four sizes, homeColumns, the scan cache, the scan retry, the
         // proactive cache and the history days from the arguments. All other fields are kept from
         // this.
         return copy(this, null, null, 
@@ -286,7 +286,7 @@ public final class UiPreferences {
                 Numbers.clampInt(this.appTitleLines, 1, 3),
                 Numbers.clampInt(this.appSubtitleLines, 1, 3),
                 false, false, false, false, false,
-                -151847931, 993);
+                -151847897, 993);
     }
 
     /**
