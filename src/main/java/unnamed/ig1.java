@@ -43,6 +43,7 @@ public final class ig1 implements ka0 {
     private final List rankedPackages;
     private final fp0 listState;
     private final j21 rankedState;
+    private final j21 orderState;
     private final Context context;
     private final j21 menu;
     private NodeHolderState dragList;
@@ -75,6 +76,7 @@ public final class ig1 implements ka0 {
         this.rankedPackages = rankedPackages;
         this.listState = listState;
         this.rankedState = rankedState;
+        this.orderState = orderState;
         this.context = context;
         this.menu = menu;
     }
@@ -215,7 +217,7 @@ public final class ig1 implements ka0 {
             }
             col.endReplaceGroup();
             new PriorityDragHint(rankedPackages, packageName, order, saved, kind, kind.name() + "|" + packageName, draft.drag, dragList,
-                    (MutableFlag) rankedState, (MutableFlag) rankedState, new ViewHaptics(view), draft, draft.drag.link,
+                    (MutableFlag) rankedState, (MutableFlag) orderState, new ViewHaptics(view), draft, draft.drag.link,
                     (MutableFlag) pendingScroll).invoke(RowScopeImpl.INSTANCE, col, 0);
         });
     }
