@@ -91,7 +91,7 @@ class p02(value: Any?) : r0(), b70, bb0, n02, h21 {
 
     fun h(expect: Any?, update: Any?): Boolean {
         val expectedState = expect ?: av.H
-        return k(expectedState, update)
+        return k(expectedState, update ?: av.H)
     }
 
     override suspend fun i(value: Any?) {
