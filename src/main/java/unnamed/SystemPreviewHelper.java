@@ -1841,7 +1841,7 @@ public abstract class SystemPreviewHelper {
                     | $composer.f(localApps$state) | $composer.h(focusManager);
             Object itemsValue = $composer.O();
             if (itemsChanged2 || itemsValue == empty) {
-                itemsValue = new ig1(shownApps, spec, c2, viewModel, titleAction, pendingScroll$delegate, listFilter$delegate, context,
+                itemsValue = new PriorityListContent(shownApps, spec, c2, viewModel, titleAction, pendingScroll$delegate, listFilter$delegate, context,
                         appTypeFilter$delegate, supportedKinds, request$delegate, openPreset$delegate, browserHost$delegate,
                         customOpenApps$delegate, hostPickerApps$delegate, openRuleKind1, deepLinkDefinitionHost, dragController,
                         mergedOpenApps, priorityKey, viewModelStoreOwner, menuState$delegate, localApps, shouldShowOpenDefaults,

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * takes it out, after the prompt), its lock menu, its rank with move up and move down, and the
  * drag handle.
  */
-public final class ig1 implements ka0 {
+public final class PriorityListContent implements ka0 {
     private final List shownApps;
     private final FilterSpec spec;
     private final ActionType kind;
@@ -48,7 +48,7 @@ public final class ig1 implements ka0 {
     private final j21 menu;
     private NodeHolderState dragList;
 
-    public ig1(List shownApps, FilterSpec spec, ActionType kind, RulesViewModel viewModel, ka0 guarded, j21 pendingScroll, j21 listFilter,
+    public PriorityListContent(List shownApps, FilterSpec spec, ActionType kind, RulesViewModel viewModel, ka0 guarded, j21 pendingScroll, j21 listFilter,
             Context context, j21 typeFilter, Set supportedKinds, j21 request, j21 openPreset, j21 browserHost, j21 customOpen,
             j21 hostPicker, Choice preset, String host, PriorityDraft draft, List saved, String priorityKey, rs1 owner, j21 menu,
             List order, boolean openDefaults, boolean openPriorities, j21 resetDialog, boolean hostDefaults, boolean hostPriorities,
