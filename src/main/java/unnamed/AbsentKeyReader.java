@@ -13,4 +13,10 @@ public final class AbsentKeyReader {
         this.marker = new ReaderAdapter(descriptor, new MethodReference(2, this, AbsentKeyReader.class,
                 "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 2));
     }
+
+    /** An absent key whose element is required and nullable reads as null. */
+    private boolean readIfAbsent(SerialDescriptor descriptor, int index) {
+        this.unmarkedNull = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+        return this.unmarkedNull;
+    }
 }
