@@ -24,7 +24,7 @@ public final class ScrollHighlighter {
 
     /**
      * Scrolls so the target row shows: to its item when it starts above top or ends below max
-     * (list offsets in pixels); a target no longer listed is cleared.
+     * (list offsets in pixels), or is out of view; a target no longer listed is cleared.
      */
     public void reveal(float top, float max) {
         HighlightTarget current = target();
@@ -38,6 +38,12 @@ public final class ScrollHighlighter {
                 if (item.offset < top || item.offset + item.size > max) {
                     listState.scrollToItem(item.index, 0);
                 }
+                return;
+            }
+        }
+        for (int i = 0; i < listState.keys.size(); i++) {
+            if (String.valueOf(listState.keys.get(i)).endsWith("|" + current.packageName)) {
+                listState.scrollToItem(i, 0);
                 return;
             }
         }
